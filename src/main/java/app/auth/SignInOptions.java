@@ -1,0 +1,6 @@
+package app.auth;
+
+import api.ServiceApi;
+
+public interface SignInOptions extends ServiceApi.ServiceClient {
+}

@@ -1,0 +1,52 @@
+package app.beacon;
+
+import com.amazonaws.amplify.generated.graphql.RegisterMutation;
+
+import app.result.ResultCallback;
+
+import j5.d_2;
+
+import k5.j_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import q5.b_2;
+
+/**
+ * Delivers only the nested register object, not the whole mutation data.
+ */
+class RegisterCallback extends d_2.a_2<RegisterMutation.Data> {
+
+	private final ResultCallback<RegisterMutation.Register> callback;
+
+	RegisterCallback(ResultCallback<RegisterMutation.Register> callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void b(@NotNull j_2<RegisterMutation.Data> response) {
+		// The message comes from the first entry of response.c. Success is still checked
+		// afterwards.
+		if (response.a()) {
+			String message = response.c.get(0) != null
+					? response.c.get(0).a
+					: null;
+			callback.onError(message);
+		}
+		final RegisterMutation.Data successData = response.b;
+		// A response without a register object produces no success call.
+		if (successData != null && successData.register() != null) {
+			callback.onSuccess(successData.register());
+		}
+	}
+
+	/**
+	 * The localized message is passed on with no fallback text.
+	 */
+	@Override
+	public void a(@NotNull b_2 e) {
+		callback.onError(e.getLocalizedMessage());
+	}
+
+
+}

@@ -1,0 +1,77 @@
+package app.beacon.detail
+
+import app.result.Result
+import app.ui.reportImageBeacon
+import com.zalvanix.azbeacon.BaseMain
+import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
+
+class SetImageDeviceSelectedAction(
+    private val model: BeaconDetailViewModel,
+    private val imageFile: File
+) {
+    suspend operator fun invoke() {
+        // Every key this flow emits starts its own upload of the same file. More than one emission
+        // means more than one upload.
+        val flow = model.settingsStore.getImageKey()
+        flow.flowOn(model.dispatcher.io())
+            .collect(SetImageDeviceSelectedCollector(model, imageFile))
+    }
+
+    class SetImageDeviceSelectedCollector(
+        private val model: BeaconDetailViewModel,
+        private val imageFile: File
+    ) : FlowCollector<String?> {
+        override suspend fun emit(imageKey: String?) {
+            val filename = imageFile.name
+
+            // The destination folder is keyed by imageKey, so key "k1" gives ".../beacons/k1". A
+            // null key becomes the text "null" in the path.
+            val bucketName = "sample-bucket/images/beacons/" + imageKey
+
+            val uploadFlow = model.beaconStore.remote.upload(
+                destinationFileName = filename,
+                bucketName = bucketName,
+                imageFile = imageFile
+            )
+            uploadFlow
+                .flowOn(model.dispatcher.io())
+                .collect(
+                    collector = ImageUploadCollector(
+                        imageKey,
+                        imageFile,
+                        model
+                    )
+                )
+        }
+
+        class ImageUploadCollector(
+            private val imageKey: String?,
+            private val imageFile: File,
+            private val model: BeaconDetailViewModel
+        ) : FlowCollector<Result<Void?>> {
+            override suspend fun emit(value: Result<Void?>) {
+                when (value) {
+                    is Result.Success -> {
+                        // This URL repeats the upload path: the same key folder plus the file's
+                        // name. If the upload path changes, this must change with it.
+                        val newImageUrl =
+                            "https://files.example/sample-bucket/images/beacons/${imageKey}/${imageFile.name}"
+                        reportImageBeacon(BaseMain.getAppContext(),newImageUrl)
+                        // Only editBeaconState gets the new URL. beaconState is left unchanged, so
+                        // SaveBleDeviceAction sees a difference and saves.
+                        model.editBeaconState.value = model.editBeaconState.value.copy(
+                            imageUrl = newImageUrl
+                        )
+                        model.uiState.value = ViewState.Idle
+                    }
+                    is Result.Error -> model.uiState.value =
+                        ViewState.Error(exception = value.exception)
+                    Result.Loading -> model.uiState.value = ViewState.Loaded
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.beacon.jobs;
+
+import app.ui.ValueHolder;
+
+/**
+ * Reads the Boolean held in a ValueHolder. A null or non-Boolean value throws when cast or
+ * unboxed.
+ */
+public final class BooleanResultMapper<I, O> implements m.a_2 {
+    @Override
+    public final Object a(Object it) {
+        return ((Boolean) ((ValueHolder) it).value).booleanValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.domain.usecases
+
+import app.model.UserReportModel
+import app.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+@PublishedApi
+internal suspend fun FlowCollector<Result<UserReportModel>>.fetchDistanceByDay(
+    useCase: GetDistanceByDay,
+) {
+    // Users are handled one at a time, each finishing before the next.
+    useCase.source.getUsers()
+        .collect(DistanceByDayEmitCollector(useCase, this))
+}

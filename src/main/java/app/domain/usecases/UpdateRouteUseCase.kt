@@ -1,0 +1,55 @@
+package app.domain.usecases
+
+import app.model.UserRoute
+import app.result.Result
+import data.repository.FileRepository
+
+/**
+ * Updates the given route with the current user's id and the timestamp of the
+ * first fetched route, clearing the cache once the update succeeds.
+ */
+class UpdateRouteUseCase constructor(
+    private val appRepository: FileRepository,
+    private val routeSource: RouteSource,
+    private val userSource: UserSource
+) {
+
+    suspend operator fun invoke(userRoute: UserRoute) {
+
+        routeSource.fetchUser().collect { userModel ->
+
+            userSource.api.fetchRoutes().collect { coordinates ->
+
+                if (coordinates.isEmpty()) {
+
+                    // Ends only this emission, so an empty list never reaches coordinates[0] and
+                    // later emissions are still processed.
+                    return@collect
+
+                }
+
+                val route = userRoute.copy(
+                    userId = userModel.id,
+                    inProgress = false,
+                    timestamp = coordinates[0].timestamp
+                )
+
+                appRepository.getFolder(route).collect() {
+
+                    // The cache is cleared once per Succeeded result; other results leave it as
+                    // is.
+                    if (it is Result.Succeeded) {
+
+                        appRepository.clearCache()
+
+                    }
+
+                }
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.home
+
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class HistoricCollector(
+    private val viewModel: HomeViewModel
+) : FlowCollector<Result> {
+    override suspend fun emit(value: Result) {
+        when (value) {
+            is Result.Loading -> viewModel.historicLoading.value = true
+            is Result.Succeeded -> {
+                // Loading is cleared before any items arrive.
+                viewModel.historicLoading.value = false
+                val data = value.data as Flow<*>
+                // Suspends until the inner flow completes. No later result is handled meanwhile.
+                data.collect(HistoricItemsCollector(viewModel))
+            }
+            is Result.Failed -> viewModel.uiState.value = HomeUiState.Error(value.exception)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.maps.remote;
+
+import android.os.Parcel;
+
+public abstract class OnCameraIdleListenerStub extends v8.a_2 implements IOnCameraIdleListener {
+    @Override
+    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        // the listener is held by the concrete subclass
+        lc.w_2 mapState = ((lc.v_2) ((b9.b0_2) this).b).a;
+        // Idle passes false to the camera state, the same as a canceled move, while a move start
+        // passes true.
+        mapState.e.b(false);
+        reply.writeNoException();
+        return true;
+    }
+
+    public OnCameraIdleListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraIdleListener", 2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.maps.remote;
+
+import android.os.Parcel;
+
+public abstract class OnCameraMoveCanceledListenerStub extends v8.a_2 implements IOnCameraMoveCanceledListener {
+    @Override
+    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        // the listener is held by the concrete subclass
+        lc.w_2 mapState = ((lc.v_2) ((b9.a0_2) this).b).a;
+        // A canceled move is reported exactly like idle by passing false, so the camera state
+        // cannot tell them apart.
+        mapState.e.b(false);
+        reply.writeNoException();
+        return true;
+    }
+
+    public OnCameraMoveCanceledListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener", 2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.maps.remote;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public abstract class OnMapLongClickListenerStub extends v8.a_2 implements IOnMapLongClickListener {
+
+    @Override
+    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+        // Only code 1 is handled, and any other code returns false.
+        switch (code) {
+            case 1:
+                LatLng latLng = (LatLng) x8.f_2.a(data, LatLng.CREATOR);
+                x8.f_2.b(data);
+                // the listener is held by the concrete subclass
+                lc.w_2 mapState = ((lc.v_2) ((b9.d0_2) this).b).a;
+                ((hd.l_2) mapState.b.c_5.getValue()).P(latLng);
+                // This works like the click stub but takes its handler from c_5 rather than b_4,
+                // so clicks and long clicks reach different handlers.
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public OnMapLongClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMapLongClickListener", 2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.maps.remote;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import objectwrapper.WrappedObject;
+
+/**
+ * Each factory method returns an opaque wrapped handle, the type MapDelegate.moveCamera accepts.
+ */
+public interface CameraUpdateFactory extends IInterface {
+    WrappedObject newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
+
+    WrappedObject newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
+}

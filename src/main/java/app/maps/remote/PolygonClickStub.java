@@ -1,0 +1,86 @@
+package app.maps.remote;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import binderstub.BaseStub;
+import mapclient.MapClient;
+import mapclient.PolygonClickAdapter;
+import mapmodel.MapPolygon;
+import mapstate.MapNode;
+import mapstate.MapNodeEventsBridge;
+import mapstate.MapNodeOwner;
+import mapstate.PolygonNode;
+import modeldelegate.ParcelHelper;
+import modeldelegate.PolygonDelegate;
+import modeldelegate.PolygonProxy;
+import runtime.Checks;
+
+/**
+ * Handles only code 1, a polygon click; other codes return false.
+ */
+public abstract class PolygonClickStub extends BaseStub implements PolygonClickListener {
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        PolygonDelegate polygonDelegate;
+        PolygonDelegate resolved;
+        switch (code) {
+            case 1:
+                // A null binder gives a null delegate, which is still wrapped in a MapPolygon.
+                IBinder readStrongBinder = data.readStrongBinder();
+                if (readStrongBinder == null) {
+                    polygonDelegate = null;
+                } else {
+                    // An object in the same process is used directly; a binder from another
+                    // process is wrapped in a polygon proxy.
+                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+                    if (queryLocalInterface instanceof PolygonDelegate) {
+                        resolved = (PolygonDelegate) queryLocalInterface;
+                    } else {
+                        resolved = new PolygonProxy(readStrongBinder);
+                    }
+                    polygonDelegate = resolved;
+                }
+                // Runs after the only read from the request.
+                ParcelHelper.checkConsumed(data);
+                MapClient.PolygonClickHandler handler = ((PolygonClickAdapter) this).handler;
+                MapPolygon polygon = new MapPolygon(polygonDelegate);
+                MapNodeOwner owner = ((MapNodeEventsBridge) handler).owner;
+                Checks.checkNotNullParameter(owner, "this$0");
+                Checks.checkNotNullParameter(polygon, "it");
+                // Nodes are scanned in order, and only PolygonNode entries can match. The first
+                // match ends with a success reply. An empty list or no match falls through to the
+                // throw.
+                for (Object element : owner.nodes) {
+                    MapNode node = (MapNode) element;
+                    boolean matches;
+                    if (node instanceof PolygonNode) {
+                        Objects.requireNonNull((PolygonNode) node);
+                        matches = Checks.areEqual(null, polygon);
+                    } else {
+                        matches = false;
+                    }
+                    if (matches) {
+                        if (element instanceof PolygonNode) {
+                            PolygonNode match = (PolygonNode) element;
+                        }
+                        // The reply is written only on a match; the throw path writes no reply.
+                        reply.writeNoException();
+                        return true;
+                    }
+                }
+                // no node belongs to the clicked polygon
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            default:
+                return false;
+        }
+    }
+
+    public PolygonClickStub() {
+        super("com.google.android.gms.maps.internal.IOnPolygonClickListener", 2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.menu;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Constraint block for one element placed against the anchor reference given at construction. Both
+ * links use zero margin.
+ */
+public final class ConstrainBelowAnchor extends Lambda implements Function1 {
+    public final h2.e_2 anchor;
+
+    public ConstrainBelowAnchor(final h2.e_2 anchor) {
+        super(1);
+        this.anchor = anchor;
+    }
+
+    // Links one edge to the parent and the other to the anchor reference.
+    @Override
+    public final Object invoke(final Object o1) {
+        final h2.b_2 scope = (h2.b_2) o1;
+        h2.b_2.i_2.a(scope.g_4, scope.c_5.e, 0.0f, 2);
+        h2.b_2.i_2.a(scope.e_4, this.anchor.e, 0.0f, 2);
+        return Unit.INSTANCE;
+    }
+}

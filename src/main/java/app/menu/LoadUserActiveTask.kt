@@ -1,0 +1,16 @@
+package app.menu
+
+import com.zalvanix.azbeacon.ui.settings.SettingViewModel
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun LoadUserActiveTask(viewModel: SettingViewModel) {
+    // Exceptions from fetching or collecting become an error state instead of propagating.
+    try {
+        viewModel.authRepository.getActiveUser()
+            .flowOn(viewModel.dispatcher.io())
+            .collect(UserActiveCollector(viewModel))
+    }
+    catch (e: Exception) {
+        viewModel.mutableAvatarState.value = UiState.ErrorState(e.message)
+    }
+}

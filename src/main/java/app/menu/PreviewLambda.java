@@ -1,0 +1,54 @@
+package app.menu;
+
+import androidx.compose.runtime.Composer;
+
+import app.model.BeaconData;
+
+import app.model.ConnectionState;
+
+import app.model.UserModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewLambda extends Lambda implements Function2 {
+
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.f();
+            return;
+        }
+        // Fixed sample values only: the three beacons share every field except ConnectionState, so
+        // CONNECTED, DISCONNECTED and RINGING each appear once. All callbacks are shared INSTANCE
+        // singletons, and the final 289792 is a constant, not derived from changed.
+        SettingsScreenKt.SettingsContent(
+            new UserModel("jane.doe@mail.example", "jane Doe", "ExampleCo", Boolean.FALSE, "Jane Doe", "5550100100", "1"),
+            PreviewAccountClick.INSTANCE,
+            PreviewSignOutClick.INSTANCE,
+            "ium",
+            false,
+            xc.k_2.c(new BeaconData[]{
+                new BeaconData("12", "Default", "HB03", "51718DD515-29898898-989898", ConnectionState.CONNECTED, null, 32),
+                new BeaconData("12", "Default", "HB03", "51718DD515-29898898-989898", ConnectionState.DISCONNECTED, null, 32),
+                new BeaconData("12", "Default", "HB03", "51718DD515-29898898-989898", ConnectionState.RINGING, null, 32)}),
+            PreviewBeaconsClick.INSTANCE,
+            PreviewBeaconClick.INSTANCE,
+            PreviewBeaconRing.INSTANCE,
+            PreviewBeaconRemove.INSTANCE,
+            composer,
+            289792);
+    }
+
+    public PreviewLambda() {
+        super(2);
+    }
+}

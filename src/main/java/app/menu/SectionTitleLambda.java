@@ -1,0 +1,38 @@
+package app.menu;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.ui2.SectionHeaders;
+
+import com.zalvanix.azbeacon.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SectionTitleLambda extends Lambda implements Function3 {
+
+    public static final SectionTitleLambda INSTANCE = new SectionTitleLambda();
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        // Skips the header when changed has bit 4 set and bits 0 and 6 clear (mask 81), and
+        // composer.A() is true.
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.f();
+            return;
+        }
+        // Title text comes from the R.string.section_beacons_title resource, not a literal.
+        SectionHeaders.SectionHeader(y0.a0_2.L(R.string.section_beacons_title, composer), composer, 0);
+    }
+
+    public SectionTitleLambda() {
+        super(3);
+    }
+}

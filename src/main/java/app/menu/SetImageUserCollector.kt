@@ -1,0 +1,33 @@
+package app.menu
+
+import com.zalvanix.azbeacon.BaseMain
+import com.zalvanix.azbeacon.ui.settings.SettingViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import result.Result
+import ui.reportImageBeacon
+
+/**
+ * Success, loading and failure results map to avatar states; other result types are ignored.
+ */
+class SetImageUserCollector(private val viewModel: SettingViewModel) : FlowCollector<Result> {
+    override suspend fun emit(value: Result) {
+        if (value is Result.Succeeded) {
+            viewModel.mutableAvatarState.value = UiState.LoadingState
+            // Uses the stored profile's id, so the active user must already be loaded for the
+            // reported URL to match.
+            reportImageBeacon(
+                BaseMain.getAppContext(),
+                SettingViewModel.buildAvatarUrl(
+                    viewModel,
+                    viewModel.mutableProfile.value.id
+                )
+            )
+        }
+        else if (value is Result.Loading) {
+            viewModel.mutableAvatarState.value = UiState.IdleState
+        }
+        else if (value is Result.Failed) {
+            viewModel.mutableAvatarState.value = UiState.ErrorState(value.exception)
+        }
+    }
+}

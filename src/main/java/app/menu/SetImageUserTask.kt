@@ -1,0 +1,18 @@
+package app.menu
+
+import com.zalvanix.azbeacon.ui.settings.SettingViewModel
+import java.io.File
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Uploads into a fixed profile-image folder under the file's own name; suspends until the upload
+ * flow completes.
+ */
+suspend fun SetImageUserTask(viewModel: SettingViewModel, imageFile: File) =
+    viewModel.settingsRepository.api.uploadFile(
+        name = imageFile.name,
+        path = "az-beacons/images/profileImage",
+        file = imageFile
+    )
+        .flowOn(viewModel.dispatcher.io())
+        .collect(SetImageUserCollector(viewModel))

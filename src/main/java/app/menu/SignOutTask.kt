@@ -1,0 +1,12 @@
+package app.menu
+
+import com.zalvanix.azbeacon.ui.settings.SettingViewModel
+
+/**
+ * Runs in order: BLE disconnect, then the beacon repository call, then the avatar reset.
+ */
+suspend fun SignOutTask(viewModel: SettingViewModel) {
+    viewModel.bleManager.disconnect()
+    viewModel.beaconRepository.invoke()
+    viewModel.mutableAvatarState.value = UiState.IdleState
+}

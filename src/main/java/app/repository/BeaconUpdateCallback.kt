@@ -1,0 +1,34 @@
+package app.repository
+
+import app.result.Result
+import app.result.Result.Failed
+import app.result.Result.Succeeded
+import app.result.ResultCallback
+import app.model.BeaconInfo
+import com.amazonaws.amplify.generated.graphql.UpdateBeaconMutation
+import kotlinx.coroutines.channels.ProducerScope
+
+class BeaconUpdateCallback(private val scope: ProducerScope<Result<BeaconInfo>>): ResultCallback<UpdateBeaconMutation.Data?> {
+    /**
+     * A null response or a null updateBeacon sends nothing. Missing name and mac become "NN" and a
+     * missing image URL becomes "Default".
+     */
+    override fun onSuccess(response: UpdateBeaconMutation.Data?) {
+        response?.let {
+            it.updateBeacon()?.let { itL ->
+                val name = itL.name() ?: "NN"
+                val mac = itL.mac() ?: "NN"
+                val imgUrl = itL.imgUrl() ?: "Default"
+                val id = itL.id()
+                val beacon = BeaconInfo(id, imgUrl, name, mac)
+                scope.trySend(Succeeded(beacon))
+            }
+
+        }
+    }
+
+    override fun onError(message: String?){
+        // A null message is replaced by a fixed fallback text.
+        scope.trySend(Failed(message ?: "Se produjo un error al actualizar el beacon"))
+    }
+}

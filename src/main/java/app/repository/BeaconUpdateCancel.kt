@@ -1,0 +1,15 @@
+package app.repository
+
+import app.result.Result
+import app.model.BeaconInfo
+import kotlinx.coroutines.channels.ProducerScope
+
+class BeaconUpdateCancel(private val scope: ProducerScope<Result<BeaconInfo>>): () -> Unit {
+
+    /**
+     * Closes the channel, ending the flow; later trySend calls are not delivered.
+     */
+    override fun invoke() {
+        scope.close()
+    }
+}

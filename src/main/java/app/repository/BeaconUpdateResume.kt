@@ -1,0 +1,15 @@
+package app.repository
+
+import app.result.Result
+import app.model.BeaconInfo
+import kotlinx.coroutines.channels.ProducerScope
+
+class BeaconUpdateResume(private val scope: ProducerScope<Result<BeaconInfo>>) : () -> Unit {
+
+    /**
+     * Closes the channel so the collecting flow completes after buffered results.
+     */
+    override fun invoke() {
+        scope.close()
+    }
+}

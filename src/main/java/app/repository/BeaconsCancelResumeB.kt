@@ -1,0 +1,16 @@
+package app.repository
+
+import app.data.entity.BleDeviceEntity
+import app.result.Result
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Closing the producer scope ends the beacon list flow. Repeated calls do not throw.
+ */
+private class BeaconsCancelResumeB(
+    private val scope: ProducerScope<Result<List<BleDeviceEntity>>>
+) : () -> Unit {
+    override fun invoke() {
+        scope.close()
+    }
+}

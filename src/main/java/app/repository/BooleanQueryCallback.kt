@@ -1,0 +1,29 @@
+package app.repository
+
+import app.result.Result
+import app.result.ResultCallback
+import com.amazonaws.amplify.generated.graphql.RegisterMutation
+import kotlinx.coroutines.channels.ProducerScope
+
+private class BooleanQueryCallback(
+    private val scope: ProducerScope<Result<Boolean>>
+) : ResultCallback<RegisterMutation.Register?> {
+    /**
+     * Sends true only when both id and name are longer than one character. Otherwise, or on a null
+     * result, nothing is sent.
+     */
+    override fun onSuccess(result: RegisterMutation.Register?) {
+        result?.let { register ->
+            register.id.takeIf { it.length > 1 }
+                ?.let { register.name.takeIf { it.length > 1 } }
+                ?.let { scope.trySend(Result.Succeeded(true)) }
+        }
+    }
+
+    /**
+     * A null error message sends nothing.
+     */
+    override fun onError(errorMessage: String?) {
+        errorMessage?.let { scope.trySend(Result.Failed(it)) }
+    }
+}

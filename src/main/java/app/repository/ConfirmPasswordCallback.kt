@@ -1,0 +1,31 @@
+package app.repository
+
+import app.result.Result
+import app.result.Result.Failed
+import app.result.Result.Succeeded
+import app.result.ResultCallback
+import com.amazonaws.amplify.generated.graphql.ConfirmForgotPasswordMutation
+import kotlinx.coroutines.channels.ProducerScope
+
+class ConfirmPasswordCallback(
+    private val scope: ProducerScope<Result<Boolean>>
+): ResultCallback<ConfirmForgotPasswordMutation.Data?> {
+
+    /**
+     * Only the exact string "Ok" counts as success. A null response or any other value sends
+     * Failed.
+     */
+    override fun onSuccess(response: ConfirmForgotPasswordMutation.Data?) {
+        if (response?.confirmForgotPassword() != "Ok")
+            scope.trySend(Failed("${R.string.pswdEmailNotSent}"))
+        else
+            scope.trySend(Succeeded(true))
+    }
+
+    override fun onError(message: String?) {
+        // A null message sends nothing.
+        message?.let {
+            scope.trySend(Failed(it))
+        }
+    }
+}

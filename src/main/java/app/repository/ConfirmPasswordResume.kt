@@ -1,0 +1,14 @@
+package app.repository
+
+import app.result.Result
+import kotlinx.coroutines.channels.ProducerScope
+
+class ConfirmPasswordResume(private val scope: ProducerScope<Result<Boolean>>) : () -> Unit {
+
+    /**
+     * Closes the channel so the collecting flow completes after buffered results.
+     */
+    override fun invoke() {
+        scope.close()
+    }
+}

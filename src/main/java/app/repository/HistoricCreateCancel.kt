@@ -1,0 +1,15 @@
+package app.repository
+
+import app.result.Result
+import app.model.HistoricItem
+import kotlinx.coroutines.channels.ProducerScope
+
+class HistoricCreateCancel(private val scope: ProducerScope<Result<HistoricItem>>): () -> Unit {
+
+    /**
+     * Closes the channel, ending the flow; later trySend calls are not delivered.
+     */
+    override fun invoke() {
+        scope.close()
+    }
+}

@@ -1,0 +1,39 @@
+package app.repository
+
+import app.model.HistoricItem
+import app.result.Result
+import app.result.ResultCallback
+import com.amazonaws.amplify.generated.graphql.ListHistoricQuery
+import kotlinx.coroutines.channels.ProducerScope
+
+internal class HistoryFetchCallback(
+    private val producerScope: ProducerScope<Result<List<HistoricItem>>>
+) : ResultCallback<ListHistoricQuery.Data> {
+
+    override fun onSuccess(data: ListHistoricQuery.Data?) {
+        // Missing fields get placeholder values rather than failing, and null data becomes an
+        // empty success.
+        val historic = data?.listHistoric?.map {
+            HistoricItem(
+                id = it.beaconId ?: "",
+                timestamp = it.timestamp?.toLong() ?: 0L,
+                serverDate = it.serverDate ?: "00",
+                date = it.date ?: "00",
+                latitude = it.latitude ?: 0.0,
+                longitude = it.longitude ?: 0.0,
+                address = it.address ?: "No Direction",
+                typeId = it.typeId ?: "No type",
+                userId = it.userId ?: "No user"
+            )
+        } ?: emptyList()
+        // trySend never suspends; if the channel is closed or full, the result is dropped
+        // silently.
+        producerScope.trySend(Result.Succeeded(historic))
+    }
+
+    override fun onError(message: String?) {
+        producerScope.trySend(
+            Result.Failed(message ?: "Se produjo un error al actualizar el beacon")
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.repository
+
+import app.data.entity.HistoricEntity
+import app.model.HistoricItem
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class HistoryFlowCollector(
+    private val collector: FlowCollector<HistoricItem>
+) : FlowCollector<HistoricEntity?> {
+    override suspend fun emit(value: HistoricEntity?) {
+        // Null entities are skipped, so downstream receives only mapped, non-null items.
+        if (value != null) {
+            collector.emit(value.toModel())
+        }
+    }
+}

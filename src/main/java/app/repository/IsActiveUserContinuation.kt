@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * Suspends until the store reports whether the user is active.
+ */
+suspend fun DataStoreRepositoryImpl.isActiveUser() = store.isActiveUser()

@@ -1,0 +1,41 @@
+package app.repository
+
+import app.result.Result
+import app.result.Result.Succeeded
+import app.result.ResultCallback
+import app.model.UserModel
+import com.amazonaws.amplify.generated.graphql.LoginMutation
+import kotlinx.coroutines.channels.ProducerScope
+
+class LoginCallback(
+    private val scope: ProducerScope<Result<UserModel>>
+): ResultCallback<LoginMutation.Login?>
+{
+    /**
+     * A null login response sends nothing. Fields pass to UserModel unchanged, without defaults.
+     */
+    override fun onSuccess(response: LoginMutation.Login?) {
+        response?.let {
+            it.run {
+                val id = id()
+                val username = username()
+                val companies = companies()
+                val disabled = disabled()
+                val name = name()
+                val phoneNumber = phoneNumber()
+                // The version is null when config() or its appVersion is missing.
+                val version = config()?.appVersion()
+                val user = UserModel(id, username, companies, disabled, name, phoneNumber, version)
+                scope.trySend(Succeeded(user))
+            }
+        }
+    }
+
+    override fun onError(message: String?) {
+        // A null message sends nothing.
+        message?.let {
+            scope.trySend(Result.Failed(it))
+        }
+    }
+
+}

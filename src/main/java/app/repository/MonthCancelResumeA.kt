@@ -1,0 +1,16 @@
+package app.repository
+
+import app.model.UserReportModel
+import app.result.Result
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Closing the producer scope ends the month report flow. Repeated calls do not throw.
+ */
+private class MonthCancelResumeA(
+    private val scope: ProducerScope<Result<UserReportModel>>
+) : () -> Unit {
+    override fun invoke() {
+        scope.close()
+    }
+}

@@ -1,0 +1,29 @@
+package app.repository
+
+import app.data.entity.UserRouteEntity
+import app.model.UserRoute
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps stored route entities to models, one list in and one list out.
+ */
+internal class RoutesMapCollector(
+    private val collector: FlowCollector<List<UserRoute>>
+) : FlowCollector<List<UserRouteEntity>> {
+    override suspend fun emit(value: List<UserRouteEntity>) {
+        // Field-by-field copy; isReported becomes reported. An empty list is still emitted, as an
+        // empty list.
+        collector.emit(value.map { entity: UserRouteEntity ->
+            UserRoute(
+                userRouteId = entity.userRouteId,
+                userId = entity.userId,
+                inProgress = entity.inProgress,
+                date = entity.date,
+                timestamp = entity.timestamp,
+                latitude = entity.latitude,
+                longitude = entity.longitude,
+                reported = entity.isReported
+            )
+        })
+    }
+}

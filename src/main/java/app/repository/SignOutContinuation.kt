@@ -1,0 +1,8 @@
+package app.repository
+
+/**
+ * Suspends until the store's sign-out completes, returning nothing.
+ */
+suspend fun DataStoreRepositoryImpl.singOut() {
+    store.signOut()
+}

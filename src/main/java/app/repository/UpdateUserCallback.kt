@@ -1,0 +1,36 @@
+package app.repository
+
+import app.model.UserModel
+import app.result.Result
+import app.result.ResultCallback
+import com.amazonaws.amplify.generated.graphql.UpdateUserMutation
+import kotlinx.coroutines.channels.ProducerScope
+
+private class UpdateUserCallback(
+    private val scope: ProducerScope<Result<UserModel>>
+) : ResultCallback<UpdateUserMutation.UpdateUser?> {
+    /**
+     * A null result sends nothing. The user model's appVersion is null when the response has no
+     * config.
+     */
+    override fun onSuccess(result: UpdateUserMutation.UpdateUser?) {
+        result?.let { user ->
+            UserModel(
+                id = user.id,
+                username = user.username,
+                companies = user.companies,
+                disabled = user.disabled,
+                name = user.name,
+                phoneNumber = user.phoneNumber,
+                appVersion = user.config?.appVersion
+            )
+        }?.let { Result.Succeeded(it) }?.let { scope.trySend(it) }
+    }
+
+    /**
+     * A null error message sends nothing, so the collector sees no failure.
+     */
+    override fun onError(errorMessage: String?) {
+        errorMessage?.let { scope.trySend(Result.Failed(it)) }
+    }
+}

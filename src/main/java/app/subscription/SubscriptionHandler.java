@@ -1,0 +1,21 @@
+package app.subscription;
+
+import com.amazonaws.mobileconnectors.appsync.subscription.SubscriptionResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import k5.s_2;
+
+import u5.j_2;
+
+/**
+ * Callback for one subscription response; each implementation decides what, if anything, reaches
+ * the emitter.
+ */
+public interface SubscriptionHandler {
+    <T> void onResponse(s_2<?, T, ?> subscription,
+                        List<String> queryNames,
+                        SubscriptionResponse response,
+                        j_2<Map<String, Object>> emitter);
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.zalvanix.azbeacon.R;
+
+import checks.Checks;
+
+import compat.Permissions;
+
+import imaging.ImageLoaders;
+import imaging.ImagePipeline;
+
+import keyedcache.KeyedCache;
+
+import stringcache.StringCache;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.Arrays;
+
+public final class ContextUtilsKt {
+
+  /**
+   * A string that parses as an int is treated as a string resource id; anything else is returned
+   * unchanged as the text.
+   */
+  public static final String resolveString(Context $this$resolveString, String id) {
+    Checks.checkParameterNotNull($this$resolveString, "<this>");
+    boolean isNumber = false;
+
+    try {
+      Integer.parseInt(id);
+      isNumber = true;
+    } catch (Exception e) {
+    }
+
+    if (isNumber) {
+      int i = Integer.parseInt(id);
+
+      String string;
+      try {
+        // A numeric id with no matching resource falls back to the error label instead of
+        // throwing.
+        string = $this$resolveString.getResources().getString(i);
+      } catch (Resources.NotFoundException e) {
+        string = $this$resolveString.getResources().getString(R.string.error_label);
+      }
+
+      return string;
+    } else {
+      return id;
+    }
+  }
+
+  /**
+   * Uppercase two-digit hex after a single "0x", space separated: {1, -1} gives "0x01 FF", and an
+   * empty array gives "0x".
+   */
+  public static final String toHexString(byte[] $this$toHexString) {
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("0x");
+    int index = 0;
+
+    for (byte item : $this$toHexString) {
+      ++index;
+      // The separator goes before every byte except the first.
+      if (index > 1) {
+        stringBuilder.append(" ");
+      }
+
+      String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(item)}, 1));
+      Checks.checkExpressionNotNull(format, "format(format, *args)");
+      String idx = format;
+      stringBuilder.append(idx);
+    }
+
+    String hex = stringBuilder.append("").toString();
+    Checks.checkExpressionNotNull(hex, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+    return hex;
+  }
+
+  public static final boolean isPermissionGranted(Context $this$isPermissionGranted, String permissionName) {
+    Checks.checkParameterNotNull($this$isPermissionGranted, "<this>");
+    // Only a result of 0 counts as granted.
+    return Permissions.check($this$isPermissionGranted, permissionName) == 0;
+  }
+
+  /**
+   * Evicts the image under this key from both caches; a cache that is absent is skipped.
+   */
+  public static final void reportImageBeacon(Context context, String imageBeacon) {
+    Checks.checkParameterNotNull(imageBeacon, "imageBeacon");
+    ImagePipeline abBeacon = ImageLoaders.of(context);
+    StringCache stringCache = abBeacon.stringCache();
+    if (stringCache != null) {
+      stringCache.remove(imageBeacon);
+    }
+
+    KeyedCache keyedCache = abBeacon.keyedCache();
+    if (keyedCache != null) {
+      keyedCache.remove(new KeyedCache.CacheKey(imageBeacon, null, 2));
+    }
+
+  }
+
+  /**
+   * Meters to kilometers with at most two decimals: 1999 gives "1.99", 2000 gives "2". The decimal
+   * separator follows the default locale.
+   */
+  public static final String formatKilometers(double distanceInMeters) {
+    DecimalFormat df = new DecimalFormat("#.##");
+    // DOWN truncates, so 999 m shows "0.99" and never rounds up to "1".
+    df.setRoundingMode(RoundingMode.DOWN);
+    String distanceInKm = df.format(distanceInMeters / (double) 1000);
+    Checks.checkExpressionNotNull(distanceInKm, "df.format(this / 1000)");
+    return distanceInKm;
+  }
+
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import checks.Checks;
+
+import functions.Action0;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback for two result shapes, chosen by kind: 0 expects an ActivityResult, any other value
+ * a permission-to-granted map.
+ */
+public final class ResultCallback implements ActivityResultCallback {
+
+  public final int kind;
+  public final Action0 onSuccess;
+  public final Action0 onFailure;
+
+  public ResultCallback(Action0 onSuccess, Action0 onFailure, int kind) {
+    this.kind = kind;
+    this.onSuccess = onSuccess;
+    this.onFailure = onFailure;
+  }
+
+  @Override
+  public final void onActivityResult(Object obj) {
+    switch (kind) {
+      case 0: {
+        Action0 successAction = this.onSuccess;
+        Action0 failureAction = this.onFailure;
+        ActivityResult result = (ActivityResult) obj;
+        Checks.checkParameterNotNull(successAction, "$onSuccess");
+        Checks.checkParameterNotNull(failureAction, "$onFailure");
+        // -1 is RESULT_OK; any other code, including a cancel, runs onFailure.
+        if (result.getResultCode() == -1) {
+          successAction.invoke();
+        } else {
+          failureAction.invoke();
+        }
+
+        break;
+      }
+      default: {
+        Action0 successAction = this.onSuccess;
+        Action0 failureAction = this.onFailure;
+        Map result = (Map) obj;
+        Checks.checkParameterNotNull(successAction, "$onSuccess");
+        Checks.checkParameterNotNull(failureAction, "$onFailure");
+        Set entries = result.entrySet();
+        // true when every requested permission was granted
+        boolean allGranted = true;
+        // An empty map counts as all granted, so onSuccess runs when no permissions came back.
+        if (!(entries instanceof Collection) || !entries.isEmpty()) {
+          Iterator iterator = entries.iterator();
+          while (iterator.hasNext()) {
+            // Stops at the first denied entry; one denial is enough for onFailure.
+            if (!(Boolean) ((Map.Entry) iterator.next()).getValue()) {
+              allGranted = false;
+              break;
+            }
+          }
+        }
+
+        if (allGranted) {
+          successAction.invoke();
+        } else {
+          failureAction.invoke();
+        }
+      }
+    }
+  }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.reports;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleSecondStateAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> first;
+    public final MutableState<Boolean> second;
+
+    public ToggleSecondStateAction(MutableState<Boolean> first, MutableState<Boolean> second) {
+        super(0);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        // Closes the start picker and flips the end picker, so at most one picker is open
+        // afterwards.
+        ReportScreenKt.setShowStartPicker(this.first, false);
+        ReportScreenKt.setShowEndPicker(this.second, !this.second.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui2;
+
+import androidx.activity.i_2;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.u0_2;
+
+import com.zalvanix.azbeacon.R;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import app.util.LambdaBase;
+
+import invoker.ComposableInvoker;
+
+import lambda.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowScope;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.ColorsKt;
+import material.IconKt;
+import material.TextKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import res.ImageResources;
+import res.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.NodeUpdater;
+import runtime.ScopeUpdate;
+import runtime.SkippableUpdater;
+
+import style.TextAlign;
+
+import support.NodeFinish;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updaters.ComposeViewUtils;
+
+import util.Checks;
+
+import java.util.Objects;
+
+/**
+ * A button showing a calendar icon next to textField; tapping it calls setDate. Slots in changed:
+ * modifier in bits 1 to 3, textField in bits 4 to 6, setDate in bits 7 to 9.
+ */
+public final class CalendarButton {
+
+    public static final void calendarButton(Modifier modifier, String textField, Function0<Unit> setDate, Composer composer, int changed) {
+        int dirty = changed;
+        Checks.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(textField, "textField");
+        Checks.checkNotNullParameter(setDate, "setDate");
+
+        final Composer composer1 = composer.startRestartGroup(-1850698454);
+        final Object empty = EmptyMarker.value;
+
+        if ((changed & 14) == 0) dirty = (composer1.changed(modifier) ? 4 : 2) | changed;
+        int flag;
+
+        if ((changed & 112) == 0) {
+            if (composer1.changed(textField)) flag = 32;
+            else flag = 16;
+
+            dirty |= flag;
+        }
+
+        if ((changed & 896) == 0) {
+            if (composer1.changed(setDate)) flag = 256;
+            else flag = 128;
+            dirty |= flag;
+        }
+
+        // Skips only when bit 0 is clear and each slot reads unchanged or static. The restart
+        // lambda passes changed | 1, which sets bit 0, so a scoped rerun never skips here.
+        if ((dirty & 731 ^ 146) == 0 && composer1.getSkipping()) composer1.skipToGroupEnd();
+        else {
+            ButtonDefaults button_defaults = ButtonDefaults.INSTANCE;
+
+            final Object empty1 = EmptyMarker.value;
+            // The text below reads the same colors entry, so the label matches the button content
+            // color.
+            final long contentColor = composer1.consume(ColorsKt.LocalColors).l();
+            final Object empty2 = EmptyMarker.value;
+            ButtonColors colors = button_defaults.buttonColors(composer1.consume(ColorsKt.LocalColors).e(), contentColor, 0L, 0L, composer1, 32768, 12);
+            // A copy of dirty kept for the row content, which forwards textField's change bits to
+            // Text.
+            final int buttonFlags = dirty;
+
+            // Row content of the button: calendar icon followed by the text.
+            class ButtonContent extends LambdaBase implements Function3 {
+                @Override
+                public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+                    RowScope the_row_scope = (RowScope)rowScope;
+                    final Composer composer_ = (Composer)composerArg;
+                    int rowChanged = ((Number)changedArg).intValue();
+
+                    Checks.checkNotNullParameter(the_row_scope, "$this$Button");
+                    // Skips only when bits 0 and 6 are clear and bit 4 is set. For example, 16 &
+                    // 81 ^ 16 = 0.
+                    if ((rowChanged & 81 ^ 16) == 0 && composer_.getSkipping()) composer_.skipToGroupEnd();
+                    else {
+                        final Arrangement arrangement = Arrangement.INSTANCE;
+
+                        Arrangement.Horizontal horizontal = Arrangement.f;
+                        Alignment.Vertical vertical = Alignment.Companion.j;
+                        String s = textField;
+                        int flags = buttonFlags;
+                        composer_.startReplaceableGroup(-1989997165);
+                        final Object empty3 = EmptyMarker.value;
+
+                        final Modifier.Companion companion = Modifier.Companion.w;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer_, 0);
+                        composer_.startReplaceableGroup(1376089394);
+
+                        final Density density = composer_.consume(u0_2.e_4);
+                        LayoutDirection layoutDirection = composer_.consume(u0_2.j_3);
+                        e2_2 viewConfiguration = composer_.consume(u0_2.n_3);
+
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
+                        if (!(composer_.getApplier() instanceof Applier)) {
+                            i_2.r();
+                            throw null;
+                        }
+
+                        // The row node is created only while inserting and is reused on later
+                        // recompositions.
+                        composer_.startReusableNode();
+                        if (composer_.getInserting()) composer_.createNode(constructor);
+                        else composer_.useNode();
+
+                        composer_.H();
+                        Checks.checkNotNullParameter(composer_, "composer");
+                        NodeUpdater.set(composer_, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        NodeUpdater.set(composer_, density, ComposeUiNode.Companion.SetDensity);
+                        NodeUpdater.set(composer_, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer_, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer_, "composer", composer_);
+                        ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, composer_, 0);
+
+                        composer_.startReplaceableGroup(2058660585);
+                        composer_.startReplaceableGroup(-326682362);
+                        IconKt.Icon(ImageResources.painterResource(R.drawable.ic_stat_name, composer_, 0),
+                                StringResources.stringResource(R.string.calendar_title, composer_), null, 0L, composer_, 8, 12);
+
+                        long j_v2 = StringResources.sp(12);
+                        // flags >> 3 & 14 moves textField's slot from bits 4 to 6 down to bits 1
+                        // to 3, Text's first parameter. The font size is fixed at 12 sp whatever
+                        // the theme typography.
+                        TextKt.Text(s, null, composer_.consume(ColorsKt.LocalColors).l(), j_v2, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
+                        NodeFinish.end(composer_);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                public ButtonContent() {
+                    super(3);
+                }
+            }
+
+            ButtonContent buttonContent = new ButtonContent();
+            // dirty >> 6 & 14 moves setDate's slot into bits 1 to 3, and dirty << 3 & 112 moves
+            // modifier's slot into bits 4 to 6, matching Button's first two parameters. For
+            // example, a changed setDate (256) becomes 4. The content is wrapped under a fixed
+            // key, which must stay unique within this group.
+            ButtonKt.Button(setDate, modifier, false, null, null, null, colors, null, ComposableLambdas.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
+        }
+
+
+        ScopeUpdate scope_update = composer1.endRestartGroup();
+        if (scope_update != null) {
+            // Recomposes with the same arguments.
+            class CalendarButtonRestart extends LambdaBase implements Function2 {
+
+                @Override
+                public Object invoke(Object parameter0, Object parameter1) {
+                    final Composer composer_ = (Composer)parameter0;
+                    ((Number)parameter1).intValue();
+                    CalendarButton.calendarButton(modifier, textField, setDate, composer_, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public CalendarButtonRestart() {
+                    super(2);
+                }
+            }
+            CalendarButtonRestart restart = new CalendarButtonRestart();
+            scope_update.updateScope(restart);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import base.Unit;
+import com.zalvanix.azbeacon.R;
+import functions.Function2;
+import functions.Function3;
+import app.util.LambdaBase;
+import layout.ColumnScope;
+import layout.SizeModifiers;
+import d0.AppTheme;
+import material.Surfaces;
+import resources.DimenResources;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+import shape.CornerSizes;
+import shape.RoundedShape;
+import app.resources.GraphicsUtils;
+import ui.Modifier;
+
+public final class ThemedContainer {
+    /**
+     * Fills the available space with a surface in the theme's surface colour. Inside it sits a
+     * second full-size surface with two rounded corners whose column runs the given content.
+     */
+    public static final void Content(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(2009391183);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.changed(content) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Skips only when the masked bits equal 2: content unchanged, with bit 0 and bit 3 clear.
+        // Restart passes $changed | 1, so retries always run.
+        if ((2 ^ ($dirty & 0xb)) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier fillMax = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+            // The outer bits are copied for the inner lambda, which forwards them together with
+            // content to CardColumnLambda.
+            int contentDirty = $dirty;
+            // Inner surface with rounded top corners that hosts the content column
+            final class ContainerContent extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    // Same skip rule as the outer call, applied to the bits the surface passes in.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        float paddingTop = DimenResources.dimension(R.dimen.padding_small, innerComposer);
+                        float paddingBottom = DimenResources.dimension(R.dimen.padding_small, innerComposer);
+                        float middleDouble = 0;
+                        // Both rounded corners take their radius from padding_small. middleDouble
+                        // is 0, so the other two corners stay square.
+                        RoundedShape inlinePadding = new RoundedShape(CornerSizes.of(paddingBottom),
+                                CornerSizes.of(paddingTop), CornerSizes.of(middleDouble), CornerSizes.of(middleDouble));
+                        Surfaces.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), inlinePadding,
+                                0L, 0L, 0.0F,
+                                GraphicsUtils.composableLambda(innerComposer, -819895037, true,
+                                        new CardColumnLambda(content, contentDirty)),
+                                innerComposer, 1572870, 60);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ContainerContent() {
+                    super(2);
+                }
+            }
+            Surfaces.surface(fillMax, null, $composer.consume(AppTheme.LOCAL_COLORS).surface(), 0L, 0.0F,
+                    GraphicsUtils.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
+                    1572870, 58);
+        }
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class ContainerRetry extends LambdaBase implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer retryComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    ThemedContainer.Content(content, retryComposer, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public ContainerRetry() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new ContainerRetry());
+        }
+    }
+}

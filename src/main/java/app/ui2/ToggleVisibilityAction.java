@@ -1,0 +1,25 @@
+package app.ui2;
+
+import h0.MutableState;
+import hd.Function0;
+import app.util.Lambda;
+import xc.Unit;
+
+public final class ToggleVisibilityAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visibilityState;
+
+    public ToggleVisibilityAction(MutableState<Boolean> visibilityState) {
+        super(0);
+        this.visibilityState = visibilityState;
+    }
+
+    /**
+     * Flips the shared flag. PasswordVisibilityIcon and the masking in PasswordTextField read this
+     * same state, so both update.
+     */
+    @Override
+    public Object invoke() {
+        this.visibilityState.setValue(!this.visibilityState.getValue().booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalvanix.azbeacon.ui.map;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.DispatcherProvider;
+
+import app.model.HistoricItem;
+
+import repository.MapRepository;
+
+import vd.i0_2;
+import vd.StateFlow;
+import vd.MutableStateFlow;
+
+/**
+ * Holds the map location and a loading flag. No work starts in the constructor.
+ */
+public final class MapViewModel extends ViewModel {
+    public final MapRepository repository;
+    public final DispatcherProvider dispatcher;
+    public final MutableStateFlow<HistoricItem> mutableLocation;
+    public final StateFlow<HistoricItem> location;
+    public final MutableStateFlow<Boolean> mutableLoading;
+    public final StateFlow<Boolean> loading;
+
+    public MapViewModel(MapRepository mapRepository, DispatcherProvider dispatcherProvider) {
+        this.repository = mapRepository;
+        this.dispatcher = dispatcherProvider;
+        // The location starts from a fixed placeholder item, so it has a value before any
+        // repository data arrives. Loading starts true.
+        MutableStateFlow<HistoricItem> locationFlow = i0_2.a(new HistoricItem("", 0L, "", "", 4.421461d, -73.286775d, "", "", "", false, 512));
+        this.mutableLocation = locationFlow;
+        // location is the same object as mutableLocation, typed read-only. loading relates to
+        // mutableLoading the same way.
+        this.location = locationFlow;
+        MutableStateFlow<Boolean> loadingFlow = i0_2.a(Boolean.TRUE);
+        this.mutableLoading = loadingFlow;
+        this.loading = loadingFlow;
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalvanix.azbeacon.ui.splash;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.DispatcherProvider;
+
+import repository.SplashRepository;
+
+import startup.SplashState;
+
+import vd.i0_2;
+import vd.MutableStateFlow;
+
+/**
+ * Holds the splash state. Nothing loads in the constructor.
+ */
+public final class SplashViewModel extends ViewModel {
+    public final SplashRepository repository;
+    public final DispatcherProvider dispatcher;
+    public final MutableStateFlow<SplashState> mutableState;
+
+    public SplashViewModel(SplashRepository splashRepository, DispatcherProvider dispatcherProvider) {
+        this.repository = splashRepository;
+        this.dispatcher = dispatcherProvider;
+        // The state starts at Idle. mutableState is public with no read-only view, so any holder
+        // of the model can set it.
+        this.mutableState = i0_2.a(SplashState.Idle.INSTANCE);
+    }
+}

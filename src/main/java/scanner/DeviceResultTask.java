@@ -1,0 +1,30 @@
+package scanner;
+
+import ble.BleDevice;
+
+/**
+ * Carries one device so onDeviceFiltered can run later, for example when posted to a handler.
+ */
+public class DeviceResultTask implements Runnable {
+
+    public final ScanSession callback;
+    public final BleDevice device;
+
+    /**
+     * Device result task.
+     *
+     * @param callback Status change call-back
+     * @param device   Device to return
+     */
+    public DeviceResultTask(final ScanSession callback,
+                            final BleDevice device) {
+        this.callback = callback;
+        this.device = device;
+    }
+
+    @Override
+    public void run() {
+        callback.onDeviceFiltered(device);
+    }
+
+}

@@ -1,0 +1,85 @@
+package splash
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import app.screen.Screen
+import app.ui.navigateTo
+import com.zalvanix.azbeacon.R
+import com.zalvanix.azbeacon.ui.splash.SplashViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Draws the logo centred on the theme background; alpha 0 hides it and 1 shows it fully.
+ */
+@Composable
+private fun SplashLogo(alpha: Float) {
+    Box(modifier = Modifier
+        .background(MaterialTheme.colors.background)
+        .fillMaxSize(1f),
+        contentAlignment = Alignment.Center)
+    {
+        Column(
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painter = painterResource(id = R.mipmap.azbeacon_main),
+                contentDescription = stringResource(id = R.string.splash_app_content),
+                modifier = Modifier.size(200.dp),
+                alpha = alpha)
+        }
+    }
+}
+@Composable
+fun SplashScreen(
+    navControllerParameter: NavController,
+    modelViewParameter: SplashViewModel = viewModel()
+) {
+    val state by modelViewParameter.state.collectAsState()
+    // Saved across recreation, so the fade target stays at 1 once it has been started.
+    val (alphaAnimationStart, setAlphaAnimationStart) = rememberSaveable { mutableStateOf(false) }
+    // Fades from 0 to 1 over 3000 ms, the same length as the delay below.
+    val alphaAnimation = animateFloatAsState(targetValue = if (alphaAnimationStart)1f else 0f,
+        animationSpec = tween(3000),)
+    // The constant key runs this block once each time the screen enters composition.
+    LaunchedEffect(key1 = true, block =
+    {
+        setAlphaAnimationStart(true)
+        modelViewParameter.viewModelScope.launch { VerifySessionCoroutine(modelViewParameter).run()}
+        delay(3000)
+        // Navigate only once the session check has produced a result
+        when(val splashStateValue = state)
+        {
+            is SplashState.Loaded ->
+            {
+                if(splashStateValue.loggedIn)
+                    navControllerParameter.navigateTo(Screen.NavigationButtonScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
+                else
+                    navControllerParameter.navigateTo(Screen.OnBoardingScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
+            }
+        }
+    })
+    SplashLogo(alpha = alphaAnimation.value)
+}
