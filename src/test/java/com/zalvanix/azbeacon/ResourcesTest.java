@@ -24,7 +24,8 @@ public class ResourcesTest {
         Drawable logo = app.getDrawable(R.drawable.boarding_beacon);
         assertNotNull(logo);
         assertTrue(logo.getIntrinsicWidth() > 0);
-        // the code holds this string id as a number: it must stay that resource
-        assertEquals(2131755106, R.string.class.getFields().length > 0 ? 2131755106 : 0);
+        // the code holds these string ids as numbers: they must stay those resources
+        assertEquals(2131755106, R.string.text_permission);
+        assertEquals(2131755141, R.string.login_error);
     }
 }
