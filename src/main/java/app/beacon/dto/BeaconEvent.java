@@ -1,20 +1,24 @@
 package app.beacon.dto;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * All eight fields are wrapped, so an event may carry none of them; the Double fields go through
  * t, the String fields through v.
  */
-public final class BeaconEvent implements k5.e_2 {
-    public final k5.b_2<String> beaconId;
-    public final k5.b_2<Double> timestamp;
-    public final k5.b_2<String> date;
-    public final k5.b_2<Double> latitude;
-    public final k5.b_2<Double> longitude;
-    public final k5.b_2<String> address;
-    public final k5.b_2<String> typeId;
-    public final k5.b_2<String> userId;
+public final class BeaconEvent implements InputType {
+    public final Input<String> beaconId;
+    public final Input<Double> timestamp;
+    public final Input<String> date;
+    public final Input<Double> latitude;
+    public final Input<Double> longitude;
+    public final Input<String> address;
+    public final Input<String> typeId;
+    public final Input<String> userId;
 
-    public BeaconEvent(k5.b_2<String> beaconId, k5.b_2<Double> timestamp, k5.b_2<String> date, k5.b_2<Double> latitude, k5.b_2<Double> longitude, k5.b_2<String> address, k5.b_2<String> typeId, k5.b_2<String> userId) {
+    public BeaconEvent(Input<String> beaconId, Input<Double> timestamp, Input<String> date, Input<Double> latitude, Input<Double> longitude, Input<String> address, Input<String> typeId, Input<String> userId) {
 
         this.beaconId = beaconId;
         this.timestamp = timestamp;
@@ -27,7 +31,7 @@ public final class BeaconEvent implements k5.e_2 {
     }
 
     @Override
-    public k5.c_2 a() {
+    public InputFieldMarshaller marshaller() {
         return new BeaconEventWriter(this);
     }
 }

@@ -1,18 +1,22 @@
 package app.beacon.dto;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Every field is wrapped and stored as given; a null wrapper makes DeviceRecordWriter throw
  * NullPointerException when it reads b.
  */
-public final class DeviceRecord implements k5.e_2 {
-    public final k5.b_2<String> deviceId;
-    public final k5.b_2<String> company;
-    public final k5.b_2<String> mac;
-    public final k5.b_2<String> name;
-    public final k5.b_2<String> imgUrl;
-    public final k5.b_2<String> userId;
+public final class DeviceRecord implements InputType {
+    public final Input<String> deviceId;
+    public final Input<String> company;
+    public final Input<String> mac;
+    public final Input<String> name;
+    public final Input<String> imgUrl;
+    public final Input<String> userId;
 
-    public DeviceRecord(k5.b_2<String> deviceId, k5.b_2<String> company, k5.b_2<String> mac, k5.b_2<String> name, k5.b_2<String> imgUrl, k5.b_2<String> userId) {
+    public DeviceRecord(Input<String> deviceId, Input<String> company, Input<String> mac, Input<String> name, Input<String> imgUrl, Input<String> userId) {
 
         this.deviceId = deviceId;
         this.company = company;
@@ -23,7 +27,7 @@ public final class DeviceRecord implements k5.e_2 {
     }
 
     @Override
-    public k5.c_2 a() {
+    public InputFieldMarshaller marshaller() {
         return new DeviceRecordWriter(this);
     }
 }

@@ -1,8 +1,12 @@
 package app.beacon.dto;
 
-import androidx.appcompat.widget.k_2;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
 
-public class DeviceRecordWriter implements k5.c_2 {
+public class DeviceRecordWriter implements InputFieldMarshaller {
 
 	/**
 	 * The record
@@ -23,49 +27,49 @@ public class DeviceRecordWriter implements k5.c_2 {
 	 * field is left out entirely.
 	 */
 	@Override
-	public void a(k5.d_2 writer) {
+	public void marshal(InputFieldWriter writer) throws IOException {
 		{
 			// deviceId goes out under the key "id", not "deviceId"; every other key matches its
 			// field name.
-			final k5.b_2<String> input = this.record.deviceId;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("id", value);
+			final Input<String> input = this.record.deviceId;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("id", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.company;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("company", value);
+			final Input<String> input = this.record.company;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("company", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.mac;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("mac", value);
+			final Input<String> input = this.record.mac;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("mac", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.name;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("name", value);
+			final Input<String> input = this.record.name;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("name", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.imgUrl;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("imgUrl", value);
+			final Input<String> input = this.record.imgUrl;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("imgUrl", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.userId;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("userId", value);
+			final Input<String> input = this.record.userId;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("userId", value);
 			}
 		}
 	}

@@ -1,19 +1,23 @@
 package app.beacon.dto;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * userId and timestamp are required, and timestamp is a primitive double that can never be null;
  * the other five fields are optional.
  */
-public final class LocationEvent implements k5.e_2 {
+public final class LocationEvent implements InputType {
     public final String userId;
     public final double timestamp;
-    public final k5.b_2<String> date;
-    public final k5.b_2<Double> latitude;
-    public final k5.b_2<Double> longitude;
-    public final k5.b_2<String> address;
-    public final k5.b_2<String> typeId;
+    public final Input<String> date;
+    public final Input<Double> latitude;
+    public final Input<Double> longitude;
+    public final Input<String> address;
+    public final Input<String> typeId;
 
-    public LocationEvent(String userId, double timestamp, k5.b_2<String> date, k5.b_2<Double> latitude, k5.b_2<Double> longitude, k5.b_2<String> address, k5.b_2<String> typeId) {
+    public LocationEvent(String userId, double timestamp, Input<String> date, Input<Double> latitude, Input<Double> longitude, Input<String> address, Input<String> typeId) {
 
         this.userId = userId;
         this.timestamp = timestamp;
@@ -25,7 +29,7 @@ public final class LocationEvent implements k5.e_2 {
     }
 
     @Override
-    public k5.c_2 a() {
+    public InputFieldMarshaller marshaller() {
         return new LocationEventWriter(this);
     }
 }

@@ -1,8 +1,12 @@
 package app.beacon.dto;
 
-import androidx.appcompat.widget.k_2;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
 
-public class LocationEventWriter implements k5.c_2 {
+public class LocationEventWriter implements InputFieldMarshaller {
 
 	/**
 	 * The record
@@ -23,49 +27,49 @@ public class LocationEventWriter implements k5.c_2 {
 	 * declaration order, skipping any with b unset.
 	 */
 	@Override
-	public void a(k5.d_2 writer) {
+	public void marshal(InputFieldWriter writer) throws IOException {
 		{
 			final String value = this.record.userId;
-				((k_2) writer).v("userId", value);
+				((InputFieldJsonWriter) writer).writeString("userId", value);
 		}
 		{
 			// As a primitive, timestamp is written on every call, even when zero.
 			final double value = this.record.timestamp;
-				((k_2) writer).t("timestamp", value);
+				((InputFieldJsonWriter) writer).writeDouble("timestamp", value);
 		}
 		{
-			final k5.b_2<String> input = this.record.date;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("date", value);
+			final Input<String> input = this.record.date;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("date", value);
 			}
 		}
 		{
-			final k5.b_2<Double> input = this.record.latitude;
-			if (input.b) {
-				final Double value = input.a;
-				((k_2) writer).t("latitude", value);
+			final Input<Double> input = this.record.latitude;
+			if (input.defined) {
+				final Double value = input.value;
+				((InputFieldJsonWriter) writer).writeDouble("latitude", value);
 			}
 		}
 		{
-			final k5.b_2<Double> input = this.record.longitude;
-			if (input.b) {
-				final Double value = input.a;
-				((k_2) writer).t("longitude", value);
+			final Input<Double> input = this.record.longitude;
+			if (input.defined) {
+				final Double value = input.value;
+				((InputFieldJsonWriter) writer).writeDouble("longitude", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.address;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("address", value);
+			final Input<String> input = this.record.address;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("address", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.typeId;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("typeId", value);
+			final Input<String> input = this.record.typeId;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("typeId", value);
 			}
 		}
 	}

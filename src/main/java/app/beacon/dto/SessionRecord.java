@@ -1,19 +1,23 @@
 package app.beacon.dto;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Like LocationEvent, userId and timestamp are required; endDate and inProgress are optional
  * wrappers, so a record may carry either, both or neither.
  */
-public final class SessionRecord implements k5.e_2 {
+public final class SessionRecord implements InputType {
     public final String userId;
     public final double timestamp;
-    public final k5.b_2<String> date;
-    public final k5.b_2<String> endDate;
-    public final k5.b_2<Boolean> inProgress;
-    public final k5.b_2<Double> latitude;
-    public final k5.b_2<Double> longitude;
+    public final Input<String> date;
+    public final Input<String> endDate;
+    public final Input<Boolean> inProgress;
+    public final Input<Double> latitude;
+    public final Input<Double> longitude;
 
-    public SessionRecord(String userId, double timestamp, k5.b_2<String> date, k5.b_2<String> endDate, k5.b_2<Boolean> inProgress, k5.b_2<Double> latitude, k5.b_2<Double> longitude) {
+    public SessionRecord(String userId, double timestamp, Input<String> date, Input<String> endDate, Input<Boolean> inProgress, Input<Double> latitude, Input<Double> longitude) {
 
         this.userId = userId;
         this.timestamp = timestamp;
@@ -25,7 +29,7 @@ public final class SessionRecord implements k5.e_2 {
     }
 
     @Override
-    public k5.c_2 a() {
+    public InputFieldMarshaller marshaller() {
         return new SessionRecordWriter(this);
     }
 }

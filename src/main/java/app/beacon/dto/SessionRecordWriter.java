@@ -1,8 +1,12 @@
 package app.beacon.dto;
 
-import androidx.appcompat.widget.k_2;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
 
-public class SessionRecordWriter implements k5.c_2 {
+public class SessionRecordWriter implements InputFieldMarshaller {
 
 	/**
 	 * The record
@@ -23,50 +27,50 @@ public class SessionRecordWriter implements k5.c_2 {
 	 * their wrapper's b flag is set, in declaration order.
 	 */
 	@Override
-	public void a(k5.d_2 writer) {
+	public void marshal(InputFieldWriter writer) throws IOException {
 		{
 			final String value = this.record.userId;
-				((k_2) writer).v("userId", value);
+				((InputFieldJsonWriter) writer).writeString("userId", value);
 		}
 		{
 			final double value = this.record.timestamp;
-				((k_2) writer).t("timestamp", value);
+				((InputFieldJsonWriter) writer).writeDouble("timestamp", value);
 		}
 		{
-			final k5.b_2<String> input = this.record.date;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("date", value);
+			final Input<String> input = this.record.date;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("date", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.endDate;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("endDate", value);
+			final Input<String> input = this.record.endDate;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("endDate", value);
 			}
 		}
 		{
 			// inProgress is the only Boolean here and goes through s, like disabled in the user
 			// writers.
-			final k5.b_2<Boolean> input = this.record.inProgress;
-			if (input.b) {
-				final Boolean value = input.a;
-				((k_2) writer).s("inProgress", value);
+			final Input<Boolean> input = this.record.inProgress;
+			if (input.defined) {
+				final Boolean value = input.value;
+				((InputFieldJsonWriter) writer).writeBoolean("inProgress", value);
 			}
 		}
 		{
-			final k5.b_2<Double> input = this.record.latitude;
-			if (input.b) {
-				final Double value = input.a;
-				((k_2) writer).t("latitude", value);
+			final Input<Double> input = this.record.latitude;
+			if (input.defined) {
+				final Double value = input.value;
+				((InputFieldJsonWriter) writer).writeDouble("latitude", value);
 			}
 		}
 		{
-			final k5.b_2<Double> input = this.record.longitude;
-			if (input.b) {
-				final Double value = input.a;
-				((k_2) writer).t("longitude", value);
+			final Input<Double> input = this.record.longitude;
+			if (input.defined) {
+				final Double value = input.value;
+				((InputFieldJsonWriter) writer).writeDouble("longitude", value);
 			}
 		}
 	}

@@ -1,18 +1,22 @@
 package app.beacon.dto;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * id is a plain String and always written; the other five fields are wrapped and written only when
  * set.
  */
-public final class UserProfile implements k5.e_2 {
+public final class UserProfile implements InputType {
     public final String id;
-    public final k5.b_2<String> name;
-    public final k5.b_2<String> username;
-    public final k5.b_2<String> phoneNumber;
-    public final k5.b_2<String> companies;
-    public final k5.b_2<Boolean> disabled;
+    public final Input<String> name;
+    public final Input<String> username;
+    public final Input<String> phoneNumber;
+    public final Input<String> companies;
+    public final Input<Boolean> disabled;
 
-    public UserProfile(String id, k5.b_2<String> name, k5.b_2<String> username, k5.b_2<String> phoneNumber, k5.b_2<String> companies, k5.b_2<Boolean> disabled) {
+    public UserProfile(String id, Input<String> name, Input<String> username, Input<String> phoneNumber, Input<String> companies, Input<Boolean> disabled) {
 
         this.id = id;
         this.name = name;
@@ -23,7 +27,7 @@ public final class UserProfile implements k5.e_2 {
     }
 
     @Override
-    public k5.c_2 a() {
+    public InputFieldMarshaller marshaller() {
         return new UserProfileWriter(this);
     }
 }

@@ -1,8 +1,12 @@
 package app.beacon.dto;
 
-import androidx.appcompat.widget.k_2;
+import java.io.IOException;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
 
-public class UserProfileWriter implements k5.c_2 {
+public class UserProfileWriter implements InputFieldMarshaller {
 
 	/**
 	 * The record
@@ -19,47 +23,47 @@ public class UserProfileWriter implements k5.c_2 {
 	}
 
 	@Override
-	public void a(k5.d_2 writer) {
+	public void marshal(InputFieldWriter writer) throws IOException {
 		{
 			// id has no wrapper, so it is passed to v on every call, even when null.
 			final String value = this.record.id;
-				((k_2) writer).v("id", value);
+				((InputFieldJsonWriter) writer).writeString("id", value);
 		}
 		{
-			final k5.b_2<String> input = this.record.name;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("name", value);
+			final Input<String> input = this.record.name;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("name", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.username;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("username", value);
+			final Input<String> input = this.record.username;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("username", value);
 			}
 		}
 		{
 			// phoneNumber is written under the key "phone_number"; all other keys match their
 			// field names.
-			final k5.b_2<String> input = this.record.phoneNumber;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("phone_number", value);
+			final Input<String> input = this.record.phoneNumber;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("phone_number", value);
 			}
 		}
 		{
-			final k5.b_2<String> input = this.record.companies;
-			if (input.b) {
-				final String value = input.a;
-				((k_2) writer).v("companies", value);
+			final Input<String> input = this.record.companies;
+			if (input.defined) {
+				final String value = input.value;
+				((InputFieldJsonWriter) writer).writeString("companies", value);
 			}
 		}
 		{
-			final k5.b_2<Boolean> input = this.record.disabled;
-			if (input.b) {
-				final Boolean value = input.a;
-				((k_2) writer).s("disabled", value);
+			final Input<Boolean> input = this.record.disabled;
+			if (input.defined) {
+				final Boolean value = input.value;
+				((InputFieldJsonWriter) writer).writeBoolean("disabled", value);
 			}
 		}
 	}

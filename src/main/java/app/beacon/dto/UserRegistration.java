@@ -1,18 +1,22 @@
 package app.beacon.dto;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
 /**
  * Same fields as UserProfile, but name is also required: id and name are plain Strings and always
  * written.
  */
-public final class UserRegistration implements k5.e_2 {
+public final class UserRegistration implements InputType {
     public final String id;
     public final String name;
-    public final k5.b_2<String> username;
-    public final k5.b_2<String> phoneNumber;
-    public final k5.b_2<String> companies;
-    public final k5.b_2<Boolean> disabled;
+    public final Input<String> username;
+    public final Input<String> phoneNumber;
+    public final Input<String> companies;
+    public final Input<Boolean> disabled;
 
-    public UserRegistration(String id, String name, k5.b_2<String> username, k5.b_2<String> phoneNumber, k5.b_2<String> companies, k5.b_2<Boolean> disabled) {
+    public UserRegistration(String id, String name, Input<String> username, Input<String> phoneNumber, Input<String> companies, Input<Boolean> disabled) {
 
         this.id = id;
         this.name = name;
@@ -23,7 +27,7 @@ public final class UserRegistration implements k5.e_2 {
     }
 
     @Override
-    public k5.c_2 a() {
+    public InputFieldMarshaller marshaller() {
         return new UserRegistrationWriter(this);
     }
 }

@@ -1,32 +1,32 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import graphql.GraphQlOperation;
-import graphql.InputWriter;
-import graphql.MutationOperation;
-import graphql.OperationModel;
-import graphql.ResponseFieldSpec;
-import graphql.ResponseMapper;
-import graphql.ResponseMarshaller;
-import graphql.ResponseReader;
-import graphql.ResponseWriter;
-import graphql.VariablesMarshaller;
-
-import reader.ResponseReaderImpl;
-import validation.InputValidator;
-import writer.ResponseWriterImpl;
 
 /**
  * Mutation with three string variables. Only userId is required, matching the `String!`
  * declaration in the query document.
  */
-public final class ConfirmForgotPasswordMutation implements MutationOperation {
-    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation() {
+public final class ConfirmForgotPasswordMutation implements Mutation {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ConfirmForgotPassword";
@@ -37,7 +37,7 @@ public final class ConfirmForgotPasswordMutation implements MutationOperation {
     public ConfirmForgotPasswordMutation(String userId, String verificationCode, String newPassword) {
         // Only userId is rejected when null. verificationCode and newPassword are nullable in the
         // query and are passed on as given, null included.
-        InputValidator.checkNotNull(userId, "userId == null");
+        Utils.checkNotNull(userId, "userId == null");
         variables = new Variables(userId, verificationCode, newPassword);
     }
 
@@ -56,22 +56,22 @@ public final class ConfirmForgotPasswordMutation implements MutationOperation {
     }
 
     @Override
-    public OperationModel.OperationVariables getVariables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public Object wrapData(OperationModel.ResponseData data) {
+    public Object wrapData(Operation.Data data) {
         return (Data) data;
     }
 
     @Override
-    public ResponseMapper<Data> mapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public GraphQlOperation name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -81,7 +81,7 @@ public final class ConfirmForgotPasswordMutation implements MutationOperation {
         public String newPassword;
     }
 
-    public static final class Variables extends OperationModel.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final String userId;
         public final String verificationCode;
         public final String newPassword;
@@ -102,51 +102,51 @@ public final class ConfirmForgotPasswordMutation implements MutationOperation {
         }
 
         @Override
-        public VariablesMarshaller marshaller() {
-            return new VariablesMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputWriter writer) {
-                    // The writer must be this concrete type. Any other InputWriter implementation
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    // The writer must be this concrete type. Any other InputFieldWriter implementation
                     // fails here with a ClassCastException.
-                    androidx.appcompat.widget.k_2 fieldWriter = (androidx.appcompat.widget.k_2) writer;
-                    fieldWriter.v("userId", userId);
-                    fieldWriter.v("verificationCode", verificationCode);
-                    fieldWriter.v("newPassword", newPassword);
+                    InputFieldJsonWriter fieldWriter = (InputFieldJsonWriter) writer;
+                    fieldWriter.writeString("userId", userId);
+                    fieldWriter.writeString("verificationCode", verificationCode);
+                    fieldWriter.writeString("newPassword", newPassword);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> getValueMap() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view over valueMap, not a copy.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements OperationModel.ResponseData {
-        public static final ResponseFieldSpec[] FIELDS;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
-            ResponseFieldSpec[] fields = new ResponseFieldSpec[1];
+            ResponseField[] fields = new ResponseField[1];
             // Each argument of confirmForgotPassword refers to a query variable of the same name.
             // Renaming a variable means updating both the query document and this map.
-            w_2 arguments = new w_2(3, 1);
-            w_2 newPasswordVariable = new w_2(2, 1);
-            ((Map) newPasswordVariable.b).put("kind", "Variable");
-            ((Map) newPasswordVariable.b).put("variableName", "newPassword");
-            ((Map) arguments.b).put("newPassword", newPasswordVariable.a());
-            w_2 userIdVariable = new w_2(2, 1);
-            ((Map) userIdVariable.b).put("kind", "Variable");
-            ((Map) userIdVariable.b).put("variableName", "userId");
-            ((Map) arguments.b).put("userId", userIdVariable.a());
-            w_2 verificationCodeVariable = new w_2(2, 1);
-            ((Map) verificationCodeVariable.b).put("kind", "Variable");
-            ((Map) verificationCodeVariable.b).put("variableName", "verificationCode");
-            ((Map) arguments.b).put("verificationCode", verificationCodeVariable.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(3);
+            UnmodifiableMapBuilder newPasswordVariable = new UnmodifiableMapBuilder(2);
+            newPasswordVariable.put("kind", "Variable");
+            newPasswordVariable.put("variableName", "newPassword");
+            arguments.put("newPassword", newPasswordVariable.build());
+            UnmodifiableMapBuilder userIdVariable = new UnmodifiableMapBuilder(2);
+            userIdVariable.put("kind", "Variable");
+            userIdVariable.put("variableName", "userId");
+            arguments.put("userId", userIdVariable.build());
+            UnmodifiableMapBuilder verificationCodeVariable = new UnmodifiableMapBuilder(2);
+            verificationCodeVariable.put("kind", "Variable");
+            verificationCodeVariable.put("variableName", "verificationCode");
+            arguments.put("verificationCode", verificationCodeVariable.build());
             // The last-but-one flag is true because the result is declared as `String` without
             // `!`, so a null result is accepted.
-            fields[0] = ResponseFieldSpec.forString("confirmForgotPassword", "confirmForgotPassword",
-                    arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forString("confirmForgotPassword", "confirmForgotPassword",
+                    arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -169,11 +169,11 @@ public final class ConfirmForgotPasswordMutation implements MutationOperation {
         }
 
         @Override
-        public ResponseMarshaller marshaller() {
-            return new ResponseMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriterImpl) writer).writeString(FIELDS[0], confirmForgotPassword);
+                    ((RealResponseWriter) writer).writeString(FIELDS[0], confirmForgotPassword);
 
                 }
             };
@@ -216,11 +216,11 @@ public final class ConfirmForgotPasswordMutation implements MutationOperation {
             return stringCache;
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             @Override
             public Object map(ResponseReader responseReader) {
                 // Index 0 is the only entry filled in by the static block above.
-                final String confirmForgotPassword = ((ResponseReaderImpl) responseReader).readString(FIELDS[0]);
+                final String confirmForgotPassword = ((RealResponseReader) responseReader).readString(FIELDS[0]);
                 return new Data(confirmForgotPassword);
             }
         }

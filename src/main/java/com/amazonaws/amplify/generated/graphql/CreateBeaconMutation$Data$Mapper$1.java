@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import graphql.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Object reader that hands the nested createBeacon object to the owning Data.Mapper's shared

@@ -1,35 +1,35 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import type.CustomType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import dto.CustomTypes;
 import app.beacon.dto.DeviceRecord;
 import app.beacon.dto.DeviceRecordWriter;
-
-import graphql.GraphQlOperation;
-import graphql.InputWriter;
-import graphql.MutationOperation;
-import graphql.OperationModel;
-import graphql.ResponseFieldSpec;
-import graphql.ResponseMapper;
-import graphql.ResponseMarshaller;
-import graphql.ResponseReader;
-import graphql.ResponseWriter;
-import graphql.VariablesMarshaller;
-
-import reader.ResponseReaderImpl;
-import validation.InputValidator;
-import writer.ResponseWriterImpl;
 
 /**
  * Mutation that sends one BeaconInput and reads back the created beacon's seven fields.
  */
-public final class CreateBeaconMutation implements MutationOperation {
-    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation() {
+public final class CreateBeaconMutation implements Mutation {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "CreateBeacon";
@@ -39,7 +39,7 @@ public final class CreateBeaconMutation implements MutationOperation {
 
     public CreateBeaconMutation(DeviceRecord input) {
         // input is required because the query declares `$input: BeaconInput!`.
-        InputValidator.checkNotNull(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new Variables(input);
     }
 
@@ -66,22 +66,22 @@ public final class CreateBeaconMutation implements MutationOperation {
     }
 
     @Override
-    public OperationModel.OperationVariables getVariables() {
+    public Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public Object wrapData(OperationModel.ResponseData data) {
+    public Object wrapData(Operation.Data data) {
         return (Data) data;
     }
 
     @Override
-    public ResponseMapper<Data> mapper() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public GraphQlOperation name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -89,7 +89,7 @@ public final class CreateBeaconMutation implements MutationOperation {
         public DeviceRecord input;
     }
 
-    public static final class Variables extends OperationModel.OperationVariables {
+    public static final class Variables extends Operation.Variables {
         public final DeviceRecord input;
 
         public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -100,37 +100,37 @@ public final class CreateBeaconMutation implements MutationOperation {
         }
 
         @Override
-        public VariablesMarshaller marshaller() {
-            return new VariablesMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputWriter writer) {
-                    ((androidx.appcompat.widget.k_2) writer).u("input", new DeviceRecordWriter(input));
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    ((InputFieldJsonWriter) writer).writeObject("input", new DeviceRecordWriter(input));
                 }
             };
         }
 
         @Override
-        public Map<String, Object> getValueMap() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements OperationModel.ResponseData {
-        public static final ResponseFieldSpec[] FIELDS;
+    public static class Data implements Operation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
-            ResponseFieldSpec[] fields = new ResponseFieldSpec[1];
+            ResponseField[] fields = new ResponseField[1];
             // The argument map holds the single "input" entry, which refers to the $input query
             // variable.
-            w_2 arguments = new w_2(1, 1);
-            w_2 inputVariable = new w_2(2, 1);
-            ((Map) inputVariable.b).put("kind", "Variable");
-            ((Map) inputVariable.b).put("variableName", "input");
-            ((Map) arguments.b).put("input", inputVariable.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+            UnmodifiableMapBuilder inputVariable = new UnmodifiableMapBuilder(2);
+            inputVariable.put("kind", "Variable");
+            inputVariable.put("variableName", "input");
+            arguments.put("input", inputVariable.build());
             // This is a nullable object field, so a null createBeacon in the response is accepted
             // and Data holds null.
-            fields[0] = ResponseFieldSpec.forObject("createBeacon", "createBeacon",
-                    arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("createBeacon", "createBeacon",
+                    arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -149,11 +149,11 @@ public final class CreateBeaconMutation implements MutationOperation {
         }
 
         @Override
-        public ResponseMarshaller marshaller() {
-            return new ResponseMarshaller() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    ((ResponseWriterImpl) writer).writeObject(FIELDS[0],
+                    ((RealResponseWriter) writer).writeObject(FIELDS[0],
                             createBeacon != null ? new CreateBeaconMutation$CreateBeacon$1(createBeacon) : null);
 
                 }
@@ -197,7 +197,7 @@ public final class CreateBeaconMutation implements MutationOperation {
             return stringCache;
         }
 
-        public static final class Mapper implements ResponseMapper {
+        public static final class Mapper implements ResponseFieldMapper {
             /**
              * One CreateBeacon.Mapper is created per Data.Mapper and reused by the object reader
              * for every read.
@@ -208,7 +208,7 @@ public final class CreateBeaconMutation implements MutationOperation {
             public Object map(ResponseReader responseReader) {
                 // readObject calls back into beaconMapper to build the nested CreateBeacon from
                 // the createBeacon sub-object.
-                final CreateBeacon createBeacon = (CreateBeacon) ((ResponseReaderImpl) responseReader)
+                final CreateBeacon createBeacon = (CreateBeacon) ((RealResponseReader) responseReader)
                         .readObject(FIELDS[0], new CreateBeaconMutation$Data$Mapper$1(this));
                 return new Data(createBeacon);
             }
@@ -220,7 +220,7 @@ public final class CreateBeaconMutation implements MutationOperation {
          * Only __typename (index 0) and id (index 1, custom type ID) are non-nullable. The other
          * five are optional strings, and the indices follow the query's selection order.
          */
-        public static final ResponseFieldSpec[] FIELDS = new ResponseFieldSpec[] { ResponseFieldSpec.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseFieldSpec.forCustomType("id", "id", null, false, CustomTypes.ID, Collections.emptyList()), ResponseFieldSpec.forString("company", "company", null, true, Collections.emptyList()), ResponseFieldSpec.forString("mac", "mac", null, true, Collections.emptyList()), ResponseFieldSpec.forString("name", "name", null, true, Collections.emptyList()), ResponseFieldSpec.forString("imgUrl", "imgUrl", null, true, Collections.emptyList()), ResponseFieldSpec.forString("userId", "userId", null, true, Collections.emptyList()) };
+        public static final ResponseField[] FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("company", "company", null, true, Collections.emptyList()), ResponseField.forString("mac", "mac", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("imgUrl", "imgUrl", null, true, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()) };
 
         public final String typename;
 
@@ -253,9 +253,9 @@ public final class CreateBeaconMutation implements MutationOperation {
         ) {
             // typename and id must be non-null. equals and hashCode dereference them without a
             // null check.
-            InputValidator.checkNotNull(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            InputValidator.checkNotNull(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.company = company;
             this.mac = mac;
@@ -320,14 +320,14 @@ public final class CreateBeaconMutation implements MutationOperation {
             return stringCache;
         }
 
-        public static final class Mapper implements ResponseMapper<CreateBeacon> {
+        public static final class Mapper implements ResponseFieldMapper<CreateBeacon> {
             @Override
             public CreateBeacon map(ResponseReader responseReader) {
-                final ResponseReaderImpl reader = (ResponseReaderImpl) responseReader;
+                final RealResponseReader reader = (RealResponseReader) responseReader;
                 final String typename = reader.readString(FIELDS[0]);
                 // FIELDS[1] must remain a CustomTypeField or this cast fails. The custom value is
                 // cast to String.
-                final String id = (String) reader.readCustomType((ResponseFieldSpec.CustomTypeField) FIELDS[1]);
+                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
                 final String company = reader.readString(FIELDS[2]);
                 final String mac = reader.readString(FIELDS[3]);
                 final String name = reader.readString(FIELDS[4]);

@@ -1,10 +1,9 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import graphql.ResponseField;
-import graphql.ResponseFieldMarshaller;
-import graphql.ResponseWriter;
-
-import writer.ResponseWriterImpl;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 /**
  * Writes a CreateHistoric field by field in POSSIBLE_TYPES index order, the same order Mapper
@@ -23,7 +22,7 @@ public class CreateHistoricMutation$CreateHistoric$1 implements ResponseFieldMar
         ResponseField[] fields = CreateHistoricMutation.CreateHistoric.POSSIBLE_TYPES;
         ResponseField typenameField = fields[0];
         String typename = this.historic.typename;
-        ResponseWriterImpl writer = (ResponseWriterImpl) responseWriter;
+        RealResponseWriter writer = (RealResponseWriter) responseWriter;
         // The CreateHistoric constructor guarantees typename is never null.
         writer.writeString(typenameField, typename);
         writer.writeString(fields[1], this.historic.beaconId);

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import graphql.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Lets readObject call the mapper's shared CreateHistoric.Mapper for the nested object.

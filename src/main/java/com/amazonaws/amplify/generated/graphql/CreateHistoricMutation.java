@@ -1,32 +1,28 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.activity.e_2;
-import androidx.activity.f_2;
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import graphql.InputFieldMarshaller;
-import graphql.InputFieldWriter;
-import graphql.Mutation;
-import graphql.Operation;
-import graphql.OperationName;
-import graphql.ResponseField;
-import graphql.ResponseFieldMapper;
-import graphql.ResponseFieldMarshaller;
-import graphql.ResponseReader;
-import graphql.ResponseWriter;
-
-import reader.ResponseReaderImpl;
-
-import type.HistoricInput;
-import type.HistoricInput$Marshaller;
-
-import util.Utils;
-
-import writer.ResponseWriterImpl;
+import app.beacon.dto.BeaconEvent;
+import app.beacon.dto.BeaconEventWriter;
 
 /**
  * Create mutation for a single Historic record. The selection in queryDocument, the POSSIBLE_TYPES
@@ -49,7 +45,7 @@ public final class CreateHistoricMutation implements Mutation {
     /**
      * input may be null. It is still stored and sent as the input variable.
      */
-    public CreateHistoricMutation(final HistoricInput input) {
+    public CreateHistoricMutation(final BeaconEvent input) {
         super();
         this.variables = new CreateHistoricMutation.Variables(input);
     }
@@ -91,7 +87,7 @@ public final class CreateHistoricMutation implements Mutation {
 
     public static final class Builder
     {
-        public HistoricInput input;
+        public BeaconEvent input;
 
         public Builder() {
             super();
@@ -355,11 +351,11 @@ public final class CreateHistoricMutation implements Mutation {
             // A concurrent call may build the string twice. Both results are equal because the
             // fields are final.
             if (this.$toString == null) {
-                this.$toString = e_2.a(f_2.a("CreateHistoric{__typename=").append(this.typename).append(", beaconId=")
+                this.$toString = new StringBuilder("CreateHistoric{__typename=").append(this.typename).append(", beaconId=")
                         .append(this.beaconId).append(", timestamp=").append(this.timestamp).append(", serverDate=")
                         .append(this.serverDate).append(", date=").append(this.date).append(", latitude=")
                         .append(this.latitude).append(", longitude=").append(this.longitude).append(", address=")
-                        .append(this.address).append(", typeId=").append(this.typeId).append(", userId="), this.userId, "}");
+                        .append(this.address).append(", typeId=").append(this.typeId).append(", userId=").append(this.userId).append("}").toString();
             }
             return this.$toString;
         }
@@ -370,9 +366,9 @@ public final class CreateHistoricMutation implements Mutation {
             public CreateHistoric map(final ResponseReader reader) {
                 // Values are read in POSSIBLE_TYPES index order and must line up with the
                 // constructor's parameter order. The casts assume the reader is a
-                // ResponseReaderImpl.
+                // RealResponseReader.
                 final ResponseField[] possibleTypes = CreateHistoric.POSSIBLE_TYPES;
-                return new CreateHistoric(((ResponseReaderImpl)reader).readString(possibleTypes[0]), (String) ((ResponseReaderImpl)reader).readString(possibleTypes[1]), ((ResponseReaderImpl)reader).readDouble(possibleTypes[2]), ((ResponseReaderImpl)reader).readString(possibleTypes[3]), ((ResponseReaderImpl)reader).readString(possibleTypes[4]), ((ResponseReaderImpl)reader).readDouble(possibleTypes[5]), ((ResponseReaderImpl)reader).readDouble(possibleTypes[6]), ((ResponseReaderImpl)reader).readString(possibleTypes[7]), ((ResponseReaderImpl)reader).readString(possibleTypes[8]), ((ResponseReaderImpl)reader).readString(possibleTypes[9]));
+                return new CreateHistoric(((RealResponseReader)reader).readString(possibleTypes[0]), (String) ((RealResponseReader)reader).readString(possibleTypes[1]), ((RealResponseReader)reader).readDouble(possibleTypes[2]), ((RealResponseReader)reader).readString(possibleTypes[3]), ((RealResponseReader)reader).readString(possibleTypes[4]), ((RealResponseReader)reader).readDouble(possibleTypes[5]), ((RealResponseReader)reader).readDouble(possibleTypes[6]), ((RealResponseReader)reader).readString(possibleTypes[7]), ((RealResponseReader)reader).readString(possibleTypes[8]), ((RealResponseReader)reader).readString(possibleTypes[9]));
             }
         }
     }
@@ -392,15 +388,15 @@ public final class CreateHistoricMutation implements Mutation {
             // Builds the field arguments as {input: {kind: Variable, variableName: input}}, so the
             // argument is bound to the $input operation variable rather than to a literal. The
             // name must match the key that Variables puts in its value map.
-            final w_2 argumentsBuilder = new w_2(1, 1);
-            final w_2 inputVariableBuilder = new w_2(2, 1);
-            ((Map) inputVariableBuilder.b).put("kind", "Variable");
-            ((Map) inputVariableBuilder.b).put("variableName", "input");
-            final Map inputVariable = inputVariableBuilder.a();
-            ((Map) argumentsBuilder.b).put("input", inputVariable);
+            final UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder(1);
+            final UnmodifiableMapBuilder inputVariableBuilder = new UnmodifiableMapBuilder(2);
+            inputVariableBuilder.put("kind", "Variable");
+            inputVariableBuilder.put("variableName", "input");
+            final Map inputVariable = inputVariableBuilder.build();
+            argumentsBuilder.put("input", inputVariable);
             // The one response field is optional, which matches the constructor accepting a null
             // createHistoric.
-            POSSIBLE_TYPES = new ResponseField[] { ResponseField.forObject("createHistoric", "createHistoric", argumentsBuilder.a(), true, Collections.emptyList()) };
+            POSSIBLE_TYPES = new ResponseField[] { ResponseField.forObject("createHistoric", "createHistoric", argumentsBuilder.build(), true, Collections.emptyList()) };
         }
 
         public Data(final CreateHistoric createHistoric) {
@@ -463,7 +459,7 @@ public final class CreateHistoricMutation implements Mutation {
                     else {
                         historicMarshaller = null;
                     }
-                    ((ResponseWriterImpl)writer).writeObject(field, historicMarshaller);
+                    ((RealResponseWriter)writer).writeObject(field, historicMarshaller);
                 }
             };
         }
@@ -471,7 +467,7 @@ public final class CreateHistoricMutation implements Mutation {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = f_2.a("Data{createHistoric=").append(this.createHistoric).append("}").toString();
+                this.$toString = new StringBuilder("Data{createHistoric=").append(this.createHistoric).append("}").toString();
             }
             return this.$toString;
         }
@@ -489,21 +485,21 @@ public final class CreateHistoricMutation implements Mutation {
             public Object map(final ResponseReader reader) {
                 // The nested object is read through CreateHistoricMutation$Data$Mapper$1. It
                 // reuses the CreateHistoric.Mapper created in the constructor.
-                return new Data((CreateHistoric)((ResponseReaderImpl)reader).readObject(Data.POSSIBLE_TYPES[0], new CreateHistoricMutation$Data$Mapper$1(this)));
+                return new Data((CreateHistoric)((RealResponseReader)reader).readObject(Data.POSSIBLE_TYPES[0], new CreateHistoricMutation$Data$Mapper$1(this)));
             }
         }
     }
 
     public static final class Variables extends Operation.Variables
     {
-        public final HistoricInput input;
+        public final BeaconEvent input;
         /**
          * transient keeps the map out of Java serialization. LinkedHashMap keeps the variables in
          * insertion order.
          */
         public final transient Map<String, Object> valueMap;
 
-        public Variables(final HistoricInput input) {
+        public Variables(final BeaconEvent input) {
             super();
             this.valueMap = new LinkedHashMap<String, Object>();
             this.input = input;
@@ -516,12 +512,12 @@ public final class CreateHistoricMutation implements Mutation {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(final InputFieldWriter writer) {
-                    final HistoricInput input = Variables.this.input;
+                public void marshal(final InputFieldWriter writer) throws IOException {
+                    final BeaconEvent input = Variables.this.input;
                     // A null input hands the writer a null marshaller under the same name instead
                     // of omitting the variable.
-                    final HistoricInput$Marshaller inputMarshaller = input != null ? new HistoricInput$Marshaller(input) : null;
-                    ((androidx.appcompat.widget.k_2) writer).u("input", inputMarshaller);
+                    final BeaconEventWriter inputMarshaller = input != null ? new BeaconEventWriter(input) : null;
+                    ((InputFieldJsonWriter) writer).writeObject("input", inputMarshaller);
                 }
             };
         }

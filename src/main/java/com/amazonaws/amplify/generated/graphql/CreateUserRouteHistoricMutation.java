@@ -1,7 +1,9 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +22,6 @@ import com.apollographql.apollo.api.ResponseWriter;
 import app.beacon.dto.LocationEvent;
 import app.beacon.dto.LocationEventWriter;
 
-import validation.InputValidator;
 
 public final class CreateUserRouteHistoricMutation
         implements Mutation<CreateUserRouteHistoricMutation.Data, CreateUserRouteHistoricMutation.Data, CreateUserRouteHistoricMutation.Variables> {
@@ -119,7 +120,7 @@ public final class CreateUserRouteHistoricMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // A null event is written as an explicit null for "input". The document
                     // declares $input without "!", so null is allowed.
                     final LocationEventWriter eventWriter = event != null ? new LocationEventWriter(event) : null;
@@ -145,17 +146,17 @@ public final class CreateUserRouteHistoricMutation
 
         static {
             // field arguments: {input: {kind: "Variable", variableName: "input"}}
-            w_2 arguments = new w_2(1, 1);
-            w_2 inputVariable = new w_2(2, 1);
-            ((Map) inputVariable.b).put("kind", "Variable");
-            ((Map) inputVariable.b).put("variableName", "input");
-            Map inputArgument = inputVariable.a();
-            ((Map) arguments.b).put("input", inputArgument);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+            UnmodifiableMapBuilder inputVariable = new UnmodifiableMapBuilder(2);
+            inputVariable.put("kind", "Variable");
+            inputVariable.put("variableName", "input");
+            Map inputArgument = inputVariable.build();
+            arguments.put("input", inputArgument);
             $responseFields = new ResponseField[]{
                     ResponseField.forObject(
                             "createUserRouteHistoric",
                             "createUserRouteHistoric",
-                            arguments.a(),
+                            arguments.build(),
                             true,
                             Collections.<ResponseField.Condition>emptyList())
             };
@@ -283,9 +284,9 @@ public final class CreateUserRouteHistoricMutation
         public CreateUserRouteHistoric(String typename, String userRouteId, double timestamp, String serverDate, String date, String distance, String duration, Double latitude, Double longitude, String address, String typeId, String userId) {
             // typename and userRouteId are the two non-nullable String fields. equals() and
             // hashCode() dereference them without null checks and rely on this.
-            InputValidator.require(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            InputValidator.require(userRouteId, "userRouteId == null");
+            Utils.checkNotNull(userRouteId, "userRouteId == null");
             this.userRouteId = userRouteId;
             this.timestamp = timestamp;
             this.serverDate = serverDate;

@@ -1,35 +1,34 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.MapBuilder;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import type.CustomType;
 
-import api.GraphQlOperation;
-import api.InputFieldWriter;
-import api.Mutation;
-import api.Operation;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-import api.VariablesMarshaller;
-
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomType;
 import app.beacon.dto.SessionRecord;
 import app.beacon.dto.SessionRecordWriter;
-
-import util.InputValidator;
 
 /**
  * This class was generated from a GraphQL file.
  */
 public final class CreateUserRouteMutation implements Mutation {
 
-    public final static GraphQlOperation OPERATION_NAME = new GraphQlOperation() {
+    public final static OperationName OPERATION_NAME = new OperationName() {
         @Override
         public java.lang.String name() {
             return "CreateUserRoute";
@@ -46,7 +45,7 @@ public final class CreateUserRouteMutation implements Mutation {
     }
 
     @Override
-    public GraphQlOperation name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -114,11 +113,11 @@ public final class CreateUserRouteMutation implements Mutation {
             // Builds the argument map {"input": {"kind": "Variable", "variableName": "input"}},
             // which binds the createUserRoute field's input argument to the operation's $input
             // variable instead of a literal value.
-            MapBuilder arguments = new MapBuilder(1, 1);
-            MapBuilder inputVariable = new MapBuilder(2, 1);
-            ((Map) inputVariable.map).put("kind", "Variable");
-            ((Map) inputVariable.map).put("variableName", "input");
-            ((Map) arguments.map).put("input", inputVariable.build());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+            UnmodifiableMapBuilder inputVariable = new UnmodifiableMapBuilder(2);
+            inputVariable.put("kind", "Variable");
+            inputVariable.put("variableName", "input");
+            arguments.put("input", inputVariable.build());
             FIELDS = new ResponseField[] {
                     ResponseField.forObject("createUserRoute", "createUserRoute", arguments.build(), true, Collections.emptyList())
             };
@@ -260,10 +259,10 @@ public final class CreateUserRouteMutation implements Mutation {
                                List<Historic> historic) {
             // Only typename and userId are checked for null. The other reference fields may be
             // null, matching the nullable entries in FIELDS.
-            InputValidator.checkNotNull(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
-            InputValidator.checkNotNull(userId, "userId == null");
+            Utils.checkNotNull(userId, "userId == null");
             this.userId = userId;
             this.timestamp = timestamp;
             this.date = date;
@@ -483,9 +482,9 @@ public final class CreateUserRouteMutation implements Mutation {
                         String address, String typeId, String userId) {
             // Only typename and userRouteId are checked. userId is nullable here, unlike on
             // CreateUserRoute.
-            InputValidator.checkNotNull(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            InputValidator.checkNotNull(userRouteId, "userRouteId == null");
+            Utils.checkNotNull(userRouteId, "userRouteId == null");
             this.userRouteId = userRouteId;
             this.timestamp = timestamp;
             this.serverDate = serverDate;
@@ -643,10 +642,10 @@ public final class CreateUserRouteMutation implements Mutation {
         }
 
         @Override
-        public VariablesMarshaller marshaller() {
-            return new VariablesMarshaller() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // A null input is written as an explicit null value for "input".
                     writer.writeObject("input", input != null ? new SessionRecordWriter(input) : null);
                 }

@@ -1,28 +1,31 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import k5.c_2;
-import k5.f_2;
-import k5.g_2;
-import k5.h_2;
-import k5.k_2;
-import k5.l_2;
-import k5.m_2;
-import k5.n_2;
-import k5.o_2;
-
-import z5.d_2;
 
 /**
  * Request wrapper for the DeleteBeacon mutation. Its one variable, id, is set in the constructor
  * and never changes afterwards.
  */
-public final class DeleteBeaconMutation implements f_2 {
+public final class DeleteBeaconMutation implements Mutation {
   /**
    * The name "$id" is repeated as the valueMap key, the writer key and the variableName in Data's
    * static block. Renaming it in one place breaks the binding.
@@ -34,7 +37,7 @@ public final class DeleteBeaconMutation implements f_2 {
   // Hash identifying the operation document
   public static final String OPERATION_ID = "f8f48e5a10c08fd47366af7e97228270e8c84ae3226c7beb3cb1c498a09c7b61";
 
-  public static final h_2 operationName = new h_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "DeleteBeacon";
@@ -42,44 +45,44 @@ public final class DeleteBeaconMutation implements f_2 {
   };
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Passing a Data from any other operation throws ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   public final Variables variables;
 
   public DeleteBeaconMutation(String id) {
-    f2.b_2.f(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String deleteBeaconId;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -90,38 +93,37 @@ public final class DeleteBeaconMutation implements f_2 {
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(k5.d_2
-            writer) {
-          ((androidx.appcompat.widget.k_2) writer).v("id", deleteBeaconId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          ((InputFieldJsonWriter) writer).writeString("id", deleteBeaconId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // A read-only view over valueMap. Nothing adds to the map after the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     // Binds the field's "id" argument to the operation variable of the same name
     static {
-      w_2 arguments = new w_2(1, 1);
-      w_2 idVariable = new w_2(2, 1);
-      ((Map) idVariable.b).put("kind", "Variable");
-      ((Map) idVariable.b).put("variableName", "id");
-      Map idVariableMap = idVariable.a();
-      ((Map) arguments.b).put("id", idVariableMap);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder idVariable = new UnmodifiableMapBuilder(2);
+      idVariable.put("kind", "Variable");
+      idVariable.put("variableName", "id");
+      Map idVariableMap = idVariable.build();
+      arguments.put("id", idVariableMap);
       // The Mapper reads and the marshaller writes through index 0, so this must stay the only
       // entry.
-      FIELDS = new k_2[] {
-        k_2.f("deleteBeacon", "deleteBeacon", arguments.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forString("deleteBeacon", "deleteBeacon", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -142,11 +144,11 @@ public final class DeleteBeaconMutation implements f_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((u5.b_2) writer).m(FIELDS[0], deleteBeacon);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeString(FIELDS[0], deleteBeacon);
         }
       };
     }
@@ -188,11 +190,11 @@ public final class DeleteBeaconMutation implements f_2 {
       return cachedString;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
 
       @Override
-      public Data a(n_2 reader) {
-        final String deleteBeacon = ((d_2) reader).g(FIELDS[0]);
+      public Data map(ResponseReader reader) {
+        final String deleteBeacon = ((RealResponseReader) reader).readString(FIELDS[0]);
         return new Data(deleteBeacon);
       }
     }

@@ -1,28 +1,31 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import k5.c_2;
-import k5.f_2;
-import k5.g_2;
-import k5.h_2;
-import k5.k_2;
-import k5.l_2;
-import k5.m_2;
-import k5.n_2;
-import k5.o_2;
-
-import z5.d_2;
 
 /**
  * Request wrapper for the ForgotPassword mutation. It carries the single userId variable fixed at
  * construction.
  */
-public final class ForgotPasswordMutation implements f_2 {
+public final class ForgotPasswordMutation implements Mutation {
   /**
    * "$userId" must match the valueMap key, the writer key and the variableName set in Data's
    * static block. Changing only one of them leaves the argument unbound.
@@ -34,7 +37,7 @@ public final class ForgotPasswordMutation implements f_2 {
   // Hash identifying the operation document
   public static final String OPERATION_ID = "df963584431debfb261b27a292a833fdb430c21d39c5ca32f745416daa1abfdd";
 
-  public static final h_2 operationName = new h_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "ForgotPassword";
@@ -42,44 +45,44 @@ public final class ForgotPasswordMutation implements f_2 {
   };
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // A plain cast: a Data of another operation type throws ClassCastException.
     return (Data) data;
   }
 
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   public final Variables variables;
 
   public ForgotPasswordMutation(String userId) {
-    f2.b_2.f(userId, "userId == null");
+    Utils.checkNotNull(userId, "userId == null");
     variables = new Variables(userId);
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String forgotPasswordUserId;
 
     /**
@@ -93,38 +96,37 @@ public final class ForgotPasswordMutation implements f_2 {
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(k5.d_2
-            writer) {
-          ((androidx.appcompat.widget.k_2) writer).v("userId", forgotPasswordUserId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          ((InputFieldJsonWriter) writer).writeString("userId", forgotPasswordUserId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a view they cannot modify. The map is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     // Binds the field's "userId" argument to the operation variable of the same name
     static {
-      w_2 arguments = new w_2(1, 1);
-      w_2 userIdVariable = new w_2(2, 1);
-      ((Map) userIdVariable.b).put("kind", "Variable");
-      ((Map) userIdVariable.b).put("variableName", "userId");
-      Map userIdVariableMap = userIdVariable.a();
-      ((Map) arguments.b).put("userId", userIdVariableMap);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder userIdVariable = new UnmodifiableMapBuilder(2);
+      userIdVariable.put("kind", "Variable");
+      userIdVariable.put("variableName", "userId");
+      Map userIdVariableMap = userIdVariable.build();
+      arguments.put("userId", userIdVariableMap);
       // Index 0 is shared by the Mapper and the marshaller, so adding an entry ahead of it would
       // shift both.
-      FIELDS = new k_2[] {
-        k_2.f("forgotPassword", "forgotPassword", arguments.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forString("forgotPassword", "forgotPassword", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -144,11 +146,11 @@ public final class ForgotPasswordMutation implements f_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((u5.b_2) writer).m(FIELDS[0], forgotPassword);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeString(FIELDS[0], forgotPassword);
         }
       };
     }
@@ -190,11 +192,11 @@ public final class ForgotPasswordMutation implements f_2 {
       return cachedString;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
 
       @Override
-      public Data a(n_2 reader) {
-        final String forgotPassword = ((d_2) reader).g(FIELDS[0]);
+      public Data map(ResponseReader reader) {
+        final String forgotPassword = ((RealResponseReader) reader).readString(FIELDS[0]);
         return new Data(forgotPassword);
       }
     }

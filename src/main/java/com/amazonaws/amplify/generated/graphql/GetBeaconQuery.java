@@ -1,30 +1,32 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import type.CustomType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import dto.CustomType;
-
-import k5.c_2;
-import k5.g_2;
-import k5.h_2;
-import k5.i_2;
-import k5.k_2;
-import k5.l_2;
-import k5.m_2;
-import k5.n_2;
-import k5.o_2;
-
-import z5.d_2;
 
 /**
  * Query wrapper for GetBeacon, keyed by the mac variable. The response holds a single getBeacon
  * object of seven fields.
  */
-public final class GetBeaconQuery implements i_2 {
+public final class GetBeaconQuery implements Query {
   /**
    * "$mac" has to agree with the valueMap key, the writer key and the variableName in Data's
    * static block. The selection list also has to line up with GetBeacon.FIELDS.
@@ -44,7 +46,7 @@ public final class GetBeaconQuery implements i_2 {
   // Hash identifying the operation document
   public static final String OPERATION_ID = "d64592a7501b653497eab87864f281a27a62e1917c23dfcce1341211c1708697";
 
-  public static final h_2 operationName = new h_2() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "GetBeacon";
@@ -52,44 +54,44 @@ public final class GetBeaconQuery implements i_2 {
   };
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return operationName;
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // A Data from a different operation throws ClassCastException here.
     return (Data) data;
   }
 
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   public final Variables variables;
 
   public GetBeaconQuery(String mac) {
-    f2.b_2.f(mac, "mac == null");
+    Utils.checkNotNull(mac, "mac == null");
     variables = new Variables(mac);
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final String mac;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -100,36 +102,35 @@ public final class GetBeaconQuery implements i_2 {
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(k5.d_2
-            writer) {
-          ((androidx.appcompat.widget.k_2) writer).v("mac", mac);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          ((InputFieldJsonWriter) writer).writeString("mac", mac);
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // A read-only view. The only key, "mac", is added in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     // Binds the field's "mac" argument to the operation variable of the same name
     static {
-      w_2 arguments = new w_2(1, 1);
-      w_2 macVariable = new w_2(2, 1);
-      ((Map) macVariable.b).put("kind", "Variable");
-      ((Map) macVariable.b).put("variableName", "mac");
-      Map macVariableMap = macVariable.a();
-      ((Map) arguments.b).put("mac", macVariableMap);
-      FIELDS = new k_2[] {
-        k_2.e("getBeacon", "getBeacon", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder macVariable = new UnmodifiableMapBuilder(2);
+      macVariable.put("kind", "Variable");
+      macVariable.put("variableName", "mac");
+      Map macVariableMap = macVariable.build();
+      arguments.put("mac", macVariableMap);
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("getBeacon", "getBeacon", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -146,11 +147,11 @@ public final class GetBeaconQuery implements i_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((u5.b_2) writer).k(FIELDS[0], getBeacon != null ? getBeacon.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeObject(FIELDS[0], getBeacon != null ? getBeacon.marshaller() : null);
         }
       };
     }
@@ -190,20 +191,20 @@ public final class GetBeaconQuery implements i_2 {
       return cachedString;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One GetBeacon.Mapper is created per Data.Mapper and reused by every callback below.
        */
       public final GetBeacon.Mapper getBeaconFieldMapper = new GetBeacon.Mapper();
 
       @Override
-      public Data a(n_2 reader) {
+      public Data map(ResponseReader reader) {
         // The callback result is cast to GetBeacon, relying on getBeaconFieldMapper being what
         // builds it.
-        final GetBeacon getBeacon = (GetBeacon) ((d_2) reader).f(FIELDS[0], new n_2.c_2() {
+        final GetBeacon getBeacon = (GetBeacon) ((RealResponseReader) reader).readObject(FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(n_2 reader) {
-            return getBeaconFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return getBeaconFieldMapper.map(reader);
           }
         });
         return new Data(getBeacon);
@@ -214,16 +215,16 @@ public final class GetBeaconQuery implements i_2 {
   public static class GetBeacon {
     /**
      * Indices here are relied on by the marshaller, by Mapper and by the constructor argument
-     * order. Index 1 is the one entry cast to k_2.c_2, so reordering breaks those casts.
+     * order. Index 1 is the one entry cast to ResponseField.CustomTypeField, so reordering breaks those casts.
      */
-    public static final k_2[] FIELDS = new k_2[] {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      k_2.f("company", "company", null, true, Collections.emptyList()),
-      k_2.f("mac", "mac", null, true, Collections.emptyList()),
-      k_2.f("name", "name", null, true, Collections.emptyList()),
-      k_2.f("imgUrl", "imgUrl", null, true, Collections.emptyList()),
-      k_2.f("userId", "userId", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+      ResponseField.forString("mac", "mac", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("imgUrl", "imgUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -253,9 +254,9 @@ public final class GetBeaconQuery implements i_2 {
     public GetBeacon(String __typename, String id, String company,
         String mac, String name, String imgUrl,
         String userId) {
-      f2.b_2.f(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      f2.b_2.f(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.company = company;
       this.mac = mac;
@@ -264,18 +265,18 @@ public final class GetBeaconQuery implements i_2 {
       this.userId = userId;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          u5.b_2 responseWriter = (u5.b_2) writer;
-          responseWriter.m(FIELDS[0], __typename);
-          responseWriter.g((k_2.c_2) FIELDS[1], id);
-          responseWriter.m(FIELDS[2], company);
-          responseWriter.m(FIELDS[3], mac);
-          responseWriter.m(FIELDS[4], name);
-          responseWriter.m(FIELDS[5], imgUrl);
-          responseWriter.m(FIELDS[6], userId);
+        public void marshal(ResponseWriter writer) {
+          RealResponseWriter responseWriter = (RealResponseWriter) writer;
+          responseWriter.writeString(FIELDS[0], __typename);
+          responseWriter.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+          responseWriter.writeString(FIELDS[2], company);
+          responseWriter.writeString(FIELDS[3], mac);
+          responseWriter.writeString(FIELDS[4], name);
+          responseWriter.writeString(FIELDS[5], imgUrl);
+          responseWriter.writeString(FIELDS[6], userId);
         }
       };
     }
@@ -342,19 +343,19 @@ public final class GetBeaconQuery implements i_2 {
       return cachedString;
     }
 
-    public static final class Mapper implements l_2<GetBeacon> {
+    public static final class Mapper implements ResponseFieldMapper<GetBeacon> {
 
       @Override
-      public GetBeacon a(n_2 reader) {
-        final String __typename = ((d_2) reader).g(FIELDS[0]);
-        // Index 1 is read with c and a k_2.c_2 cast, not g, matching the marshaller's use of g
+      public GetBeacon map(ResponseReader reader) {
+        final String __typename = ((RealResponseReader) reader).readString(FIELDS[0]);
+        // Index 1 is read with c and a ResponseField.CustomTypeField cast, not g, matching the marshaller's use of g
         // with the same cast.
-        final String id = (String) ((d_2) reader).c((k_2.c_2) FIELDS[1]);
-        final String company = ((d_2) reader).g(FIELDS[2]);
-        final String mac = ((d_2) reader).g(FIELDS[3]);
-        final String name = ((d_2) reader).g(FIELDS[4]);
-        final String imgUrl = ((d_2) reader).g(FIELDS[5]);
-        final String userId = ((d_2) reader).g(FIELDS[6]);
+        final String id = (String) ((RealResponseReader) reader).readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String company = ((RealResponseReader) reader).readString(FIELDS[2]);
+        final String mac = ((RealResponseReader) reader).readString(FIELDS[3]);
+        final String name = ((RealResponseReader) reader).readString(FIELDS[4]);
+        final String imgUrl = ((RealResponseReader) reader).readString(FIELDS[5]);
+        final String userId = ((RealResponseReader) reader).readString(FIELDS[6]);
         return new GetBeacon(__typename, id, company, mac, name, imgUrl, userId);
       }
     }

@@ -1,36 +1,32 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.activity.e_2;
-import androidx.activity.f_2;
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import type.CustomType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import apollo.GraphQlOperation;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-
-import apolloreader.RealResponseReader;
-
-import apollowriter.RealResponseWriter;
-
-import graphqltype.CustomType;
-
-import validation.InputValidator;
 
 public final class ListBeaconsQuery implements Query {
-   public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation() {
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
          return "ListBeacons";
@@ -39,28 +35,28 @@ public final class ListBeaconsQuery implements Query {
    public final Variables variables;
 
    @Override
-   public Operation.Variables e() {
+   public Operation.Variables variables() {
       return variables;
    }
 
    public ListBeaconsQuery(String userId) {
       // The query text declares $userId as String!, so null is rejected before Variables is built.
-      InputValidator.checkNotNull(userId, "userId == null");
+      Utils.checkNotNull(userId, "userId == null");
       variables = new Variables(userId);
    }
 
    @Override
-   public String a() {
+   public String operationId() {
       return "dabfe1a52262329e17e552ad4f9b6074a3bf1f538998fd5b86df3c327772102f";
    }
 
    @Override
-   public ResponseFieldMapper<Data> b() {
+   public ResponseFieldMapper<Data> responseFieldMapper() {
       return new Data.Mapper();
    }
 
    @Override
-   public String c() {
+   public String queryDocument() {
       return "query ListBeacons($userId: String!) {\n  listBeacons(userId: $userId) {\n    __typename\n    id\n    company\n    mac\n    name\n    imgUrl\n    userId\n  }\n}";
    }
 
@@ -70,7 +66,7 @@ public final class ListBeaconsQuery implements Query {
    }
 
    @Override
-   public GraphQlOperation name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -81,13 +77,13 @@ public final class ListBeaconsQuery implements Query {
        * flagged false, which matches the constructor's non-null checks.
        */
       public static final ResponseField[] $responseFields = {
-            ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-            ResponseField.f("company", "company", null, true, Collections.emptyList()),
-            ResponseField.f("mac", "mac", null, true, Collections.emptyList()),
-            ResponseField.f("name", "name", null, true, Collections.emptyList()),
-            ResponseField.f("imgUrl", "imgUrl", null, true, Collections.emptyList()),
-            ResponseField.f("userId", "userId", null, true, Collections.emptyList())};
+            ResponseField.forString("company", "company", null, true, Collections.emptyList()),
+            ResponseField.forString("mac", "mac", null, true, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("imgUrl", "imgUrl", null, true, Collections.emptyList()),
+            ResponseField.forString("userId", "userId", null, true, Collections.emptyList())};
       public volatile String $toString;
       public volatile int $hashCode;
       public volatile boolean $hashCodeMemoized;
@@ -101,9 +97,9 @@ public final class ListBeaconsQuery implements Query {
 
       public ListBeacon(String __typename, String id, String company, String mac, String name, String imgUrl,
             String userId) {
-         InputValidator.checkNotNull(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
-         InputValidator.checkNotNull(id, "id == null");
+         Utils.checkNotNull(id, "id == null");
          this.id = id;
          this.company = company;
          this.mac = mac;
@@ -166,9 +162,9 @@ public final class ListBeaconsQuery implements Query {
          // The string is built once and cached. Concurrent first calls may each build the same
          // string, since all fields are final.
          if ($toString == null) {
-            $toString = e_2.a(f_2.a("ListBeacon{__typename=").append(__typename).append(", id=").append(id)
+            $toString = new StringBuilder("ListBeacon{__typename=").append(__typename).append(", id=").append(id)
                   .append(", company=").append(company).append(", mac=").append(mac).append(", name=").append(name)
-                  .append(", imgUrl=").append(imgUrl).append(", userId="), userId, "}");
+                  .append(", imgUrl=").append(imgUrl).append(", userId=").append(userId).append("}").toString();
          }
          return $toString;
       }
@@ -180,16 +176,16 @@ public final class ListBeaconsQuery implements Query {
             ResponseField typenameField = fields[0];
             // Only RealResponseReader works here; any other ResponseReader fails this cast.
             RealResponseReader realReader = (RealResponseReader) reader;
-            String typename = realReader.g(typenameField);
+            String typename = realReader.readString(typenameField);
             // Index 1 must stay the forCustomType entry, because this cast throws
             // ClassCastException for any other kind of field. The value read through CustomType.ID
             // is then cast to String.
             String id = (String) realReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
-            String company = realReader.g(fields[2]);
-            String mac = realReader.g(fields[3]);
-            String name = realReader.g(fields[4]);
-            String imgUrl = realReader.g(fields[5]);
-            String userId = realReader.g(fields[6]);
+            String company = realReader.readString(fields[2]);
+            String mac = realReader.readString(fields[3]);
+            String name = realReader.readString(fields[4]);
+            String imgUrl = realReader.readString(fields[5]);
+            String userId = realReader.readString(fields[6]);
             return new ListBeacon(typename, id, company, mac, name, imgUrl, userId);
          }
       }
@@ -207,15 +203,15 @@ public final class ListBeaconsQuery implements Query {
          // refers to the $userId declared in the query text rather than carrying a literal.
          ResponseField[] fields = new ResponseField[1];
          // listBeacons(userId: $userId)
-         w_2 arguments = new w_2(1, 1);
-         w_2 variable = new w_2(2, 1);
-         ((Map) variable.b).put("kind", "Variable");
-         ((Map) variable.b).put("variableName", "userId");
-         Map variableMap = variable.a();
-         ((Map) arguments.b).put("userId", variableMap);
+         UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+         UnmodifiableMapBuilder variable = new UnmodifiableMapBuilder(2);
+         variable.put("kind", "Variable");
+         variable.put("variableName", "userId");
+         Map variableMap = variable.build();
+         arguments.put("userId", variableMap);
          // This field is flagged true, so listBeacons may be null; the Data constructor, equals
          // and hashCode all accept a null list.
-         fields[0] = ResponseField.d("listBeacons", "listBeacons", arguments.a(), true, Collections.emptyList());
+         fields[0] = ResponseField.forList("listBeacons", "listBeacons", arguments.build(), true, Collections.emptyList());
          $responseFields = fields;
       }
 
@@ -224,8 +220,8 @@ public final class ListBeaconsQuery implements Query {
       }
 
       @Override
-      public ResponseMarshaller marshaller() {
-         return new ResponseMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                ResponseField field = Data.$responseFields[0];
@@ -237,7 +233,7 @@ public final class ListBeaconsQuery implements Query {
                      // A null element in listBeacons stops marshalling here with
                      // NullPointerException.
                      Objects.requireNonNull(beacon);
-                     ResponseMarshaller beaconMarshaller = new ResponseMarshaller() {
+                     ResponseFieldMarshaller beaconMarshaller = new ResponseFieldMarshaller() {
                         @Override
                         public void marshal(ResponseWriter itemWriter) {
                            ResponseField[] fields = ListBeacon.$responseFields;
@@ -245,7 +241,7 @@ public final class ListBeaconsQuery implements Query {
                            realWriter.writeString(fields[0], beacon.__typename);
                            // id goes through the custom-type writer to match its CustomType.ID
                            // entry. The rest are plain strings written in $responseFields order.
-                           realWriter.g((ResponseField.CustomTypeField) fields[1], beacon.id);
+                           realWriter.writeCustom((ResponseField.CustomTypeField) fields[1], beacon.id);
                            realWriter.writeString(fields[2], beacon.company);
                            realWriter.writeString(fields[3], beacon.mac);
                            realWriter.writeString(fields[4], beacon.name);
@@ -287,7 +283,7 @@ public final class ListBeaconsQuery implements Query {
       @Override
       public String toString() {
          if ($toString == null) {
-            $toString = f_2.a("Data{listBeacons=").append(listBeacons).append("}").toString();
+            $toString = new StringBuilder("Data{listBeacons=").append(listBeacons).append("}").toString();
          }
          return $toString;
       }
@@ -330,18 +326,18 @@ public final class ListBeaconsQuery implements Query {
       }
 
       @Override
-      public InputFieldMarshaller a() {
+      public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                String userId = Variables.this.userId;
-               ((androidx.appcompat.widget.k_2) writer).v("userId", userId);
+               ((InputFieldJsonWriter) writer).writeString("userId", userId);
             }
          };
       }
 
       @Override
-      public Map<String, Object> b() {
+      public Map<String, Object> valueMap() {
          // Callers get a read-only view and cannot change the variables.
          return Collections.unmodifiableMap(valueMap);
       }

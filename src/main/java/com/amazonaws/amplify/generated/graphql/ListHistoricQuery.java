@@ -1,34 +1,31 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.activity.e_2;
-import androidx.activity.f_2;
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import apollo.GraphQlOperation;
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Operation;
-import apollo.Query;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
-
-import apolloreader.RealResponseReader;
-
-import apollowriter.RealResponseWriter;
-
-import validation.InputValidator;
 
 public final class ListHistoricQuery implements Query {
-   public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation() {
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
       public String name() {
          return "ListHistoric";
@@ -37,28 +34,28 @@ public final class ListHistoricQuery implements Query {
    public final Variables variables;
 
    @Override
-   public Operation.Variables e() {
+   public Operation.Variables variables() {
       return variables;
    }
 
    public ListHistoricQuery(String userId) {
       // The query text declares $userId as String!, so null is rejected before Variables is built.
-      InputValidator.checkNotNull(userId, "userId == null");
+      Utils.checkNotNull(userId, "userId == null");
       variables = new Variables(userId);
    }
 
    @Override
-   public String a() {
+   public String operationId() {
       return "82369760b2b416d4f360906099aabf4b9ab34742399957f21f9c444828cc6ce8";
    }
 
    @Override
-   public ResponseFieldMapper<Data> b() {
+   public ResponseFieldMapper<Data> responseFieldMapper() {
       return new Data.Mapper();
    }
 
    @Override
-   public String c() {
+   public String queryDocument() {
       return "query ListHistoric($userId: String!) {\n  listHistoric(userId: $userId) {\n    __typename\n    beaconId\n    timestamp\n    serverDate\n    date\n    latitude\n    longitude\n    address\n    typeId\n    userId\n  }\n}";
    }
 
@@ -69,7 +66,7 @@ public final class ListHistoricQuery implements Query {
    }
 
    @Override
-   public GraphQlOperation name() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -81,16 +78,16 @@ public final class ListHistoricQuery implements Query {
        * __typename is flagged false, and it is the only field the constructor checks.
        */
       public static final ResponseField[] $responseFields = {
-            ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.f("beaconId", "beaconId", null, true, Collections.emptyList()),
-            ResponseField.c("timestamp", "timestamp", null, true, Collections.emptyList()),
-            ResponseField.f("serverDate", "serverDate", null, true, Collections.emptyList()),
-            ResponseField.f("date", "date", null, true, Collections.emptyList()),
-            ResponseField.c("latitude", "latitude", null, true, Collections.emptyList()),
-            ResponseField.c("longitude", "longitude", null, true, Collections.emptyList()),
-            ResponseField.f("address", "address", null, true, Collections.emptyList()),
-            ResponseField.f("typeId", "typeId", null, true, Collections.emptyList()),
-            ResponseField.f("userId", "userId", null, true, Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("beaconId", "beaconId", null, true, Collections.emptyList()),
+            ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList()),
+            ResponseField.forString("serverDate", "serverDate", null, true, Collections.emptyList()),
+            ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+            ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+            ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+            ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+            ResponseField.forString("typeId", "typeId", null, true, Collections.emptyList()),
+            ResponseField.forString("userId", "userId", null, true, Collections.emptyList())};
       public volatile String $toString;
       public volatile int $hashCode;
       public volatile boolean $hashCodeMemoized;
@@ -107,7 +104,7 @@ public final class ListHistoricQuery implements Query {
 
       public ListHistoric(String __typename, String beaconId, Double timestamp, String serverDate, String date,
             Double latitude, Double longitude, String address, String typeId, String userId) {
-         InputValidator.checkNotNull(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
          this.beaconId = beaconId;
          this.timestamp = timestamp;
@@ -184,11 +181,11 @@ public final class ListHistoricQuery implements Query {
          // The string is built once and cached. Concurrent first calls may each build the same
          // string, since all fields are final.
          if ($toString == null) {
-            $toString = e_2.a(f_2.a("ListHistoric{__typename=").append(__typename).append(", beaconId=")
+            $toString = new StringBuilder("ListHistoric{__typename=").append(__typename).append(", beaconId=")
                   .append(beaconId).append(", timestamp=").append(timestamp).append(", serverDate=")
                   .append(serverDate).append(", date=").append(date).append(", latitude=").append(latitude)
                   .append(", longitude=").append(longitude).append(", address=").append(address)
-                  .append(", typeId=").append(typeId).append(", userId="), userId, "}");
+                  .append(", typeId=").append(typeId).append(", userId=").append(userId).append("}").toString();
          }
          return $toString;
       }
@@ -201,18 +198,18 @@ public final class ListHistoricQuery implements Query {
             // Only RealResponseReader works here; any other ResponseReader fails this cast with
             // ClassCastException.
             RealResponseReader realReader = (RealResponseReader) reader;
-            String typename = realReader.g(typenameField);
-            String beaconId = realReader.g(fields[1]);
+            String typename = realReader.readString(typenameField);
+            String beaconId = realReader.readString(fields[1]);
             // timestamp, latitude and longitude are boxed Double, so an absent value stays null
             // instead of becoming 0.0.
-            Double timestamp = realReader.d(fields[2]);
-            String serverDate = realReader.g(fields[3]);
-            String date = realReader.g(fields[4]);
-            Double latitude = realReader.d(fields[5]);
-            Double longitude = realReader.d(fields[6]);
-            String address = realReader.g(fields[7]);
-            String typeId = realReader.g(fields[8]);
-            String userId = realReader.g(fields[9]);
+            Double timestamp = realReader.readDouble(fields[2]);
+            String serverDate = realReader.readString(fields[3]);
+            String date = realReader.readString(fields[4]);
+            Double latitude = realReader.readDouble(fields[5]);
+            Double longitude = realReader.readDouble(fields[6]);
+            String address = realReader.readString(fields[7]);
+            String typeId = realReader.readString(fields[8]);
+            String userId = realReader.readString(fields[9]);
             return new ListHistoric(typename, beaconId, timestamp, serverDate, date, latitude, longitude, address,
                   typeId, userId);
          }
@@ -231,15 +228,15 @@ public final class ListHistoricQuery implements Query {
          // refers to the $userId declared in the query text, not a literal.
          ResponseField[] fields = new ResponseField[1];
          // listHistoric(userId: $userId)
-         w_2 arguments = new w_2(1, 1);
-         w_2 variable = new w_2(2, 1);
-         ((Map) variable.b).put("kind", "Variable");
-         ((Map) variable.b).put("variableName", "userId");
-         Map variableMap = variable.a();
-         ((Map) arguments.b).put("userId", variableMap);
+         UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+         UnmodifiableMapBuilder variable = new UnmodifiableMapBuilder(2);
+         variable.put("kind", "Variable");
+         variable.put("variableName", "userId");
+         Map variableMap = variable.build();
+         arguments.put("userId", variableMap);
          // This field is flagged true, so listHistoric may be null; the Data constructor, equals
          // and hashCode all accept null.
-         fields[0] = ResponseField.d("listHistoric", "listHistoric", arguments.a(), true, Collections.emptyList());
+         fields[0] = ResponseField.forList("listHistoric", "listHistoric", arguments.build(), true, Collections.emptyList());
          $responseFields = fields;
       }
 
@@ -248,8 +245,8 @@ public final class ListHistoricQuery implements Query {
       }
 
       @Override
-      public ResponseMarshaller marshaller() {
-         return new ResponseMarshaller() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
                ResponseField field = Data.$responseFields[0];
@@ -261,7 +258,7 @@ public final class ListHistoricQuery implements Query {
                      // A null element in listHistoric stops marshalling here with
                      // NullPointerException.
                      Objects.requireNonNull(historic);
-                     ResponseMarshaller historicMarshaller = new ResponseMarshaller() {
+                     ResponseFieldMarshaller historicMarshaller = new ResponseFieldMarshaller() {
                         @Override
                         public void marshal(ResponseWriter itemWriter) {
                            ResponseField[] fields = ListHistoric.$responseFields;
@@ -314,7 +311,7 @@ public final class ListHistoricQuery implements Query {
       @Override
       public String toString() {
          if ($toString == null) {
-            $toString = f_2.a("Data{listHistoric=").append(listHistoric).append("}").toString();
+            $toString = new StringBuilder("Data{listHistoric=").append(listHistoric).append("}").toString();
          }
          return $toString;
       }
@@ -357,18 +354,18 @@ public final class ListHistoricQuery implements Query {
       }
 
       @Override
-      public InputFieldMarshaller a() {
+      public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                String userId = Variables.this.userId;
-               ((androidx.appcompat.widget.k_2) writer).v("userId", userId);
+               ((InputFieldJsonWriter) writer).writeString("userId", userId);
             }
          };
       }
 
       @Override
-      public Map<String, Object> b() {
+      public Map<String, Object> valueMap() {
          // Callers get a read-only view and cannot change the variables.
          return Collections.unmodifiableMap(valueMap);
       }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
 
 /**
  * Reads one list element as an object by delegating to the item mapper owned by the enclosing

@@ -1,8 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import api.ResponseReader;
-
-import parsing.RealResponseReader;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseReader;
 
 /**
  * Reads one element of the listUserRoutesReportByDay list and returns it as a

@@ -1,34 +1,34 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.appcompat.widget.k_2;
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import api.GraphQlOperation;
-import api.GraphQlQuery;
-import api.InputFieldMarshaller;
-import api.InputFieldWriter;
-import api.Operation;
-import api.ResponseField;
-import api.ResponseFieldMapper;
-import api.ResponseFieldMarshaller;
-import api.ResponseReader;
-import api.ResponseWriter;
-
-import serialization.RealResponseWriter;
-
-import parsing.RealResponseReader;
-
 /**
  * Query for a user's route report by day. userId and initDate are required, and endDate is
  * optional, as in the query document.
  */
-public final class ListUserRoutesReportByDayQuery implements GraphQlQuery {
+public final class ListUserRoutesReportByDayQuery implements Query {
     public final ListUserRoutesReportByDayQuery.Variables variables;
 
     @Override public Operation.Variables variables() {
@@ -40,8 +40,8 @@ public final class ListUserRoutesReportByDayQuery implements GraphQlQuery {
      */
     public ListUserRoutesReportByDayQuery(String userId, String initDate,
             String endDate) {
-        validation.InputValidator.checkNotNull(userId, "userId == null");
-        validation.InputValidator.checkNotNull(initDate, "initDate == null");
+        Utils.checkNotNull(userId, "userId == null");
+        Utils.checkNotNull(initDate, "initDate == null");
         variables = new ListUserRoutesReportByDayQuery.Variables(userId, initDate, endDate);
     }
 
@@ -70,14 +70,14 @@ public final class ListUserRoutesReportByDayQuery implements GraphQlQuery {
     }
 
     @Override
-    public GraphQlOperation name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * This must stay equal to the operation name in queryDocument().
      */
-    public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "ListUserRoutesReportByDay";
@@ -92,23 +92,23 @@ public final class ListUserRoutesReportByDayQuery implements GraphQlQuery {
 
         static {
             // each argument refers to the query variable of the same name
-            w_2 arguments = new w_2(3, 1);
-            w_2 endDateArgument = new w_2(2, 1);
-            ((Map) endDateArgument.b).put("kind", "Variable");
-            ((Map) endDateArgument.b).put("variableName", "endDate");
-            ((Map) arguments.b).put("endDate", endDateArgument.a());
-            w_2 initDateArgument = new w_2(2, 1);
-            ((Map) initDateArgument.b).put("kind", "Variable");
-            ((Map) initDateArgument.b).put("variableName", "initDate");
-            ((Map) arguments.b).put("initDate", initDateArgument.a());
-            w_2 userIdArgument = new w_2(2, 1);
-            ((Map) userIdArgument.b).put("kind", "Variable");
-            ((Map) userIdArgument.b).put("variableName", "userId");
-            ((Map) arguments.b).put("userId", userIdArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(3);
+            UnmodifiableMapBuilder endDateArgument = new UnmodifiableMapBuilder(2);
+            endDateArgument.put("kind", "Variable");
+            endDateArgument.put("variableName", "endDate");
+            arguments.put("endDate", endDateArgument.build());
+            UnmodifiableMapBuilder initDateArgument = new UnmodifiableMapBuilder(2);
+            initDateArgument.put("kind", "Variable");
+            initDateArgument.put("variableName", "initDate");
+            arguments.put("initDate", initDateArgument.build());
+            UnmodifiableMapBuilder userIdArgument = new UnmodifiableMapBuilder(2);
+            userIdArgument.put("kind", "Variable");
+            userIdArgument.put("variableName", "userId");
+            arguments.put("userId", userIdArgument.build());
             // The list itself is nullable (true). Index 0 is the only entry and is used by both
             // the marshaller and the Mapper.
             $responseFields = new ResponseField[] {
-                ResponseField.forList("listUserRoutesReportByDay", "listUserRoutesReportByDay", arguments.a(), true, Collections.emptyList())
+                ResponseField.forList("listUserRoutesReportByDay", "listUserRoutesReportByDay", arguments.build(), true, Collections.emptyList())
             };
         }
 
@@ -242,7 +242,7 @@ public final class ListUserRoutesReportByDayQuery implements GraphQlQuery {
                 Double duration) {
             // typename must be non-null because equals and hashCode dereference it without a null
             // check.
-            validation.InputValidator.checkNotNull(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.userId = userId;
             this.timestamp = timestamp;
@@ -363,12 +363,12 @@ public final class ListUserRoutesReportByDayQuery implements GraphQlQuery {
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes the variables in declared order. endDate may be passed as null.
-                    k_2 inputWriter = (k_2) writer;
-                    inputWriter.v("userId", userId);
-                    inputWriter.v("initDate", initDate);
-                    inputWriter.v("endDate", endDate);
+                    InputFieldJsonWriter inputWriter = (InputFieldJsonWriter) writer;
+                    inputWriter.writeString("userId", userId);
+                    inputWriter.writeString("initDate", initDate);
+                    inputWriter.writeString("endDate", endDate);
                 }
             };
         }

@@ -1,25 +1,29 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k5.c_2;
-import k5.g_2;
-import k5.h_2;
-import k5.i_2;
-import k5.k_2;
-import k5.l_2;
-import k5.m_2;
-import k5.n_2;
-import k5.o_2;
 
-import z5.d_2;
-
-public final class ListUserRoutesReportByMonthQuery implements i_2 {
+public final class ListUserRoutesReportByMonthQuery implements Query {
   public static final String OPERATION_DEFINITION = "query ListUserRoutesReportByMonth($userId: String!, $initDate: String!, $endDate: String) {\n"
       + "  listUserRoutesReportByMonth(userId: $userId, initDate: $initDate, endDate: $endDate) {\n"
       + "    __typename\n"
@@ -43,29 +47,29 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
   public ListUserRoutesReportByMonthQuery(String userId, String initDate, String endDate) {
     // userId and initDate are declared String! in OPERATION_DEFINITION. endDate is declared
     // optional there.
-    f2.b_2.f(userId, "userId == null");
-    f2.b_2.f(initDate, "initDate == null");
+    Utils.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(initDate, "initDate == null");
     // endDate is not forwarded; the query always runs without an end date
     variables = new Variables(userId, initDate, null);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public Object d(g_2.a_2 data) {
+  public Object wrapData(Operation.Data data) {
     // Anything other than a Data instance fails this cast with ClassCastException.
     return (Data) data;
   }
 
-  public static final h_2 OPERATION_NAME = new h_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "ListUserRoutesReportByMonth";
@@ -73,17 +77,17 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
   };
 
   @Override
-  public g_2.b_2 e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public l_2<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -93,7 +97,7 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
     public String initDate;
   }
 
-  public static final class Variables extends g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public final String userId;
@@ -116,47 +120,47 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
     }
 
     @Override
-    public c_2 a() {
-      return new c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         // All three variables are written, endDate included even when it is null.
         @Override
-        public void a(k5.d_2 writer) {
-          ((androidx.appcompat.widget.k_2) writer).v("userId", userId);
-          ((androidx.appcompat.widget.k_2) writer).v("initDate", initDate);
-          ((androidx.appcompat.widget.k_2) writer).v("endDate", endDate);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          ((InputFieldJsonWriter) writer).writeString("userId", userId);
+          ((InputFieldJsonWriter) writer).writeString("initDate", initDate);
+          ((InputFieldJsonWriter) writer).writeString("endDate", endDate);
         }
       };
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so values change only through the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g_2.a_2 {
-    public static final k_2[] FIELDS;
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       // each argument is bound to the query variable of the same name
-      w_2 arguments = new w_2(3, 1);
-      w_2 endDateArgument = new w_2(2, 1);
-      ((Map) endDateArgument.b).put("kind", "Variable");
-      ((Map) endDateArgument.b).put("variableName", "endDate");
-      ((Map) arguments.b).put("endDate", endDateArgument.a());
-      w_2 initDateArgument = new w_2(2, 1);
-      ((Map) initDateArgument.b).put("kind", "Variable");
-      ((Map) initDateArgument.b).put("variableName", "initDate");
-      ((Map) arguments.b).put("initDate", initDateArgument.a());
-      w_2 userIdArgument = new w_2(2, 1);
-      ((Map) userIdArgument.b).put("kind", "Variable");
-      ((Map) userIdArgument.b).put("variableName", "userId");
-      ((Map) arguments.b).put("userId", userIdArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(3);
+      UnmodifiableMapBuilder endDateArgument = new UnmodifiableMapBuilder(2);
+      endDateArgument.put("kind", "Variable");
+      endDateArgument.put("variableName", "endDate");
+      arguments.put("endDate", endDateArgument.build());
+      UnmodifiableMapBuilder initDateArgument = new UnmodifiableMapBuilder(2);
+      initDateArgument.put("kind", "Variable");
+      initDateArgument.put("variableName", "initDate");
+      arguments.put("initDate", initDateArgument.build());
+      UnmodifiableMapBuilder userIdArgument = new UnmodifiableMapBuilder(2);
+      userIdArgument.put("kind", "Variable");
+      userIdArgument.put("variableName", "userId");
+      arguments.put("userId", userIdArgument.build());
       // Each argument names its variable by the same key used in Variables.valueMap, so renaming a
       // variable means changing both places.
-      FIELDS = new k_2[] {
-        k_2.d("listUserRoutesReportByMonth", "listUserRoutesReportByMonth", arguments.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forList("listUserRoutesReportByMonth", "listUserRoutesReportByMonth", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -173,14 +177,14 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
     }
 
     @Override
-    public m_2 a() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((u5.b_2) writer).i(FIELDS[0], listUserRoutesReportByMonth, new o_2.b_2() {
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeList(FIELDS[0], listUserRoutesReportByMonth, new ResponseWriter.ListWriter() {
             @Override
-            public void a(Object value, o_2.a_2 listItemWriter) {
-              ((u5.b_2.c_2) listItemWriter).a(((ListUserRoutesReportByMonth) value).marshaller());
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              ((RealResponseWriter.RealListItemWriter) listItemWriter).writeObject(((ListUserRoutesReportByMonth) value).marshaller());
             }
           });
         }
@@ -227,19 +231,19 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       public final ListUserRoutesReportByMonth.Mapper listUserRoutesReportByMonthFieldMapper = new ListUserRoutesReportByMonth.Mapper();
 
       @Override
-      public Data a(n_2 reader) {
+      public Data map(ResponseReader reader) {
         // Every list item goes through the one shared item mapper, which holds no per-item state.
-        final List<ListUserRoutesReportByMonth> listUserRoutesReportByMonth = ((d_2) reader).e(FIELDS[0], new n_2.b_2() {
+        final List<ListUserRoutesReportByMonth> listUserRoutesReportByMonth = ((RealResponseReader) reader).readList(FIELDS[0], new ResponseReader.ListReader() {
           @Override
-          public Object a(n_2.a_2 listItemReader) {
-            return (ListUserRoutesReportByMonth) ((d_2.a_2) listItemReader).a(new n_2.c_2() {
+          public Object read(ResponseReader.ListItemReader listItemReader) {
+            return (ListUserRoutesReportByMonth) ((RealResponseReader.RealListItemReader) listItemReader).readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(n_2 itemReader) {
-                return listUserRoutesReportByMonthFieldMapper.a(itemReader);
+              public Object read(ResponseReader itemReader) {
+                return listUserRoutesReportByMonthFieldMapper.map(itemReader);
               }
             });
           }
@@ -255,13 +259,13 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
      * a field shifts every index. __typename is the only entry passed false, and the constructor
      * insists it be non-null.
      */
-    public static final k_2[] FIELDS = new k_2[] {
-      k_2.f("__typename", "__typename", null, false, Collections.emptyList()),
-      k_2.f("userId", "userId", null, true, Collections.emptyList()),
-      k_2.c("timestamp", "timestamp", null, true, Collections.emptyList()),
-      k_2.f("date", "date", null, true, Collections.emptyList()),
-      k_2.c("distance", "distance", null, true, Collections.emptyList()),
-      k_2.c("duration", "duration", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forDouble("timestamp", "timestamp", null, true, Collections.emptyList()),
+      ResponseField.forString("date", "date", null, true, Collections.emptyList()),
+      ResponseField.forDouble("distance", "distance", null, true, Collections.emptyList()),
+      ResponseField.forDouble("duration", "duration", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -287,7 +291,7 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
         Double duration) {
       // __typename must be non-null: equals and hashCode call methods on it without a null check.
       // The other five fields may be null.
-      f2.b_2.f(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.userId = userId;
       this.timestamp = timestamp;
@@ -296,16 +300,16 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
       this.duration = duration;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(o_2 writer) {
-          ((u5.b_2) writer).m(FIELDS[0], __typename);
-          ((u5.b_2) writer).m(FIELDS[1], userId);
-          ((u5.b_2) writer).h(FIELDS[2], timestamp);
-          ((u5.b_2) writer).m(FIELDS[3], date);
-          ((u5.b_2) writer).h(FIELDS[4], distance);
-          ((u5.b_2) writer).h(FIELDS[5], duration);
+        public void marshal(ResponseWriter writer) {
+          ((RealResponseWriter) writer).writeString(FIELDS[0], __typename);
+          ((RealResponseWriter) writer).writeString(FIELDS[1], userId);
+          ((RealResponseWriter) writer).writeDouble(FIELDS[2], timestamp);
+          ((RealResponseWriter) writer).writeString(FIELDS[3], date);
+          ((RealResponseWriter) writer).writeDouble(FIELDS[4], distance);
+          ((RealResponseWriter) writer).writeDouble(FIELDS[5], duration);
         }
       };
     }
@@ -367,16 +371,16 @@ public final class ListUserRoutesReportByMonthQuery implements i_2 {
       return $toString;
     }
 
-    public static final class Mapper implements l_2<ListUserRoutesReportByMonth> {
+    public static final class Mapper implements ResponseFieldMapper<ListUserRoutesReportByMonth> {
       @Override
-      public ListUserRoutesReportByMonth a(n_2 reader) {
+      public ListUserRoutesReportByMonth map(ResponseReader reader) {
         // Fields are read in FIELDS order: g for the String fields and d for the Double fields.
-        final String __typename = ((d_2) reader).g(FIELDS[0]);
-        final String userId = ((d_2) reader).g(FIELDS[1]);
-        final Double timestamp = ((d_2) reader).d(FIELDS[2]);
-        final String date = ((d_2) reader).g(FIELDS[3]);
-        final Double distance = ((d_2) reader).d(FIELDS[4]);
-        final Double duration = ((d_2) reader).d(FIELDS[5]);
+        final String __typename = ((RealResponseReader) reader).readString(FIELDS[0]);
+        final String userId = ((RealResponseReader) reader).readString(FIELDS[1]);
+        final Double timestamp = ((RealResponseReader) reader).readDouble(FIELDS[2]);
+        final String date = ((RealResponseReader) reader).readString(FIELDS[3]);
+        final Double distance = ((RealResponseReader) reader).readDouble(FIELDS[4]);
+        final Double duration = ((RealResponseReader) reader).readDouble(FIELDS[5]);
         return new ListUserRoutesReportByMonth(__typename, userId, timestamp, date, distance, duration);
       }
     }

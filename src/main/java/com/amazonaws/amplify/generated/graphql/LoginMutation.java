@@ -1,25 +1,24 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import type.CustomType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CustomType;
-
-import validation.InputValidator;
-
-import apollo.InputFieldMarshaller;
-import apollo.InputFieldWriter;
-import apollo.Mutation;
-import apollo.Operation;
-import apollo.OperationName;
-import apollo.ResponseField;
-import apollo.ResponseFieldMapper;
-import apollo.ResponseFieldMarshaller;
-import apollo.ResponseReader;
-import apollo.ResponseWriter;
 
 public final class LoginMutation implements Mutation {
   public static final OperationName operationName = new OperationName() {
@@ -37,18 +36,18 @@ public final class LoginMutation implements Mutation {
   public LoginMutation(String userId, String password) {
 
     //Checking if the userId and password has been inserted
-    InputValidator.checkNotNull(userId, "userId == null");
-    InputValidator.checkNotNull(password, "password == null");
+    Utils.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(password, "password == null");
     this.variables = new Variables(userId, password);
   }
 
   @Override
-  public String a() {
+  public String operationId() {
     return "6fe063fd7be5bfcb700b88664ce1eec9f34f821e16c2b0ee47fbfd5ae4546707";
   }
 
   @Override
-  public String c() {
+  public String queryDocument() {
     // Every selection here needs a matching entry in the $responseFields of Login or Config. This
     // includes __typename at each level, which those classes require.
     return "mutation Login($userId: String!, $password: String!) {\n"
@@ -69,12 +68,12 @@ public final class LoginMutation implements Mutation {
   }
 
   @Override
-  public Operation.Variables e() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> b() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -118,16 +117,16 @@ public final class LoginMutation implements Mutation {
      * Callers get a read-only view. The map behind it is still owned by this instance.
      */
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public InputFieldMarshaller a() {
+    public InputFieldMarshaller marshaller() {
       // Writes the same two names as valueMap, in the same order.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("userId", userId);
           writer.writeString("password", password);
         }
@@ -142,14 +141,14 @@ public final class LoginMutation implements Mutation {
      * through checkNotNull. Those passed true may be null.
      */
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
       ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-      ResponseField.f("name", "name", null, false, Collections.emptyList()),
-      ResponseField.f("username", "username", null, false, Collections.emptyList()),
-      ResponseField.f("phone_number", "phone_number", null, true, Collections.emptyList()),
-      ResponseField.f("companies", "companies", null, true, Collections.emptyList()),
-      ResponseField.a("disabled", "disabled", null, true, Collections.emptyList()),
-      ResponseField.e("config", "config", null, true, Collections.emptyList())
+      ResponseField.forString("name", "name", null, false, Collections.emptyList()),
+      ResponseField.forString("username", "username", null, false, Collections.emptyList()),
+      ResponseField.forString("phone_number", "phone_number", null, true, Collections.emptyList()),
+      ResponseField.forString("companies", "companies", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.emptyList()),
+      ResponseField.forObject("config", "config", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -176,13 +175,13 @@ public final class LoginMutation implements Mutation {
 
     public Login(String __typename, String id, String name, String username, String phone_number,
         String companies, Boolean disabled, Config config) {
-      InputValidator.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      InputValidator.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      InputValidator.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      InputValidator.checkNotNull(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
       this.phone_number = phone_number;
       this.companies = companies;
@@ -284,15 +283,15 @@ public final class LoginMutation implements Mutation {
 
       @Override
       public Login map(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         // id is declared with CustomType.ID, so it goes through readCustomType and is cast to
         // String.
         final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String name = reader.g($responseFields[2]);
-        final String username = reader.g($responseFields[3]);
-        final String phone_number = reader.g($responseFields[4]);
-        final String companies = reader.g($responseFields[5]);
-        final Boolean disabled = reader.b($responseFields[6]);
+        final String name = reader.readString($responseFields[2]);
+        final String username = reader.readString($responseFields[3]);
+        final String phone_number = reader.readString($responseFields[4]);
+        final String companies = reader.readString($responseFields[5]);
+        final Boolean disabled = reader.readBoolean($responseFields[6]);
         final Config config = (Config) reader.readObject($responseFields[7], new ResponseReader.ObjectReader() {
           @Override
           public Object read(ResponseReader reader) {
@@ -311,20 +310,20 @@ public final class LoginMutation implements Mutation {
 
     // Arguments of login(userId: $userId, password: $password)
     static {
-      w_2 arguments = new w_2(2, 1);
-      w_2 passwordArgument = new w_2(2, 1);
-      ((Map) passwordArgument.b).put("kind", "Variable");
-      ((Map) passwordArgument.b).put("variableName", "password");
-      ((Map) arguments.b).put("password", passwordArgument.a());
-      w_2 userIdArgument = new w_2(2, 1);
-      ((Map) userIdArgument.b).put("kind", "Variable");
-      ((Map) userIdArgument.b).put("variableName", "userId");
-      ((Map) arguments.b).put("userId", userIdArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(2);
+      UnmodifiableMapBuilder passwordArgument = new UnmodifiableMapBuilder(2);
+      passwordArgument.put("kind", "Variable");
+      passwordArgument.put("variableName", "password");
+      arguments.put("password", passwordArgument.build());
+      UnmodifiableMapBuilder userIdArgument = new UnmodifiableMapBuilder(2);
+      userIdArgument.put("kind", "Variable");
+      userIdArgument.put("variableName", "userId");
+      arguments.put("userId", userIdArgument.build());
       // The "kind" and "variableName" entries make the login field's arguments point at the
       // operation variables by name. Renaming a variable means changing the mutation text,
       // Variables.valueMap and these entries together.
       $responseFields = new ResponseField[] {
-        ResponseField.e("login", "login", arguments.a(), true, Collections.emptyList())
+        ResponseField.forObject("login", "login", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -404,8 +403,8 @@ public final class LoginMutation implements Mutation {
 
   public static class Config {
     public static final ResponseField[] $responseFields = {
-      ResponseField.f("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.f("appVersion", "appVersion", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("appVersion", "appVersion", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -421,7 +420,7 @@ public final class LoginMutation implements Mutation {
     public Config(String __typename, String appVersion) {
       // Only __typename is checked. appVersion may be null, matching its true flag in
       // $responseFields.
-      InputValidator.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.appVersion = appVersion;
     }
@@ -479,8 +478,8 @@ public final class LoginMutation implements Mutation {
     public static final class Mapper implements ResponseFieldMapper<Config> {
       @Override
       public Config map(ResponseReader reader) {
-        final String __typename = reader.g($responseFields[0]);
-        final String appVersion = reader.g($responseFields[1]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String appVersion = reader.readString($responseFields[1]);
         return new Config(__typename, appVersion);
       }
     }

@@ -1,33 +1,32 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.activity.e_2;
-import androidx.activity.f_2;
-import androidx.appcompat.widget.k_2;
-import androidx.lifecycle.w_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.json.InputFieldJsonWriter;
+import com.apollographql.apollo.internal.response.RealResponseReader;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import type.CustomType;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import apitypes.CustomType;
 import app.beacon.dto.UserProfile;
 import app.beacon.dto.UserProfileWriter;
-import graphqlapi.GraphQlOperation;
-import graphqlapi.InputFieldMarshaller;
-import graphqlapi.InputFieldWriter;
-import graphqlapi.Mutation;
-import graphqlapi.Operation;
-import graphqlapi.ResponseField;
-import graphqlapi.ResponseFieldMapper;
-import graphqlapi.ResponseFieldMarshaller;
-import graphqlapi.ResponseReader;
-import graphqlapi.ResponseWriter;
-import responsereader.ResponseReaderImpl;
-import responsewriter.ResponseWriterImpl;
-import validation.InputValidator;
 
 public final class UpdateUserMutation implements Mutation {
-  public static final GraphQlOperation operationName = new GraphQlOperation() {
+  public static final OperationName operationName = new OperationName() {
     @Override
     public String name() {
       return "UpdateUser";
@@ -44,13 +43,13 @@ public final class UpdateUserMutation implements Mutation {
   public UpdateUserMutation(UserProfile user) {
     // Fails at construction instead of when the request is sent, because $user is declared
     // non-null in the document.
-    InputValidator.checkNotNull(user, "user == null");
+    Utils.checkNotNull(user, "user == null");
     this.variables = new Variables(user);
   }
 
   // Hash identifying the query document on the server
   @Override
-  public String queryId() {
+  public String operationId() {
     return "75d3a790c1d5459e3a5a6459f1b8a489c7db317fadbcf9d5f8e9fa90f145e0db";
   }
 
@@ -87,7 +86,7 @@ public final class UpdateUserMutation implements Mutation {
   }
 
   @Override
-  public GraphQlOperation name() {
+  public OperationName name() {
     return operationName;
   }
 
@@ -111,7 +110,7 @@ public final class UpdateUserMutation implements Mutation {
     public final String appVersion;
 
     public Config(String __typename, String appVersion) {
-      InputValidator.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.appVersion = appVersion;
     }
@@ -121,8 +120,8 @@ public final class UpdateUserMutation implements Mutation {
         @Override
         public void marshal(ResponseWriter writer) {
           ResponseField[] fields = Config.$fields;
-          // The writer must be the ResponseWriterImpl implementation, or this cast throws.
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          // The writer must be the RealResponseWriter implementation, or this cast throws.
+          RealResponseWriter writerImpl = (RealResponseWriter) writer;
           writerImpl.writeString(fields[0], __typename);
           writerImpl.writeString(fields[1], appVersion);
         }
@@ -169,7 +168,7 @@ public final class UpdateUserMutation implements Mutation {
       // The text is built once and cached. This is valid only because every field shown in it is
       // final.
       if ($toString == null) {
-        $toString = e_2.a(f_2.a("Config{__typename=").append(__typename).append(", appVersion="), appVersion, "}");
+        $toString = new StringBuilder("Config{__typename=").append(__typename).append(", appVersion=").append(appVersion).append("}").toString();
       }
       return $toString;
     }
@@ -178,8 +177,8 @@ public final class UpdateUserMutation implements Mutation {
       @Override
       public Config map(ResponseReader reader) {
         ResponseField[] fields = Config.$fields;
-        // The reader must be the ResponseReaderImpl implementation, or this cast throws.
-        ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+        // The reader must be the RealResponseReader implementation, or this cast throws.
+        RealResponseReader readerImpl = (RealResponseReader) reader;
         String __typename = readerImpl.readString(fields[0]);
         String appVersion = readerImpl.readString(fields[1]);
         return new Config(__typename, appVersion);
@@ -227,13 +226,13 @@ public final class UpdateUserMutation implements Mutation {
 
     public UpdateUser(String __typename, String id, String name, String username, String phoneNumber,
         String companies, Boolean disabled, Config config) {
-      InputValidator.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      InputValidator.checkNotNull(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      InputValidator.checkNotNull(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       this.name = name;
-      InputValidator.checkNotNull(username, "username == null");
+      Utils.checkNotNull(username, "username == null");
       this.username = username;
       this.phoneNumber = phoneNumber;
       this.companies = companies;
@@ -246,7 +245,7 @@ public final class UpdateUserMutation implements Mutation {
         @Override
         public void marshal(ResponseWriter writer) {
           ResponseField[] fields = UpdateUser.$fields;
-          ResponseWriterImpl writerImpl = (ResponseWriterImpl) writer;
+          RealResponseWriter writerImpl = (RealResponseWriter) writer;
           writerImpl.writeString(fields[0], __typename);
           writerImpl.writeCustom((ResponseField.CustomTypeField) fields[1], id);
           writerImpl.writeString(fields[2], name);
@@ -312,7 +311,7 @@ public final class UpdateUserMutation implements Mutation {
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = f_2.a("UpdateUser{__typename=").append(__typename).append(", id=").append(id)
+        $toString = new StringBuilder("UpdateUser{__typename=").append(__typename).append(", id=").append(id)
             .append(", name=").append(name).append(", username=").append(username)
             .append(", phone_number=").append(phoneNumber).append(", companies=").append(companies)
             .append(", disabled=").append(disabled).append(", config=").append(config)
@@ -330,7 +329,7 @@ public final class UpdateUserMutation implements Mutation {
       @Override
       public UpdateUser map(ResponseReader reader) {
         ResponseField[] fields = UpdateUser.$fields;
-        ResponseReaderImpl readerImpl = (ResponseReaderImpl) reader;
+        RealResponseReader readerImpl = (RealResponseReader) reader;
         String __typename = readerImpl.readString(fields[0]);
         // The ID custom type is read generically and cast to String. A value decoded as any other
         // type throws ClassCastException here.
@@ -367,16 +366,16 @@ public final class UpdateUserMutation implements Mutation {
       // That name must stay the same as $user in queryDocument, the "user" key put into valueMap,
       // and the name written by Variables' marshaller, or the argument no longer resolves.
       ResponseField[] fields = new ResponseField[1];
-      w_2 argumentsBuilder = new w_2(1, 1);
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder(1);
       // argument "user" refers to the operation variable $user
-      w_2 userVariableBuilder = new w_2(2, 1);
-      ((Map) userVariableBuilder.b).put("kind", "Variable");
-      ((Map) userVariableBuilder.b).put("variableName", "user");
-      Map userVariable = userVariableBuilder.a();
-      ((Map) argumentsBuilder.b).put("user", userVariable);
+      UnmodifiableMapBuilder userVariableBuilder = new UnmodifiableMapBuilder(2);
+      userVariableBuilder.put("kind", "Variable");
+      userVariableBuilder.put("variableName", "user");
+      Map userVariable = userVariableBuilder.build();
+      argumentsBuilder.put("user", userVariable);
       // Flagged true, so updateUser may be null, and Data, equals, hashCode and the marshaller all
       // allow for it.
-      fields[0] = ResponseField.forObject("updateUser", "updateUser", argumentsBuilder.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("updateUser", "updateUser", argumentsBuilder.build(), true, Collections.emptyList());
       $fields = fields;
     }
 
@@ -391,7 +390,7 @@ public final class UpdateUserMutation implements Mutation {
         public void marshal(ResponseWriter writer) {
           ResponseField field = Data.$fields[0];
           UpdateUser updateUser = Data.this.updateUser;
-          ((ResponseWriterImpl) writer).writeObject(field, updateUser != null ? updateUser.marshaller() : null);
+          ((RealResponseWriter) writer).writeObject(field, updateUser != null ? updateUser.marshaller() : null);
         }
       };
     }
@@ -425,7 +424,7 @@ public final class UpdateUserMutation implements Mutation {
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = f_2.a("Data{updateUser=").append(updateUser).append("}").toString();
+        $toString = new StringBuilder("Data{updateUser=").append(updateUser).append("}").toString();
       }
       return $toString;
     }
@@ -436,7 +435,7 @@ public final class UpdateUserMutation implements Mutation {
       @Override
       public Data map(ResponseReader reader) {
         ResponseField field = Data.$fields[0];
-        UpdateUser updateUser = (UpdateUser) ((ResponseReaderImpl) reader).readObject(field, new ResponseReader.ObjectReader() {
+        UpdateUser updateUser = (UpdateUser) ((RealResponseReader) reader).readObject(field, new ResponseReader.ObjectReader() {
           @Override
           public Object read(ResponseReader reader) {
             return updateUserFieldMapper.map(reader);
@@ -468,9 +467,9 @@ public final class UpdateUserMutation implements Mutation {
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           UserProfileWriter userWriter = new UserProfileWriter(Variables.this.user);
-          ((k_2) writer).u("user", userWriter);
+          ((InputFieldJsonWriter) writer).writeObject("user", userWriter);
         }
       };
     }

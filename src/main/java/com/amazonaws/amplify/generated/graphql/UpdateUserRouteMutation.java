@@ -1,25 +1,26 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.lifecycle.ArgumentBuilder;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.beacon.dto.SessionRecord;
+import app.beacon.dto.SessionRecordWriter;
 
-import f2.InputValidator;
-
-import k5.InputFieldMarshaller;
-import k5.InputFieldWriter;
-import k5.Mutation;
-import k5.Operation;
-import k5.OperationName;
-import k5.ResponseField;
-import k5.ResponseFieldMapper;
-import k5.ResponseFieldMarshaller;
-import k5.ResponseReader;
-import k5.ResponseWriter;
 
 public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMutation.Data, UpdateUserRouteMutation.Data, UpdateUserRouteMutation.Variables> {
   public static final OperationName OPERATION_NAME = new OperationName() {
@@ -110,9 +111,9 @@ public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null userRoute is written as an explicit null rather than omitted.
-          writer.writeObject("userRoute", userRoute != null ? new SessionRecord.SessionRecordWriter(userRoute) : null);
+          writer.writeObject("userRoute", userRoute != null ? new SessionRecordWriter(userRoute) : null);
         }
       };
     }
@@ -123,14 +124,14 @@ public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMu
 
     static {
       // Arguments of updateUserRoute: userRoute is bound to the $userRoute variable
-      ArgumentBuilder arguments = new ArgumentBuilder(1, 1);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
       // This builds {"kind": "Variable", "variableName": "userRoute"}. The variable name has to
       // match both the key put into Variables.valueMap and $userRoute in queryDocument().
-      ArgumentBuilder userRouteArgument = new ArgumentBuilder(2, 1);
-      ((Map) userRouteArgument.map).put("kind", "Variable");
-      ((Map) userRouteArgument.map).put("variableName", "userRoute");
+      UnmodifiableMapBuilder userRouteArgument = new UnmodifiableMapBuilder(2);
+      userRouteArgument.put("kind", "Variable");
+      userRouteArgument.put("variableName", "userRoute");
       Map userRouteArgumentMap = userRouteArgument.build();
-      ((Map) arguments.map).put("userRoute", userRouteArgumentMap);
+      arguments.put("userRoute", userRouteArgumentMap);
       // There is one entry, read and written as FIELDS[0]. The nullable flag is true, so a null
       // updateUserRoute result is accepted.
       FIELDS = new ResponseField[] {
@@ -277,9 +278,9 @@ public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMu
         Double longitude, String address, String typeId, String userId) {
       // These are the two non-null String fields in FIELDS; equals and hashCode rely on their
       // being set.
-      InputValidator.checkNotNull(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      InputValidator.checkNotNull(userRouteId, "userRouteId == null");
+      Utils.checkNotNull(userRouteId, "userRouteId == null");
       this.userRouteId = userRouteId;
       this.timestamp = timestamp;
       this.serverDate = serverDate;
