@@ -14,6 +14,9 @@ import com.sun.net.httpserver.HttpServer;
 import graphql.ExecutionInput;
 import graphql.GraphQL;
 import graphql.GraphQLException;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherExceptionHandler;
+import graphql.execution.DataFetcherExceptionHandlerResult;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
@@ -37,6 +40,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackendServer {
@@ -128,7 +132,12 @@ public final class BackendServer {
             .dataFetcher("createUserRouteHistoric", this::createUserRouteHistoric)
             .dataFetcher("updateUserRoute", this::updateUserRoute))
         .build();
-    graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(SCHEMA), wiring)).build();
+    // A fetcher's exception becomes an error carrying its own message, as the app shows it.
+    DataFetcherExceptionHandler errors = p -> CompletableFuture.completedFuture(DataFetcherExceptionHandlerResult
+        .newResult(GraphqlErrorBuilder.newError().message(p.getException().getMessage())
+            .path(p.getPath()).location(p.getSourceLocation()).build()).build());
+    graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(SCHEMA), wiring))
+        .defaultDataFetcherExceptionHandler(errors).build();
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/graphql", this::serveGraphQL);
     http.createContext("/files/", this::serveFile);
@@ -168,11 +177,32 @@ public final class BackendServer {
         .operationName((String) request.get("operationName"))
         .variables(variables == null ? Map.of() : variables)
         .build();
-    Map<String, Object> result;
-    synchronized (this) {
-      result = graphQL.execute(input).toSpecification();
+    String result;
+    try {
+      synchronized (this) {
+        result = gson.toJson(plain(graphQL.execute(input).toSpecification()));
+      }
+    } catch (RuntimeException e) {
+      e.printStackTrace();
+      reply(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+      return;
     }
-    reply(exchange, 200, "application/json", gson.toJson(result).getBytes(StandardCharsets.UTF_8));
+    reply(exchange, 200, "application/json", result.getBytes(StandardCharsets.UTF_8));
+  }
+
+  /** Copies the result into plain maps and lists, which Gson writes without reflection on JDK internals. */
+  private static Object plain(Object value) {
+    if (value instanceof Map<?, ?> map) {
+      Map<Object, Object> copy = new LinkedHashMap<>();
+      map.forEach((k, v) -> copy.put(k, plain(v)));
+      return copy;
+    }
+    if (value instanceof Iterable<?> list) {
+      List<Object> copy = new ArrayList<>();
+      list.forEach(v -> copy.add(plain(v)));
+      return copy;
+    }
+    return value;
   }
 
   private void serveFile(HttpExchange exchange) throws IOException {

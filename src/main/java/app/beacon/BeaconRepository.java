@@ -20,10 +20,12 @@ import com.amazonaws.amplify.generated.graphql.UpdateUserRouteMutation;
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.amazonaws.mobileconnectors.appsync.ClearCacheOptions;
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.cache.CacheHeaders;
 
 import app.beacon.dto.UserProfile;
 import app.beacon.dto.UserRegistration;
-import app.mapping.ModelMapper;
+import app.units.MappersKt;
 import app.model.BeaconRecord;
 import app.model.HistoricItem;
 import app.model.InputLogin;
@@ -91,17 +93,17 @@ public final class BeaconRepository implements AppSyncService {
     @Override
     public Object login(InputLogin input, ResultCallback<LoginMutation.Login> callback, Continuation<? super Unit> continuation) {
         try {
-            String email = input.getEmail();
-            String password = input.getPassword();
+            String email = input.email;
+            String password = input.password;
             if (email != null && !StringsKt.isBlank(email)
                     && password != null && !StringsKt.isBlank(password)) {
                 // The email is sent as the userId of the login mutation.
                 LoginMutation loginQuery = LoginMutation.builder()
-                        .userId(input.getEmail())
-                        .password(input.getPassword())
+                        .userId(input.email)
+                        .password(input.password)
                         .build();
                 appSyncClient.mutate(loginQuery)
-                        .responseFetcher(AppSyncResponseFetchers.b)
+                        .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                         .enqueue(new LoginCallback(callback));
             } else {
                 callback.onError("Verifique los datos ingresados nuevamente");
@@ -121,27 +123,27 @@ public final class BeaconRepository implements AppSyncService {
     @Override
     public Object register(UserModel user, String password, ResultCallback<RegisterMutation.Register> callback, Continuation<? super Unit> continuation) {
         try {
-            String name = user.getName();
-            if (user.getId().isEmpty() || name == null || name.isEmpty()) {
+            String name = user.name;
+            if (user.id.isEmpty() || name == null || name.isEmpty()) {
                 callback.onError("Datos incorrectos, por favor verifique nuevamente");
                 return Unit.INSTANCE;
             }
             // Companies are never taken from the user at registration; this argument is always
             // k5.b_2.a(). The other optional fields are wrapped with k5.b_2.b.
-            k5.b_2<String> companies = k5.b_2.a();
+            Input<String> companies = Input.absent();
             RegisterMutation registerMutation = RegisterMutation.builder()
                     .user(new UserRegistration(
-                            user.getId(),
+                            user.id,
                             name,
-                            k5.b_2.b(user.getUsername()),
-                            k5.b_2.b(user.getPhoneNumber()),
+                            Input.fromNullable(user.username),
+                            Input.fromNullable(user.phoneNumber),
                             companies,
-                            k5.b_2.b(user.getDisabled())
+                            Input.fromNullable(user.disabled)
                     ))
                     .password(password)
                     .build();
             appSyncClient.mutate(registerMutation)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new RegisterCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -157,23 +159,23 @@ public final class BeaconRepository implements AppSyncService {
     @Override
     public Object updateUser(UserModel user, ResultCallback<UpdateUserMutation.UpdateUser> callback, Continuation<? super Unit> continuation) {
         try {
-            if (user.getId().isEmpty()) {
+            if (user.id.isEmpty()) {
                 callback.onError("Datos incorrectos, por favor verifique nuevamente");
                 return Unit.INSTANCE;
             }
             UpdateUserMutation updateMutation = UpdateUserMutation.builder()
                     .user(new UserProfile(
-                            user.getId(),
-                            k5.b_2.b(user.getName()),
-                            k5.b_2.b(user.getUsername()),
-                            k5.b_2.b(user.getPhoneNumber()),
-                            k5.b_2.b(user.getCompanies()),
-                            k5.b_2.b(user.getDisabled())
+                            user.id,
+                            Input.fromNullable(user.name),
+                            Input.fromNullable(user.username),
+                            Input.fromNullable(user.phoneNumber),
+                            Input.fromNullable(user.companies),
+                            Input.fromNullable(user.disabled)
                     ))
                     .build();
             appSyncClient
                     .mutate(updateMutation)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new UpdateUserCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -183,7 +185,7 @@ public final class BeaconRepository implements AppSyncService {
     }
 
     /**
-     * The beacon reaches the server in the shape produced by ModelMapper.toRangeQuery.
+     * The beacon reaches the server in the shape produced by MappersKt.toRangeQuery.
      * updateBeacon uses a different mapper.
      */
     @Override
@@ -191,10 +193,10 @@ public final class BeaconRepository implements AppSyncService {
         try {
             CreateBeaconMutation createBeacon = CreateBeaconMutation
                     .builder()
-                    .input(ModelMapper.toRangeQuery(beacon))
+                    .input(MappersKt.toRangeQuery(beacon))
                     .build();
             appSyncClient.mutate(createBeacon)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new CreateBeaconCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -204,7 +206,7 @@ public final class BeaconRepository implements AppSyncService {
     }
 
     /**
-     * The beacon is converted with ModelMapper.toAlternateQuery rather than the mapper that
+     * The beacon is converted with MappersKt.toAlternateQuery rather than the mapper that
      * createBeacon uses.
      */
     @Override
@@ -212,10 +214,10 @@ public final class BeaconRepository implements AppSyncService {
         try {
             UpdateBeaconMutation updateBeacon = UpdateBeaconMutation
                     .builder()
-                    .beacon(ModelMapper.toAlternateQuery(beacon))
+                    .beacon(MappersKt.toAlternateQuery(beacon))
                     .build();
             appSyncClient.mutate(updateBeacon)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new UpdateBeaconCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -235,7 +237,7 @@ public final class BeaconRepository implements AppSyncService {
                     .id(macAddress)
                     .build();
             appSyncClient.mutate(deleteBeacon)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new DeleteBeaconCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -258,7 +260,7 @@ public final class BeaconRepository implements AppSyncService {
             clearBeaconCache();
             appSyncClient
                     .query(getBeaconQuery)
-                    .cacheHeaders(l5.b_2.a)
+                    .cacheHeaders(CacheHeaders.NONE)
                     .enqueue(new GetBeaconCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -289,10 +291,10 @@ public final class BeaconRepository implements AppSyncService {
     public Object createUserRoute(UserRoute userRoute, ResultCallback<CreateUserRouteMutation.Data> callback, Continuation<? super Unit> continuation) {
         try {
             CreateUserRouteMutation input = CreateUserRouteMutation.builder()
-                    .input(ModelMapper.toRequestModel(userRoute))
+                    .input(MappersKt.toRequestModel(userRoute))
                     .build();
             appSyncClient.mutate(input)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new CreateUserRouteCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -305,10 +307,10 @@ public final class BeaconRepository implements AppSyncService {
     public Object updateUserRoute(UserRoute userRoute, ResultCallback<UpdateUserRouteMutation.Data> callback, Continuation<? super Unit> continuation) {
         try {
             UpdateUserRouteMutation input = UpdateUserRouteMutation.builder()
-                    .userRoute(ModelMapper.toSubmitRequest(userRoute))
+                    .userRoute(MappersKt.toSubmitRequest(userRoute))
                     .build();
             appSyncClient.mutate(input)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new UpdateUserRouteCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -327,7 +329,7 @@ public final class BeaconRepository implements AppSyncService {
                     .userId(userId)
                     .build();
             appSyncClient.mutate(input)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new ForgotPasswordCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -349,7 +351,7 @@ public final class BeaconRepository implements AppSyncService {
                     .newPassword(newPassword)
                     .build();
             appSyncClient.mutate(input)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new ConfirmForgotPasswordCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -376,8 +378,8 @@ public final class BeaconRepository implements AppSyncService {
                     .endDate(filter.getEndDate())
                     .build();
             appSyncClient.query(input)
-                    .cacheHeaders(l5.b_2.a)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .cacheHeaders(CacheHeaders.NONE)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new ListUserRoutesReportByDayCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -401,8 +403,8 @@ public final class BeaconRepository implements AppSyncService {
                     .initDate(DateUtils.currentMonth() + "-01")
                     .build();
             appSyncClient.query(input)
-                    .cacheHeaders(l5.b_2.a)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .cacheHeaders(CacheHeaders.NONE)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new ListUserRoutesReportByMonthCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -412,7 +414,7 @@ public final class BeaconRepository implements AppSyncService {
     }
 
     /**
-     * Uses ModelMapper.toQueryRequest. createHistoric takes the same HistoricItem type but maps it
+     * Uses MappersKt.toQueryRequest. createHistoric takes the same HistoricItem type but maps it
      * with toBoundsModel.
      */
     @Override
@@ -423,10 +425,10 @@ public final class BeaconRepository implements AppSyncService {
     ) {
         try {
             CreateUserRouteHistoricMutation input = CreateUserRouteHistoricMutation.builder()
-                    .input(ModelMapper.toQueryRequest(realTimeBeacon))
+                    .input(MappersKt.toQueryRequest(realTimeBeacon))
                     .build();
             appSyncClient.mutate(input)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new CreateUserRouteHistoricCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
@@ -439,10 +441,10 @@ public final class BeaconRepository implements AppSyncService {
     public Object createHistoric(HistoricItem realTimeBeacon, ResultCallback<CreateHistoricMutation.Data> callback, Continuation<? super Unit> continuation) {
         try {
             CreateHistoricMutation input = CreateHistoricMutation.builder()
-                    .input(ModelMapper.toBoundsModel(realTimeBeacon))
+                    .input(MappersKt.toBoundsModel(realTimeBeacon))
                     .build();
             appSyncClient.mutate(input)
-                    .responseFetcher(AppSyncResponseFetchers.b)
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(new CreateHistoricCallback(callback));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();

@@ -4,18 +4,18 @@ import com.amazonaws.amplify.generated.graphql.CreateBeaconMutation;
 
 import app.result.ResultCallback;
 
-import j5.d_2;
+import com.apollographql.apollo.GraphQLCall;
 
-import k5.j_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
-import q5.b_2;
+import com.apollographql.apollo.exception.ApolloException;
 
 /**
  * Passes the outcome of the CreateBeacon mutation on to the caller's ResultCallback.
  */
-class CreateBeaconCallback extends d_2.a_2<CreateBeaconMutation.Data> {
+class CreateBeaconCallback extends GraphQLCall.Callback<CreateBeaconMutation.Data> {
 
 	private final ResultCallback<CreateBeaconMutation.Data> callback;
 
@@ -24,16 +24,16 @@ class CreateBeaconCallback extends d_2.a_2<CreateBeaconMutation.Data> {
 	}
 
 	@Override
-	public void b(@NotNull j_2<CreateBeaconMutation.Data> response) {
+	public void onResponse(@NotNull Response<CreateBeaconMutation.Data> response) {
 		// The message comes from the first entry of response.c. Success is checked separately
 		// afterwards, whatever happened here.
-		if (response.a()) {
-			String message = response.c.get(0) != null
-					? response.c.get(0).a
+		if (response.hasErrors()) {
+			String message = response.errors().get(0) != null
+					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
 		}
-		final CreateBeaconMutation.Data successData = response.b;
+		final CreateBeaconMutation.Data successData = response.data();
 		if (successData != null) {
 			callback.onSuccess(successData);
 		}
@@ -43,7 +43,7 @@ class CreateBeaconCallback extends d_2.a_2<CreateBeaconMutation.Data> {
 	 * The localized message is passed on with no fallback text.
 	 */
 	@Override
-	public void a(@NotNull b_2 e) {
+	public void onFailure(@NotNull ApolloException e) {
 		callback.onError(e.getLocalizedMessage());
 	}
 

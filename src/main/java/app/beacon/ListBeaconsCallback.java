@@ -4,18 +4,18 @@ import com.amazonaws.amplify.generated.graphql.ListBeaconsQuery;
 
 import app.result.ResultCallback;
 
-import j5.d_2;
+import com.apollographql.apollo.GraphQLCall;
 
-import k5.j_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
-import q5.b_2;
+import com.apollographql.apollo.exception.ApolloException;
 
 /**
  * Also holds the repository so that it can drop cached query results after a listing.
  */
-class ListBeaconsCallback extends d_2.a_2<ListBeaconsQuery.Data> {
+class ListBeaconsCallback extends GraphQLCall.Callback<ListBeaconsQuery.Data> {
 
 	private final ResultCallback<ListBeaconsQuery.Data> callback;
 	private final BeaconRepository repository;
@@ -33,14 +33,14 @@ class ListBeaconsCallback extends d_2.a_2<ListBeaconsQuery.Data> {
 	 * afterwards.
 	 */
 	@Override
-	public void b(@NotNull j_2<ListBeaconsQuery.Data> response) {
-		if (response.a()) {
-			String message = response.c.get(0) != null
-					? response.c.get(0).a
+	public void onResponse(@NotNull Response<ListBeaconsQuery.Data> response) {
+		if (response.hasErrors()) {
+			String message = response.errors().get(0) != null
+					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
 		}
-		final ListBeaconsQuery.Data successData = response.b;
+		final ListBeaconsQuery.Data successData = response.data();
 		if (successData != null) {
 			callback.onSuccess(successData);
 			// Runs after the caller has received the data, so later queries are not answered from
@@ -53,7 +53,7 @@ class ListBeaconsCallback extends d_2.a_2<ListBeaconsQuery.Data> {
 	 * The localized message is passed on with no fallback text.
 	 */
 	@Override
-	public void a(@NotNull b_2 e) {
+	public void onFailure(@NotNull ApolloException e) {
 		callback.onError(e.getLocalizedMessage());
 	}
 

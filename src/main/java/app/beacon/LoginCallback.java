@@ -4,18 +4,18 @@ import com.amazonaws.amplify.generated.graphql.LoginMutation;
 
 import app.result.ResultCallback;
 
-import j5.d_2;
+import com.apollographql.apollo.GraphQLCall;
 
-import k5.j_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
-import q5.b_2;
+import com.apollographql.apollo.exception.ApolloException;
 
 /**
  * Delivers only the nested login object, not the whole mutation data.
  */
-class LoginCallback extends d_2.a_2<LoginMutation.Data> {
+class LoginCallback extends GraphQLCall.Callback<LoginMutation.Data> {
 
 	private final ResultCallback<LoginMutation.Login> callback;
 
@@ -24,16 +24,16 @@ class LoginCallback extends d_2.a_2<LoginMutation.Data> {
 	}
 
 	@Override
-	public void b(@NotNull j_2<LoginMutation.Data> response) {
+	public void onResponse(@NotNull Response<LoginMutation.Data> response) {
 		// The message comes from the first entry of response.c. Success is still checked
 		// afterwards.
-		if (response.a()) {
-			String message = response.c.get(0) != null
-					? response.c.get(0).a
+		if (response.hasErrors()) {
+			String message = response.errors().get(0) != null
+					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
 		}
-		final LoginMutation.Data successData = response.b;
+		final LoginMutation.Data successData = response.data();
 		// A response without a login object produces no success call.
 		if (successData != null && successData.login() != null) {
 			callback.onSuccess(successData.login());
@@ -44,7 +44,7 @@ class LoginCallback extends d_2.a_2<LoginMutation.Data> {
 	 * The localized message is passed on with no fallback text.
 	 */
 	@Override
-	public void a(@NotNull b_2 e) {
+	public void onFailure(@NotNull ApolloException e) {
 		callback.onError(e.getLocalizedMessage());
 	}
 

@@ -4,18 +4,18 @@ import com.amazonaws.amplify.generated.graphql.UpdateUserMutation;
 
 import app.result.ResultCallback;
 
-import j5.d_2;
+import com.apollographql.apollo.GraphQLCall;
 
-import k5.j_2;
+import com.apollographql.apollo.api.Response;
 
 import org.jetbrains.annotations.NotNull;
 
-import q5.b_2;
+import com.apollographql.apollo.exception.ApolloException;
 
 /**
  * Delivers only the nested updateUser object, not the whole mutation data.
  */
-class UpdateUserCallback extends d_2.a_2<UpdateUserMutation.Data> {
+class UpdateUserCallback extends GraphQLCall.Callback<UpdateUserMutation.Data> {
 
 	private final ResultCallback<UpdateUserMutation.UpdateUser> callback;
 
@@ -24,16 +24,16 @@ class UpdateUserCallback extends d_2.a_2<UpdateUserMutation.Data> {
 	}
 
 	@Override
-	public void b(@NotNull j_2<UpdateUserMutation.Data> response) {
+	public void onResponse(@NotNull Response<UpdateUserMutation.Data> response) {
 		// The message comes from the first entry of response.c. Success is still checked
 		// afterwards.
-		if (response.a()) {
-			String message = response.c.get(0) != null
-					? response.c.get(0).a
+		if (response.hasErrors()) {
+			String message = response.errors().get(0) != null
+					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
 		}
-		final UpdateUserMutation.Data successData = response.b;
+		final UpdateUserMutation.Data successData = response.data();
 		// A response without an updateUser object produces no success call.
 		if (successData != null && successData.updateUser() != null) {
 			callback.onSuccess(successData.updateUser());
@@ -44,7 +44,7 @@ class UpdateUserCallback extends d_2.a_2<UpdateUserMutation.Data> {
 	 * The localized message is passed on with no fallback text.
 	 */
 	@Override
-	public void a(@NotNull b_2 e) {
+	public void onFailure(@NotNull ApolloException e) {
 		callback.onError(e.getLocalizedMessage());
 	}
 

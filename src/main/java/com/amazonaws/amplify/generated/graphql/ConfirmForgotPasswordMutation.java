@@ -75,10 +75,33 @@ public final class ConfirmForgotPasswordMutation implements Mutation {
         return OPERATION_NAME;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         public String userId;
         public String verificationCode;
         public String newPassword;
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder verificationCode(String verificationCode) {
+            this.verificationCode = verificationCode;
+            return this;
+        }
+
+        public Builder newPassword(String newPassword) {
+            this.newPassword = newPassword;
+            return this;
+        }
+
+        public ConfirmForgotPasswordMutation build() {
+            return new ConfirmForgotPasswordMutation(userId, verificationCode, newPassword);
+        }
     }
 
     public static final class Variables extends Operation.Variables {
@@ -166,6 +189,10 @@ public final class ConfirmForgotPasswordMutation implements Mutation {
                     final String confirmForgotPassword
         ) {
             this.confirmForgotPassword = confirmForgotPassword;
+        }
+
+        public String confirmForgotPassword() {
+          return this.confirmForgotPassword;
         }
 
         @Override

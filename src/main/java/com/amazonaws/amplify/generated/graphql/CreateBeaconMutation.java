@@ -85,8 +85,21 @@ public final class CreateBeaconMutation implements Mutation {
         return OPERATION_NAME;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         public DeviceRecord input;
+
+        public Builder input(DeviceRecord input) {
+            this.input = input;
+            return this;
+        }
+
+        public CreateBeaconMutation build() {
+            return new CreateBeaconMutation(input);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

@@ -85,6 +85,10 @@ public final class CreateHistoricMutation implements Mutation {
         return CreateHistoricMutation.operationName;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder
     {
         public BeaconEvent input;
@@ -93,6 +97,15 @@ public final class CreateHistoricMutation implements Mutation {
             super();
         }
 
+
+        public Builder input(BeaconEvent input) {
+            this.input = input;
+            return this;
+        }
+
+        public CreateHistoricMutation build() {
+            return new CreateHistoricMutation(input);
+        }
     }
 
     /**
@@ -149,6 +162,42 @@ public final class CreateHistoricMutation implements Mutation {
             this.address = address;
             this.typeId = typeId;
             this.userId = userId;
+        }
+
+        public String address() {
+          return this.address;
+        }
+
+        public String beaconId() {
+          return this.beaconId;
+        }
+
+        public String date() {
+          return this.date;
+        }
+
+        public Double latitude() {
+          return this.latitude;
+        }
+
+        public Double longitude() {
+          return this.longitude;
+        }
+
+        public String serverDate() {
+          return this.serverDate;
+        }
+
+        public Double timestamp() {
+          return this.timestamp;
+        }
+
+        public String typeId() {
+          return this.typeId;
+        }
+
+        public String userId() {
+          return this.userId;
         }
 
         /**
@@ -402,6 +451,10 @@ public final class CreateHistoricMutation implements Mutation {
         public Data(final CreateHistoric createHistoric) {
             super();
             this.createHistoric = createHistoric;
+        }
+
+        public CreateHistoric createHistoric() {
+          return this.createHistoric;
         }
 
         @Override

@@ -96,8 +96,21 @@ public final class CreateUserRouteHistoricMutation
         return OPERATION_NAME;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         public LocationEvent event;
+
+        public Builder input(LocationEvent input) {
+            this.event = input;
+            return this;
+        }
+
+        public CreateUserRouteHistoricMutation build() {
+            return new CreateUserRouteHistoricMutation(event);
+        }
     }
 
     public static final class Variables extends Operation.Variables {
@@ -164,6 +177,10 @@ public final class CreateUserRouteHistoricMutation
 
         public Data(CreateUserRouteHistoric createUserRouteHistoric) {
             this.createUserRouteHistoric = createUserRouteHistoric;
+        }
+
+        public CreateUserRouteHistoric createUserRouteHistoric() {
+          return this.createUserRouteHistoric;
         }
 
         @Override
@@ -298,6 +315,42 @@ public final class CreateUserRouteHistoricMutation
             this.address = address;
             this.typeId = typeId;
             this.userId = userId;
+        }
+
+        public String address() {
+          return this.address;
+        }
+
+        public String date() {
+          return this.date;
+        }
+
+        public String distance() {
+          return this.distance;
+        }
+
+        public String duration() {
+          return this.duration;
+        }
+
+        public String serverDate() {
+          return this.serverDate;
+        }
+
+        public double timestamp() {
+          return this.timestamp;
+        }
+
+        public String typeId() {
+          return this.typeId;
+        }
+
+        public String userId() {
+          return this.userId;
+        }
+
+        public String userRouteId() {
+          return this.userRouteId;
         }
 
         public ResponseFieldMarshaller marshaller() {

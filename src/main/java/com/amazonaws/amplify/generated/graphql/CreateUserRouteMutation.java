@@ -139,6 +139,10 @@ public final class CreateUserRouteMutation implements Mutation {
             this.route = route;
         }
 
+        public CreateUserRoute route() {
+          return this.route;
+        }
+
         @Override
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
@@ -271,6 +275,14 @@ public final class CreateUserRouteMutation implements Mutation {
             this.distance = distance;
             this.duration = duration;
             this.historic = historic;
+        }
+
+        public String id() {
+          return this.id;
+        }
+
+        public Boolean inProgress() {
+          return this.inProgress;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -659,8 +671,21 @@ public final class CreateUserRouteMutation implements Mutation {
         }
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
 
         public SessionRecord input;
+
+        public Builder input(SessionRecord input) {
+            this.input = input;
+            return this;
+        }
+
+        public CreateUserRouteMutation build() {
+            return new CreateUserRouteMutation(input);
+        }
     }
 }

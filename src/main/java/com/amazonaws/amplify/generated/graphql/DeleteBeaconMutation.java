@@ -143,6 +143,10 @@ public final class DeleteBeaconMutation implements Mutation {
       this.deleteBeacon = deleteBeacon;
     }
 
+    public String deleteBeacon() {
+      return this.deleteBeacon;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -200,7 +204,20 @@ public final class DeleteBeaconMutation implements Mutation {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public String id;
+
+    public Builder id(String id) {
+      this.id = id;
+      return this;
+    }
+
+    public DeleteBeaconMutation build() {
+      return new DeleteBeaconMutation(id);
+    }
   }
 }

@@ -145,6 +145,10 @@ public final class ForgotPasswordMutation implements Mutation {
       this.forgotPassword = forgotPassword;
     }
 
+    public String forgotPassword() {
+      return this.forgotPassword;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -202,7 +206,20 @@ public final class ForgotPasswordMutation implements Mutation {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public String userId;
+
+    public Builder userId(String userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    public ForgotPasswordMutation build() {
+      return new ForgotPasswordMutation(userId);
+    }
   }
 }

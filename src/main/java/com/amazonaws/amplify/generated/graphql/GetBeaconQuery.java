@@ -361,7 +361,20 @@ public final class GetBeaconQuery implements Query {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public String mac;
+
+    public Builder mac(String mac) {
+      this.mac = mac;
+      return this;
+    }
+
+    public GetBeaconQuery build() {
+      return new GetBeaconQuery(mac);
+    }
   }
 }

@@ -343,7 +343,20 @@ public final class ListBeaconsQuery implements Query {
       }
    }
 
+   public static Builder builder() {
+      return new Builder();
+   }
+
    public static final class Builder {
       public String value;
+
+      public Builder userId(String userId) {
+         this.value = userId;
+         return this;
+      }
+
+      public ListBeaconsQuery build() {
+         return new ListBeaconsQuery(value);
+      }
    }
 }

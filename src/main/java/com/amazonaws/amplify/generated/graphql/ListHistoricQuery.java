@@ -371,7 +371,20 @@ public final class ListHistoricQuery implements Query {
       }
    }
 
+   public static Builder builder() {
+      return new Builder();
+   }
+
    public static final class Builder {
       public String value;
+
+      public Builder userId(String userId) {
+         this.value = userId;
+         return this;
+      }
+
+      public ListHistoricQuery build() {
+         return new ListHistoricQuery(value);
+      }
    }
 }

@@ -321,12 +321,35 @@ public final class ListUserRoutesReportByDayQuery implements Query {
         }
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         public String userId;
 
         public String initDate;
 
         public String endDate;
+
+        public Builder userId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder initDate(String initDate) {
+            this.initDate = initDate;
+            return this;
+        }
+
+        public Builder endDate(String endDate) {
+            this.endDate = endDate;
+            return this;
+        }
+
+        public ListUserRoutesReportByDayQuery build() {
+            return new ListUserRoutesReportByDayQuery(userId, initDate, endDate);
+        }
     }
 
     public static final class Variables extends Operation.Variables {

@@ -91,10 +91,28 @@ public final class ListUserRoutesReportByMonthQuery implements Query {
     return OPERATION_NAME;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public String userId;
 
     public String initDate;
+
+    public Builder userId(String userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    public Builder initDate(String initDate) {
+      this.initDate = initDate;
+      return this;
+    }
+
+    public ListUserRoutesReportByMonthQuery build() {
+      return new ListUserRoutesReportByMonthQuery(userId, initDate, null);
+    }
   }
 
   public static final class Variables extends Operation.Variables {

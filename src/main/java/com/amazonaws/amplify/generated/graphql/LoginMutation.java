@@ -88,10 +88,28 @@ public final class LoginMutation implements Mutation {
     return operationName;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public String userId;
 
     public String password;
+
+    public Builder userId(String userId) {
+      this.userId = userId;
+      return this;
+    }
+
+    public Builder password(String password) {
+      this.password = password;
+      return this;
+    }
+
+    public LoginMutation build() {
+      return new LoginMutation(userId, password);
+    }
   }
 
   /**
@@ -187,6 +205,34 @@ public final class LoginMutation implements Mutation {
       this.companies = companies;
       this.disabled = disabled;
       this.config = config;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public String username() {
+      return this.username;
+    }
+
+    public String companies() {
+      return this.companies;
+    }
+
+    public Boolean disabled() {
+      return this.disabled;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String phoneNumber() {
+      return this.phone_number;
+    }
+
+    public Config config() {
+      return this.config;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -339,6 +385,10 @@ public final class LoginMutation implements Mutation {
       this.login = login;
     }
 
+    public Login login() {
+      return this.login;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -423,6 +473,10 @@ public final class LoginMutation implements Mutation {
       Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.appVersion = appVersion;
+    }
+
+    public String appVersion() {
+      return this.appVersion;
     }
 
     public ResponseFieldMarshaller marshaller() {

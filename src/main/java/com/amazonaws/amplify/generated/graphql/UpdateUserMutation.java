@@ -383,6 +383,10 @@ public final class UpdateUserMutation implements Mutation {
       this.updateUser = updateUser;
     }
 
+    public UpdateUser updateUser() {
+      return this.updateUser;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -481,7 +485,20 @@ public final class UpdateUserMutation implements Mutation {
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public UserProfile user;
+
+    public Builder user(UserProfile user) {
+      this.user = user;
+      return this;
+    }
+
+    public UpdateUserMutation build() {
+      return new UpdateUserMutation(user);
+    }
   }
 }

@@ -151,6 +151,10 @@ public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMu
       this.updateUserRoute = updateUserRoute;
     }
 
+    public UpdateUserRouteMutation.UpdateUserRoute updateUserRoute() {
+      return this.updateUserRoute;
+    }
+
     @Override
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -294,6 +298,10 @@ public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMu
       this.userId = userId;
     }
 
+    public String userRouteId() {
+      return this.userRouteId;
+    }
+
     /**
      * Writes every field in FIELDS order; the nullable Doubles go through the same writeDouble as
      * the primitive timestamp.
@@ -422,7 +430,20 @@ public final class UpdateUserRouteMutation implements Mutation<UpdateUserRouteMu
     }
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
     public SessionRecord userRoute;
+
+    public Builder userRoute(SessionRecord userRoute) {
+      this.userRoute = userRoute;
+      return this;
+    }
+
+    public UpdateUserRouteMutation build() {
+      return new UpdateUserRouteMutation(userRoute);
+    }
   }
 }
