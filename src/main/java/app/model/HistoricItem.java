@@ -1,7 +1,6 @@
 package app.model;
 
-import hashing.HashCodes;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals compares every field, including the mutable reported flag, and whose
@@ -30,12 +29,12 @@ public final class HistoricItem {
      */
     public HistoricItem (String id, long timestamp, String serverDate, String date, double latitude,
                          double longitude, String address, String typeId, String userId, boolean reported) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(serverDate, "serverDate");
-        Checks.checkNotNull(date, "date");
-        Checks.checkNotNull(address, "address");
-        Checks.checkNotNull(typeId, "typeId");
-        Checks.checkNotNull(userId, "userId");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(serverDate, "serverDate");
+        Intrinsics.checkNotNull(date, "date");
+        Intrinsics.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(typeId, "typeId");
+        Intrinsics.checkNotNull(userId, "userId");
 
         this.id = id;
         this.timestamp = timestamp;
@@ -75,31 +74,31 @@ public final class HistoricItem {
             return false;
         }
         HistoricItem other = (HistoricItem) o;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!Checks.areEqual(this.serverDate, other.serverDate)) {
+        if (!Intrinsics.areEqual(this.serverDate, other.serverDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, other.latitude)) {
             return false;
         }
-        if (!Checks.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, other.longitude)) {
             return false;
         }
-        if (!Checks.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!Checks.areEqual(this.typeId, other.typeId)) {
+        if (!Intrinsics.areEqual(this.typeId, other.typeId)) {
             return false;
         }
-        if (!Checks.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
         if (this.reported != other.reported) {
@@ -114,22 +113,22 @@ public final class HistoricItem {
         // gives 2 ^ 1 = 3.
         int result = this.id.hashCode() * 31;
         long time = this.timestamp;
-        int result2 = HashCodes.accumulate(this.serverDate, (result + (int) (time ^ time >>> 32)) * 31, 31);
-        int result3 = HashCodes.accumulate(this.date, result2, 31);
+        int result2 = ((result + (int) (time ^ time >>> 32)) * 31 + this.serverDate.hashCode()) * 31;
+        int result3 = (result2 + this.date.hashCode()) * 31;
         // doubleToLongBits gives every NaN the same hash, while 0.0 and -0.0 get different ones.
         long latitudeBits = Double.doubleToLongBits(this.latitude);
         long longitudeBits = Double.doubleToLongBits(this.longitude);
-        int result4 = HashCodes.accumulate(this.address,
-                ((result3 + (int) (latitudeBits ^ latitudeBits >>> 32)) * 31
-                + (int) (longitudeBits ^ longitudeBits >>> 32)) * 31, 31);
-        int result5 = HashCodes.accumulate(this.typeId, result4, 31);
-        int result6 = HashCodes.accumulate(this.userId, result5, 31);
+        int result4 = ((((result3 + (int) (latitudeBits ^ latitudeBits >>> 32)) * 31
+                + (int) (longitudeBits ^ longitudeBits >>> 32)) * 31)
+                + this.address.hashCode()) * 31;
+        int result5 = (result4 + this.typeId.hashCode()) * 31;
+        int result6 = (result5 + this.userId.hashCode()) * 31;
         // reported is added last as 1 or 0, with no multiply after it.
         return result6 + (this.reported ? 1 : 0);
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("HistoricItem(id=");
+        StringBuilder sb = new StringBuilder("HistoricItem(id=");
         sb.append(this.id);
         sb.append(", timestamp=");
         sb.append(this.timestamp);

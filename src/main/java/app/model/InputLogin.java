@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither field is checked, so both may be null. equals and hashCode treat a null field as hash 0.
@@ -23,10 +23,10 @@ public final class InputLogin {
             return false;
         }
         InputLogin other = (InputLogin) o;
-        if (!Checks.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         return true;
@@ -40,16 +40,16 @@ public final class InputLogin {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("InputLogin(email=");
+        StringBuilder sb = new StringBuilder("InputLogin(email=");
         sb.append(this.email);
         sb.append(", password=");
         return sb.append(this.password).append(')').toString();
     }
 
-    // The given values are not used: each field is "" when its flag is set, otherwise null.
+    // Each field is "" when its flag is set, otherwise the given value.
     public InputLogin(String email, String password, int i) {
-        // For example, i = 3 sets both fields to "". i = 0 leaves both null.
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null);
+        // For example, i = 3 sets both fields to "". i = 0 keeps both given values.
+        this((i & 1) != 0 ? "" : email, (i & 2) != 0 ? "" : password);
     }
 
     /**

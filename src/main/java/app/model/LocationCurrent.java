@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Current location as longitude and latitude. */
 public final class LocationCurrent {
@@ -25,10 +25,10 @@ public final class LocationCurrent {
             return false;
         }
         LocationCurrent other = (LocationCurrent) o;
-        if (!Checks.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, other.longitude)) {
             return false;
         }
-        if (!Checks.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, other.latitude)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class LocationCurrent {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("LocationCurrent(longitude=");
+        StringBuilder sb = new StringBuilder("LocationCurrent(longitude=");
         sb.append(this.longitude);
         sb.append(", latitude=");
         return sb.append(this.latitude).append(')').toString();

@@ -1,7 +1,7 @@
 package app.model;
 
-import tuples.ValuePair;
-import util.Checks;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor checks neither field, but hashCode calls methods on both. Both must be non-null
@@ -13,9 +13,9 @@ public final class PointsWithDates {
     /**
      * point can be reassigned, and any change alters both equals and hashCode.
      */
-    public ValuePair<Integer, Double> point;
+    public Pair<Integer, Double> point;
 
-    public PointsWithDates(String date, ValuePair<Integer, Double> point) {
+    public PointsWithDates(String date, Pair<Integer, Double> point) {
         this.date = date;
         this.point = point;
     }
@@ -28,10 +28,10 @@ public final class PointsWithDates {
             return false;
         }
         PointsWithDates other = (PointsWithDates) o;
-        if (!Checks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.point, other.point)) {
+        if (!Intrinsics.areEqual(this.point, other.point)) {
             return false;
         }
         return true;
@@ -42,7 +42,7 @@ public final class PointsWithDates {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("PointsWithDates(date=");
+        StringBuilder sb = new StringBuilder("PointsWithDates(date=");
         sb.append(this.date);
         sb.append(", point=");
         return sb.append(this.point).append(')').toString();

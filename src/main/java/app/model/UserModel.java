@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserModel {
 
@@ -16,7 +16,7 @@ public final class UserModel {
      * Only id is checked. Every other field may be null, and disabled is a nullable Boolean.
      */
     public UserModel(String id,String username, String companies, Boolean disabled, String name, String phoneNumber, String version) {
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(id, "id");
         this.id = id;
         this.username = username;
         this.companies = companies;
@@ -34,25 +34,25 @@ public final class UserModel {
             return false;
         }
         UserModel other = (UserModel) o;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.companies, other.companies)) {
+        if (!Intrinsics.areEqual(this.companies, other.companies)) {
             return false;
         }
-        if (!Checks.areEqual(this.disabled, other.disabled)) {
+        if (!Intrinsics.areEqual(this.disabled, other.disabled)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class UserModel {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("UserModel(id=");
+        StringBuilder sb = new StringBuilder("UserModel(id=");
         sb.append(this.id);
         sb.append(", username=");
         sb.append(this.username);
@@ -88,12 +88,11 @@ public final class UserModel {
         return sb.append(this.version).append(')').toString();
     }
 
-    // The version value is never passed on; it is always null here.
     public UserModel(String id, String username, String companies, Boolean disabled, String name, String phoneNumber, String version, int i) {
         // Bits: 1 sets id to "", 2 sets username to "", 4 sets companies to null, 8 sets disabled
-        // to false, 16 sets name to "", 32 sets phoneNumber to "". Bit 64 has no effect. Without
+        // to false, 16 sets name to "", 32 sets phoneNumber to "", 64 sets version to null. Without
         // bit 1, the given id must be non-null to pass the check.
-        this((i & 1) != 0 ? "" : id, (i & 2) != 0 ? "" : username, (i & 4) != 0 ? null : companies, (i & 8) != 0 ? Boolean.FALSE : disabled, (i & 16) != 0 ? "" : name, (i & 32) == 0 ? phoneNumber : "", null);
+        this((i & 1) != 0 ? "" : id, (i & 2) != 0 ? "" : username, (i & 4) != 0 ? null : companies, (i & 8) != 0 ? Boolean.FALSE : disabled, (i & 16) != 0 ? "" : name, (i & 32) == 0 ? phoneNumber : "", (i & 64) != 0 ? null : version);
     }
 
     /**

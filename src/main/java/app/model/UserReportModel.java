@@ -1,7 +1,6 @@
 package app.model;
 
-import hashing.HashCodes;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * None of the fields are checked in the constructor.
@@ -31,13 +30,13 @@ public final class UserReportModel {
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!Checks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.distance, other.distance)) {
+        if (!Intrinsics.areEqual((Object) this.distance, other.distance)) {
             return false;
         }
-        if (!Checks.areEqual(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, other.duration)) {
             return false;
         }
         return true;
@@ -47,7 +46,7 @@ public final class UserReportModel {
         long time = this.timestamp;
         // The folded timestamp starts the chain with no seed and is multiplied by 31 before date
         // is mixed in.
-        int result = HashCodes.accumulate(this.date, (int) (time ^ time >>> 32) * 31, 31);
+        int result = ((int) (time ^ time >>> 32) * 31 + this.date.hashCode()) * 31;
         long distanceBits = Double.doubleToLongBits(this.distance);
         long durationBits = Double.doubleToLongBits(this.duration);
         // The duration fold lists its operands in the other order, but XOR is commutative and >>>
@@ -57,7 +56,7 @@ public final class UserReportModel {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("UserReportModel(timestamp=");
+        StringBuilder sb = new StringBuilder("UserReportModel(timestamp=");
         sb.append(this.timestamp);
         sb.append(", date=");
         sb.append(this.date);

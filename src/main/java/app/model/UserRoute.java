@@ -1,8 +1,7 @@
 package app.model;
 
-import hashing.HashCodes;
 import java.util.Objects;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * userRouteId, inProgress and reported are mutable, and all three take part in equals and
@@ -23,27 +22,26 @@ public final class UserRoute {
     public final double longitude;
     public boolean reported;
 
-    // The given route id and date are not used: each is copied from the source when its flag is set, otherwise null.
     public static UserRoute copy$default(UserRoute userRoute, String str, String str2, boolean z, String str3, double d, double d2, double d3, boolean z2, int i) {
-        String newUserRouteId = (i & 1) != 0 ? userRoute.userRouteId : null;
+        String newUserRouteId = (i & 1) != 0 ? userRoute.userRouteId : str;
         String newUserId = (i & 2) != 0 ? userRoute.userId : str2;
         boolean newInProgress = (i & 4) != 0 ? userRoute.inProgress : z;
-        String newDate = (i & 8) != 0 ? userRoute.date : null;
+        String newDate = (i & 8) != 0 ? userRoute.date : str3;
         double newTimestamp = (i & 16) != 0 ? userRoute.timestamp : d;
         double newLatitude = (i & 32) != 0 ? userRoute.latitude : d2;
         double newLongitude = (i & 64) != 0 ? userRoute.longitude : d3;
         boolean newReported = (i & 128) != 0 ? userRoute.reported : z2;
         Objects.requireNonNull(userRoute);
-        Checks.checkNotNull(newUserRouteId, "userRouteId");
-        Checks.checkNotNull(newUserId, "userId");
-        Checks.checkNotNull(newDate, "date");
+        Intrinsics.checkNotNull(newUserRouteId, "userRouteId");
+        Intrinsics.checkNotNull(newUserId, "userId");
+        Intrinsics.checkNotNull(newDate, "date");
         return new UserRoute(newUserRouteId, newUserId, newInProgress, newDate, newTimestamp, newLatitude, newLongitude, newReported);
     }
 
     public UserRoute(String userRouteId, String userId, boolean inProgress, String date, double timestamp, double latitude, double longitude, boolean reported) {
-        Checks.checkNotNull(userRouteId, "userRouteId");
-        Checks.checkNotNull(userId, "userId");
-        Checks.checkNotNull(date, "date");
+        Intrinsics.checkNotNull(userRouteId, "userRouteId");
+        Intrinsics.checkNotNull(userId, "userId");
+        Intrinsics.checkNotNull(date, "date");
 
         this.userRouteId = userRouteId;
         this.userId = userId;
@@ -55,13 +53,11 @@ public final class UserRoute {
         this.reported = reported;
     }
 
-    // The given route id is not used: it is "" when its flag is set, otherwise null.
     public UserRoute(String userRouteId, String userId, boolean inProgress, String date, double timestamp, double latitude, double longitude, boolean reported, int i) {
         // Bit 4 forces inProgress to false and bit 128 forces reported to true. userId and date
-        // pass through unchanged. Without bit 1 the route id is null when it reaches the primary
-        // constructor's check.
+        // pass through unchanged. Bit 1 sets the route id to "".
         this(
-                (i & 1) != 0 ? "" : null,
+                (i & 1) != 0 ? "" : userRouteId,
                 userId,
                 (i & 4) != 0 ? false : inProgress,
                 date,
@@ -79,25 +75,25 @@ public final class UserRoute {
             return false;
         }
         UserRoute other = (UserRoute) o;
-        if (!Checks.areEqual(this.userRouteId, other.userRouteId)) {
+        if (!Intrinsics.areEqual(this.userRouteId, other.userRouteId)) {
             return false;
         }
-        if (!Checks.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
         if (this.inProgress != other.inProgress) {
             return false;
         }
-        if (!Checks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual((Object) this.timestamp, other.timestamp)) {
             return false;
         }
-        if (!Checks.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, other.latitude)) {
             return false;
         }
-        if (!Checks.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, other.longitude)) {
             return false;
         }
         if (this.reported != other.reported) {
@@ -109,11 +105,11 @@ public final class UserRoute {
     public int hashCode() {
         // The route id is hashed directly, so it must be non-null whenever hashCode runs.
         int result = this.userRouteId.hashCode() * 31;
-        int result2 = HashCodes.accumulate(this.userId, result, 31);
+        int result2 = (result + this.userId.hashCode()) * 31;
         // inProgress adds 1 or 0 and is then multiplied, which keeps its place in the order used
         // by equals.
         int result3 = (result2 + (this.inProgress ? 1 : 0)) * 31;
-        int result4 = HashCodes.accumulate(this.date, result3, 31);
+        int result4 = (result3 + this.date.hashCode()) * 31;
         long timestampBits = Double.doubleToLongBits(this.timestamp);
         long latitudeBits = Double.doubleToLongBits(this.latitude);
         long longitudeBits = Double.doubleToLongBits(this.longitude);
@@ -123,7 +119,7 @@ public final class UserRoute {
     }
 
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.a("UserRoute(userRouteId=");
+        StringBuilder sb = new StringBuilder("UserRoute(userRouteId=");
         StringBuilder append = sb.append(this.userRouteId).append(", userId=").append(this.userId).append(", inProgress=").append(this.inProgress).append(", date=").append(this.date).append(", timestamp=").append(this.timestamp).append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", reported=");
         return append.append(this.reported).append(')').toString();
     }
