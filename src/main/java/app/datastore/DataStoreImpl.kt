@@ -14,7 +14,7 @@ class DataStoreImpl(context: Context) : DataStore {
     /**
      * clear() resets every field to its default, including isAuthenticate.
      */
-    override suspend fun singOut() {
+    override suspend fun signOut() {
         store.updateData {
             it.toBuilder().clear().build()
         }
@@ -30,12 +30,13 @@ class DataStoreImpl(context: Context) : DataStore {
         }
     }.map {
         UserModel(
-            companies = it.companies ?: "Sin empresa",
-            disabled = it.disabled,
-            id = it.id,
-            name = it.name,
-            phoneNumber = it.phone,
-            username = it.username
+            it.id,
+            it.username,
+            it.companies ?: "Sin empresa",
+            it.disabled,
+            it.name,
+            it.phone,
+            null
         )
     }
 
@@ -51,7 +52,7 @@ class DataStoreImpl(context: Context) : DataStore {
      * A read IOException yields the default profile, whose isAuthenticate is false, so the session
      * reads as inactive; any other error is rethrown.
      */
-    override suspend fun isActiveSession(): Flow<Boolean> = store.data.catch {
+    override suspend fun isActiveUser(): Flow<Boolean> = store.data.catch {
         if (it is IOException) {
             emit(UserProfile.getDefaultInstance())
         } else throw it

@@ -1,17 +1,15 @@
 package app.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 
-import errors.NotInitializedException;
+import com.google.protobuf.UninitializedMessageException;
 
 public final class UserProfile extends GeneratedMessageLite<UserProfile, UserProfile.UserProfileBuilder> implements MessageLiteOrBuilder {
     public static final int COMPANIES_FIELD_NUMBER = 3;
@@ -45,13 +43,13 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         if (input == null) {
             // A missing stream is read as an empty message.
             byte[] bytes = Internal.EMPTY_BYTE_ARRAY;
-            codedInput = CodedInputStream.newInstance(bytes, 0, bytes.length, false);
+            codedInput = CodedInputStream.newInstance(bytes, 0, bytes.length);
         } else {
-            codedInput = new CodedInputStream.StreamDecoder(input, 4096);
+            codedInput = CodedInputStream.newInstance(input, 4096);
         }
-        GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(userProfile, codedInput, ExtensionRegistryLite.getEmptyRegistry());
+        GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(userProfile, codedInput);
         if (!parsed.isInitialized()) {
-            RuntimeException exception = new NotInitializedException();
+            RuntimeException exception = new UninitializedMessageException(parsed);
             throw new InvalidProtocolBufferException(exception.getMessage());
         }
         return (UserProfile) parsed;
@@ -109,9 +107,10 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"isAuthenticate_", "", "companies_", "disabled_", "username_", "name_", "phone_", "version_"};
+                Object[] objects = {"isAuthenticate_", "id_", "companies_", "disabled_", "username_", "name_", "phone_", "version_"};
                 UserProfile defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                // proto3: 8 fields numbered 1 to 8; 7 = bool, 0x208 = string checked as UTF-8.
+                return newMessageInfo(defaultInstance, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new UserProfile();
             case NEW_BUILDER:
@@ -171,9 +170,93 @@ public final class UserProfile extends GeneratedMessageLite<UserProfile, UserPro
         return username_;
     }
 
+    public String getVersion() {
+        return version_;
+    }
+
     public static final class UserProfileBuilder extends GeneratedMessageLite.Builder<UserProfile, UserProfileBuilder> implements MessageLiteOrBuilder {
         public UserProfileBuilder() {
             super(UserProfile.defaultInstance());
+        }
+
+        public boolean getIsAuthenticate() {
+            return instance.getIsAuthenticate();
+        }
+
+        public UserProfileBuilder setIsAuthenticate(boolean value) {
+            copyOnWrite();
+            UserProfile.setIsAuthenticate(instance, value);
+            return this;
+        }
+
+        public String getId() {
+            return instance.getId();
+        }
+
+        public UserProfileBuilder setId(String value) {
+            copyOnWrite();
+            UserProfile.setId(instance, value);
+            return this;
+        }
+
+        public String getCompanies() {
+            return instance.getCompanies();
+        }
+
+        public UserProfileBuilder setCompanies(String value) {
+            copyOnWrite();
+            UserProfile.setCompanies(instance, value);
+            return this;
+        }
+
+        public boolean getDisabled() {
+            return instance.getDisabled();
+        }
+
+        public UserProfileBuilder setDisabled(boolean value) {
+            copyOnWrite();
+            UserProfile.setDisabled(instance, value);
+            return this;
+        }
+
+        public String getUsername() {
+            return instance.getUsername();
+        }
+
+        public UserProfileBuilder setUsername(String value) {
+            copyOnWrite();
+            UserProfile.setUsername(instance, value);
+            return this;
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public UserProfileBuilder setName(String value) {
+            copyOnWrite();
+            UserProfile.setName(instance, value);
+            return this;
+        }
+
+        public String getPhone() {
+            return instance.getPhone();
+        }
+
+        public UserProfileBuilder setPhone(String value) {
+            copyOnWrite();
+            UserProfile.setPhone(instance, value);
+            return this;
+        }
+
+        public String getVersion() {
+            return instance.getVersion();
+        }
+
+        public UserProfileBuilder setVersion(String value) {
+            copyOnWrite();
+            UserProfile.setVersion(instance, value);
+            return this;
         }
     }
 }

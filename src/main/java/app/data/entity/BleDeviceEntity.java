@@ -1,18 +1,19 @@
 package app.data.entity;
 
-import androidx.activity.f_2;
-
 import app.model.ConnectionState;
 
-import b4.o_2;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
-import g1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device record. equals and hashCode cover all five fields.
  */
+@Entity(tableName = "devices_table")
 public final class BleDeviceEntity {
 
+    @PrimaryKey
     public final String id;
     public final String mac;
     public final String name;
@@ -21,11 +22,11 @@ public final class BleDeviceEntity {
 
     public BleDeviceEntity(String id, String mac, String name, String image, ConnectionState state) {
         // hashCode reads id and state directly, so these must not be null.
-        e_2.d(id, "id");
-        e_2.d(mac, "mac");
-        e_2.d(name, "name");
-        e_2.d(image, "image");
-        e_2.d(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.id = id;
         this.mac = mac;
         this.name = name;
@@ -41,16 +42,16 @@ public final class BleDeviceEntity {
             return false;
         }
         BleDeviceEntity that = (BleDeviceEntity) other;
-        if (!e_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!e_2.a(mac, that.mac)) {
+        if (!Intrinsics.areEqual(mac, that.mac)) {
             return false;
         }
-        if (!e_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!e_2.a(image, that.image)) {
+        if (!Intrinsics.areEqual(image, that.image)) {
             return false;
         }
         // state is compared by reference rather than with equals.
@@ -61,14 +62,14 @@ public final class BleDeviceEntity {
         // Standard multiply-by-31 chain over id, mac, name, image and then state. These are the
         // same fields that equals compares, which keeps equal objects hashing alike.
         int h = this.id.hashCode() * 31;
-        h = o_2.a(mac, h, 31);
-        h = o_2.a(name, h, 31);
-        h = o_2.a(image, h, 31);
+        h = (h + mac.hashCode()) * 31;
+        h = (h + name.hashCode()) * 31;
+        h = (h + image.hashCode()) * 31;
         return state.hashCode() + h;
     }
     @Override
     public String toString() {
-        StringBuilder sb = f_2.a("BleDeviceEntity(id=");
+        StringBuilder sb = new StringBuilder("BleDeviceEntity(id=");
         sb.append(id);
         sb.append(", mac=");
         sb.append(mac);

@@ -1,16 +1,18 @@
 package app.data.entity;
 
-import androidx.activity.f_2;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
-import b4.o_2;
-
-import g1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one location entry. equals and hashCode cover all ten fields.
  */
+@Entity(tableName = "historic_table")
 public final class HistoricEntity {
 
+    @PrimaryKey
     public final double timestamp;
     public final String beaconId;
     public final String serverDate;
@@ -20,6 +22,7 @@ public final class HistoricEntity {
     public final String address;
     public final String typeId;
     public final String userId;
+    @ColumnInfo(name = "isReported")
     public final boolean reported;
 
     public HistoricEntity(double timestamp, String beaconId,
@@ -29,12 +32,12 @@ public final class HistoricEntity {
                           String userId, boolean reported) {
         // Only the reference fields are checked. The doubles and the boolean are primitives and
         // cannot be null.
-        e_2.d(beaconId, "beaconId");
-        e_2.d(serverDate, "serverDate");
-        e_2.d(date, "date");
-        e_2.d(address, "address");
-        e_2.d(typeId, "typeId");
-        e_2.d(userId, "userId");
+        Intrinsics.checkNotNullParameter(beaconId, "beaconId");
+        Intrinsics.checkNotNullParameter(serverDate, "serverDate");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(typeId, "typeId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.timestamp = timestamp;
         this.beaconId = beaconId;
         this.serverDate = serverDate;
@@ -57,31 +60,31 @@ public final class HistoricEntity {
         HistoricEntity that = (HistoricEntity) other;
         // For hashCode to agree, the double comparisons must treat values by their bits. That
         // means NaN equals NaN and 0.0 differs from -0.0, as Double.equals does.
-        if (!e_2.a(timestamp, that.timestamp)) {
+        if (!Intrinsics.areEqual((Object) timestamp, that.timestamp)) {
             return false;
         }
-        if (!e_2.a(beaconId, that.beaconId)) {
+        if (!Intrinsics.areEqual(beaconId, that.beaconId)) {
             return false;
         }
-        if (!e_2.a(serverDate, that.serverDate)) {
+        if (!Intrinsics.areEqual(serverDate, that.serverDate)) {
             return false;
         }
-        if (!e_2.a(date, that.date)) {
+        if (!Intrinsics.areEqual(date, that.date)) {
             return false;
         }
-        if (!e_2.a(latitude, that.latitude)) {
+        if (!Intrinsics.areEqual((Object) latitude, that.latitude)) {
             return false;
         }
-        if (!e_2.a(longitude, that.longitude)) {
+        if (!Intrinsics.areEqual((Object) longitude, that.longitude)) {
             return false;
         }
-        if (!e_2.a(address, that.address)) {
+        if (!Intrinsics.areEqual(address, that.address)) {
             return false;
         }
-        if (!e_2.a(typeId, that.typeId)) {
+        if (!Intrinsics.areEqual(typeId, that.typeId)) {
             return false;
         }
-        if (!e_2.a(userId, that.userId)) {
+        if (!Intrinsics.areEqual(userId, that.userId)) {
             return false;
         }
         return reported == that.reported;
@@ -91,24 +94,24 @@ public final class HistoricEntity {
         // Each double is folded to an int as Double.hashCode does, by XOR-ing its high and low 32
         // bits. For example, 1.0 has bits 0x3FF0000000000000 and folds to 0x3FF00000.
         long bits1 = Double.doubleToLongBits(timestamp);
-        int h = o_2.a(beaconId, (int) (bits1 ^ bits1 >>> 32) * 31, 31);
-        h = o_2.a(serverDate, h, 31);
-        h = o_2.a(date, h, 31);
+        int h = ((int) (bits1 ^ bits1 >>> 32) * 31 + beaconId.hashCode()) * 31;
+        h = (h + serverDate.hashCode()) * 31;
+        h = (h + date.hashCode()) * 31;
         long bits2 = Double.doubleToLongBits(latitude);
         long bits3 = Double.doubleToLongBits(longitude);
         // latitude and longitude enter the chain here, before address. The longitude XOR is
         // written in the other order but gives the same value.
-        h = o_2.a(address,
-                ((h + (int) (bits2 ^ bits2 >>> 32)) * 31
-                + (int) (bits3 >>> 32 ^ bits3)) * 31, 31);
-        h = o_2.a(typeId, h, 31);
-        h = o_2.a(userId, h, 31);
+        h = (((h + (int) (bits2 ^ bits2 >>> 32)) * 31
+                + (int) (bits3 >>> 32 ^ bits3)) * 31
+                + address.hashCode()) * 31;
+        h = (h + typeId.hashCode()) * 31;
+        h = (h + userId.hashCode()) * 31;
         // reported adds 1 or 0 as the last term without a further multiply.
         return h + (reported ? 1 : 0);
     }
     @Override
     public String toString() {
-        StringBuilder sb = f_2.a("HistoricEntity(timestamp=");
+        StringBuilder sb = new StringBuilder("HistoricEntity(timestamp=");
         sb.append(timestamp);
         sb.append(", beaconId=");
         sb.append(beaconId);

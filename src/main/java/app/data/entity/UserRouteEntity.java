@@ -1,16 +1,17 @@
 package app.data.entity;
 
-import androidx.activity.f_2;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
-import b4.o_2;
-
-import g1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable route point. equals and hashCode cover all eight fields.
  */
+@Entity(tableName = "route_table")
 public final class UserRouteEntity {
 
+    @PrimaryKey
     public final String userRouteId;
 
     public final String userId;
@@ -26,9 +27,9 @@ public final class UserRouteEntity {
                            double timestamp, double latitude,
                            double longitude, boolean isReported) {
         // Only the three strings are checked. The other fields are primitives.
-        e_2.d(userRouteId, "userRouteId");
-        e_2.d(userId, "userId");
-        e_2.d(date, "date");
+        Intrinsics.checkNotNullParameter(userRouteId, "userRouteId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.userRouteId = userRouteId;
         this.userId = userId;
         this.inProgress = inProgress;
@@ -47,26 +48,26 @@ public final class UserRouteEntity {
             return false;
         }
         UserRouteEntity that = (UserRouteEntity) other;
-        if (!e_2.a(userRouteId, that.userRouteId)) {
+        if (!Intrinsics.areEqual(userRouteId, that.userRouteId)) {
             return false;
         }
-        if (!e_2.a(userId, that.userId)) {
+        if (!Intrinsics.areEqual(userId, that.userId)) {
             return false;
         }
         // Booleans are compared directly. They add 1 or 0 to the hash.
         if (inProgress != that.inProgress) {
             return false;
         }
-        if (!e_2.a(date, that.date)) {
+        if (!Intrinsics.areEqual(date, that.date)) {
             return false;
         }
-        if (!e_2.a(timestamp, that.timestamp)) {
+        if (!Intrinsics.areEqual((Object) timestamp, that.timestamp)) {
             return false;
         }
-        if (!e_2.a(latitude, that.latitude)) {
+        if (!Intrinsics.areEqual((Object) latitude, that.latitude)) {
             return false;
         }
-        if (!e_2.a(longitude, that.longitude)) {
+        if (!Intrinsics.areEqual((Object) longitude, that.longitude)) {
             return false;
         }
         return isReported == that.isReported;
@@ -76,9 +77,9 @@ public final class UserRouteEntity {
         // The chain follows declaration order. For example, inProgress true adds 1 before the next
         // multiply by 31.
         int h1 = userRouteId.hashCode() * 31;
-        int h = o_2.a(userId, h1, 31);
+        int h = (h1 + userId.hashCode()) * 31;
         int h2 = (h + (inProgress ? 1 : 0)) * 31;
-        int h3 = o_2.a(date, h2, 31);
+        int h3 = (h2 + date.hashCode()) * 31;
         // Every field used here must also be compared in equals, or equal objects could hash
         // differently. Each double folds its 64 bits to an int as Double.hashCode does.
         long bits1 = Double.doubleToLongBits(timestamp);
@@ -90,7 +91,7 @@ public final class UserRouteEntity {
     }
     @Override
     public String toString() {
-        StringBuilder sb = f_2.a("UserRouteEntity(userRouteId=");
+        StringBuilder sb = new StringBuilder("UserRouteEntity(userRouteId=");
         sb.append(userRouteId);
         sb.append(", userId=");
         sb.append(userId);
