@@ -6,23 +6,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 import android.util.Pair;
 
-import androidx.appcompat.widget.SqlStringQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import java.util.List;
 
-import sqliteapi.SqliteDb;
-import sqliteapi.SqliteQuery;
-import sqliteapi.SqliteStatement;
-import sqliteprogram.SqliteProgram;
-
 /**
- * Implementación delegada del contrato {@link SqliteDb}
+ * Implementación delegada del contrato {@link SupportSQLiteDatabase}
  * usando la API nativa de Android {@link android.database.sqlite.SQLiteDatabase}.
  * <p>
  * Esta clase actúa como puente entre el modelo abstracto del proyecto
- * ({@code sqliteapi.SqliteDb}) y la implementación concreta del sistema Android.
+ * ({@code androidx.sqlite.db.SupportSQLiteDatabase}) y la implementación concreta del sistema Android.
  */
-public class SqliteDatabaseAdapter implements SqliteDb {
+// Abstract: only these members of SupportSQLiteDatabase were kept in the shipped code.
+public abstract class SqliteDatabaseAdapter implements SupportSQLiteDatabase {
 
     // --------------------------------------------------------------------------------------------
     // Campos
@@ -53,14 +53,14 @@ public class SqliteDatabaseAdapter implements SqliteDb {
     }
 
     // --------------------------------------------------------------------------------------------
-    // Implementación de SqliteDb
+    // Implementación de SupportSQLiteDatabase
     // --------------------------------------------------------------------------------------------
 
     /**
      * Crea una declaración precompilada.
      */
     @Override
-    public SqliteStatement compileStatement(String query) {
+    public SupportSQLiteStatement compileStatement(String query) {
         // Each call compiles a new native statement that the caller owns and should close once
         // done.
         return new SqliteStatementAdapter(database.compileStatement(query));
@@ -70,24 +70,24 @@ public class SqliteDatabaseAdapter implements SqliteDb {
      * Ejecuta una consulta SQL cruda.
      */
     @Override
-    public Cursor rawQuerySql(String query) {
+    public Cursor query(String query) {
         // Plain SQL is wrapped as a query object so it goes through the same binding path as
         // rawQuery.
-        return rawQuery(new SqlStringQuery(query));
+        return query(new SimpleSQLiteQuery(query));
     }
 
     /**
      * Ejecuta una consulta cruda con parámetros.
      */
     @Override
-    public Cursor rawQuery(SqliteQuery sqliteQuery) {
+    public Cursor query(SupportSQLiteQuery sqliteQuery) {
         // NO_ARGS leaves framework binding empty, and the null edit table means no table is named.
         // The query's own values are bound inside the factory instead.
         return database.rawQueryWithFactory(
                 (db, driver, editTable, query1) -> {
                     // Binding must happen before the SQLiteCursor is built, because the cursor
                     // runs the compiled query with whatever values are bound at that point.
-                    sqliteQuery.bindTo(new SqliteProgram(query1));
+                    sqliteQuery.bindTo(new FrameworkSQLiteProgram(query1));
                     return new SQLiteCursor(driver, editTable, query1);
                 },
                 sqliteQuery.getSql(),
@@ -100,12 +100,12 @@ public class SqliteDatabaseAdapter implements SqliteDb {
      * Ejecuta la consulta cruda con soporte de cancelación.
      */
     @Override
-    public Cursor rawQueryWithSignal(SqliteQuery sqliteQuery, CancellationSignal signal) {
+    public Cursor query(SupportSQLiteQuery sqliteQuery, CancellationSignal signal) {
         // Same binding path as rawQuery, plus the signal, which lets a caller cancel a running
         // query.
         return database.rawQueryWithFactory(
                 (db, driver, editTable, query1) -> {
-                    sqliteQuery.bindTo(new SqliteProgram(query1));
+                    sqliteQuery.bindTo(new FrameworkSQLiteProgram(query1));
                     return new SQLiteCursor(driver, editTable, query1);
                 },
                 sqliteQuery.getSql(),
@@ -192,7 +192,7 @@ public class SqliteDatabaseAdapter implements SqliteDb {
      * Ejecuta SQL directamente.
      */
     @Override
-    public void execSql(String sql) {
+    public void execSQL(String sql) {
         // Runs one statement and returns no rows, so it is not for SELECT queries.
         database.execSQL(sql);
     }

@@ -2,13 +2,13 @@ package sqlite.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-import sqliteapi.SqliteStatement;
-import sqliteprogram.SqliteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 /**
- * Implementación delegada de {@link SqliteStatement} sobre la API nativa de Android.
+ * Implementación delegada de {@link SupportSQLiteStatement} sobre la API nativa de Android.
  */
-public class SqliteStatementAdapter extends SqliteProgram implements SqliteStatement {
+public class SqliteStatementAdapter extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
     public SqliteStatementAdapter(SQLiteStatement statement) {
@@ -28,5 +28,20 @@ public class SqliteStatementAdapter extends SqliteProgram implements SqliteState
     public int executeUpdateDelete() {
         // Returns how many rows were changed or removed.
         return statement.executeUpdateDelete();
+    }
+
+    @Override
+    public void execute() {
+        statement.execute();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return statement.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+        return statement.simpleQueryForString();
     }
 }
