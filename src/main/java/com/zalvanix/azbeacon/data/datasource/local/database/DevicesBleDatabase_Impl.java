@@ -30,7 +30,7 @@ public final class DevicesBleDatabase_Impl extends DevicesBleDatabase {
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
     // Schema version 2. The first hash passed at the end must equal the identity_hash written to
-    // room_master_table in a().
+    // room_master_table in createAllTables().
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _sqliteDatabase) {
