@@ -6,11 +6,11 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
-import app.size.g_2;
+import app.size.Size;
 
-import g1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Crops a bitmap to a centred circle whose diameter is the shorter side. All instances are
@@ -31,7 +31,7 @@ public final class CircleCropTransformation implements Transformation {
     }
     
     @Override
-    public Object transform(Bitmap bitmap, g_2 input, d_2<? super Bitmap> completion) {
+    public Object transform(Bitmap bitmap, Size input, Continuation<? super Bitmap> completion) {
         Canvas canvas;
         Paint paint;
         float size;
@@ -48,7 +48,7 @@ public final class CircleCropTransformation implements Transformation {
             config = Bitmap.Config.ARGB_8888;
         }
         Bitmap output = Bitmap.createBitmap(side, side, config);
-        e_2.c(output, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(output, "createBitmap(width, height, config)");
         canvas = new Canvas(output);
         canvas.drawCircle(size, size, size, paint);
         // Only the pixels inside the drawn circle keep the source bitmap

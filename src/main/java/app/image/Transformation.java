@@ -2,9 +2,9 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import app.size.g_2;
+import app.size.Size;
 
-import zc.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A bitmap transform with a key that identifies its output in caches.
@@ -13,5 +13,5 @@ public interface Transformation {
     
     String getCacheKey();
     
-    Object transform(Bitmap input, g_2 size, d_2<? super Bitmap> continuation);
+    Object transform(Bitmap input, Size size, Continuation<? super Bitmap> continuation);
 }

@@ -26,7 +26,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 return true;
             }
             drawn = true;
-            $continuation.s(computeSize);
+            $continuation.resumeWith(computeSize);
         }
         // Always true, so drawing is never cancelled.
         return true;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Removes the pre-draw listener when invoked; the Throwable argument is ignored, so removal runs
  * whatever the cause.
  */
-public final class PreDrawRemover extends Lambda implements Function1<Throwable, Unit> {
+public final class PreDrawRemover extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final ViewSizeResolver<View> $onPreDraw;
     public final ViewTreeObserver $viewTreeObserver;

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -43,8 +44,8 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
             return computeSize;
         }
         // Suspend until the view has been laid out and its size is known.
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(k9.a_2.z(continuation), 1);
-        cancellable.r();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         ViewTreeObserver obs = view.getViewTreeObserver();
         // The raw cast widens T to View to match PreDrawListener's constructor.
         PreDrawListener listener = new PreDrawListener((ViewSizeResolver<View>) (ViewSizeResolver) this, obs, cancellable);
@@ -52,8 +53,8 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
         // PreDrawRemover for removal.
         obs.addOnPreDrawListener(listener);
         // PreDrawRemover, given to the continuation, removes this same listener.
-        cancellable.b0(new PreDrawRemover((ViewSizeResolver<View>) (ViewSizeResolver) this, obs, listener));
-        Object result = cancellable.q();
+        cancellable.invokeOnCancellation(new PreDrawRemover((ViewSizeResolver<View>) (ViewSizeResolver) this, obs, listener));
+        Object result = cancellable.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import app.color.ConstraintsDefaults
 import app.size.Dimension
 import app.size.Size
 import app.size.SizeResolver
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.first
  */
 class ConstraintsSizeResolver : SizeResolver, LayoutModifier {
 
-    private val state = MutableStateFlow(Constraints(ConstraintsDefaults.INITIAL))
+    private val state = MutableStateFlow(Constraints.fixed(0, 0))
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         // Recorded before measuring the child so a size() call waiting in first() can resume.
@@ -36,7 +35,7 @@ class ConstraintsSizeResolver : SizeResolver, LayoutModifier {
     /**
      * Returns the first qualifying size only. Later constraint changes are not reported.
      */
-    override suspend fun size(): Size =
+    override suspend fun resolveSize(): Size =
         SizeFlow(state).first()
 
     private class SizeFlow(
@@ -59,11 +58,11 @@ class ConstraintsSizeResolver : SizeResolver, LayoutModifier {
                 // Only a fixed width (min == max) becomes pixels. For example, 100..200 gives
                 // UNDEFINED.
                 value.hasFixedWidth -> Dimension.Px(value.minWidth)
-                else -> Dimension.UNDEFINED
+                else -> Dimension.Undefined.UNDEFINED
             }
             val height = when {
                 value.hasFixedHeight -> Dimension.Px(value.minHeight)
-                else -> Dimension.UNDEFINED
+                else -> Dimension.Undefined.UNDEFINED
             }
             collector.emit(Size(width, height))
         }

@@ -1,7 +1,7 @@
 package app.units;
 
-import resources.StringResources;
-import support.ResultKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The low 32 bits hold the float bits of the value, and bits 32 to 39 select the unit type.
@@ -13,13 +13,13 @@ public final class TextUnit {
      * the masked bits: 0 is Unspecified, 1 is Sp, 2 is Em.
      */
     public static final TextUnitType[] UNIT_TYPES = {new TextUnitType(0), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
-    public static final Companion Companion = new Companion((ResultKt) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
-    public static final long UNSPECIFIED = StringResources.packUnit(0, Float.NaN);
+    public static final long UNSPECIFIED = TextUnitKt.pack(0, Float.NaN);
     public final long packedValue;
 
     public static final class Companion {
-        public Companion(ResultKt marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

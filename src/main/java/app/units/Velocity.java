@@ -1,19 +1,18 @@
 package app.units;
 
-import resources.StringResources;
-import support.ResultKt;
-import text.StringBuilders;
+import androidx.compose.ui.util.InlineClassHelperKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Packs x as float bits in the upper 32 bits and y in the lower 32, in pixels per second.
  */
 public final class Velocity {
     public static final Companion Companion = new Companion(null);
-    public static final long Zero = StringResources.packFloats(0.0f, 0.0f);
+    public static final long Zero = InlineClassHelperKt.packFloats(0.0f, 0.0f);
     public final long packedValue;
 
     public static final class Companion {
-        public Companion(ResultKt marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -32,7 +31,7 @@ public final class Velocity {
         if ((mask & 2) != 0) {
             y = getY(packed);
         }
-        return StringResources.packFloats(x, y);
+        return InlineClassHelperKt.packFloats(x, y);
     }
 
     public static final float getX(long packed) {
@@ -47,7 +46,7 @@ public final class Velocity {
      * Subtracts component by component, first minus second.
      */
     public static final long minus(long first, long second) {
-        return StringResources.packFloats(getX(first) - getX(second), getY(first) - getY(second));
+        return InlineClassHelperKt.packFloats(getX(first) - getX(second), getY(first) - getY(second));
     }
 
     /**
@@ -55,7 +54,7 @@ public final class Velocity {
      * the result.
      */
     public static final long plus(long first, long second) {
-        return StringResources.packFloats(getX(second) + getX(first), getY(second) + getY(first));
+        return InlineClassHelperKt.packFloats(getX(second) + getX(first), getY(second) + getY(first));
     }
 
     @Override
@@ -78,6 +77,6 @@ public final class Velocity {
     public String toString() {
         long packed = this.packedValue;
         // Prints for example "(1.5, -2.0) px/sec".
-        return StringBuilders.startWith('(').append(getX(packed)).append(", ").append(getY(packed)).append(") px/sec").toString();
+        return new StringBuilder().append('(').append(getX(packed)).append(", ").append(getY(packed)).append(") px/sec").toString();
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DisposeCoroutine extends SuspendLambda implements Function2 {
+public final class DisposeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ViewTargetRequestManager manager;
 
    public DisposeCoroutine(ViewTargetRequestManager manager, Continuation<? super DisposeCoroutine> continuation) {
@@ -36,7 +36,7 @@ public final class DisposeCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((DisposeCoroutine)this.create((CoroutineScope)scope, (Continuation<?>)((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+      return ((DisposeCoroutine)(Continuation)this.create((CoroutineScope)scope, (Continuation<?>)((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -38,7 +38,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
    /**
     * The map is stored as given, not copied. The second argument is ignored.
     */
-   public Parameters(Map entries, ResultKt marker) {
+   public Parameters(Map entries, DefaultConstructorMarker marker) {
       this.entries = entries;
    }
 
@@ -82,7 +82,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
 
    @Override
    public String toString() {
-      StringBuilder builder = androidx.activity.f_2.a("Parameters(entries=");
+      StringBuilder builder = new StringBuilder("Parameters(entries=");
       builder.append(this.entries);
       builder.append(')');
       return builder.toString();
@@ -100,8 +100,8 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
 
          // Both the value and the memory cache key of an entry are always null.
          if(other instanceof MemoryCacheEntry) {
-            if(Intrinsics.areEqual(null, null)) {
-               if(Intrinsics.areEqual(null, null)) {
+            if(Intrinsics.areEqual((Object) null, null)) {
+               if(Intrinsics.areEqual((Object) null, null)) {
                   return true;
                }
             }

@@ -2,6 +2,10 @@ package image.request;
 
 import android.graphics.drawable.Drawable;
 
+import coil.decode.DataSource;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessResult extends ImageResult {
    public final Drawable drawable;
-   public final t4.c_2 dataSource;
+   public final DataSource dataSource;
    public final boolean isSampled;
    public final boolean isShareable;
-   public final a5.b_2.a_2 memoryCacheKey;
+   public final MemoryCache.Key memoryCacheKey;
    public final String diskCacheKey;
    public final ImageRequest request;
 
-   public SuccessResult(Drawable drawable, ImageRequest request, t4.c_2 dataSource, a5.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isShareable) {
+   public SuccessResult(Drawable drawable, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isShareable) {
       super(null);
       this.drawable = drawable;
       this.request = request;
@@ -64,7 +68,7 @@ public final class SuccessResult extends ImageResult {
       int drawableHash = this.drawable.hashCode();
       int requestHash = this.request.hashCode();
       int sourceHash = this.dataSource.hashCode();
-      a5.b_2.a_2 key = this.memoryCacheKey;
+      MemoryCache.Key key = this.memoryCacheKey;
       int diskHash = 0;
       int keyHash;
       if(key == null) {

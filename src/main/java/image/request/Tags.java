@@ -2,8 +2,8 @@ package image.request;
 
 import java.util.Map;
 
-import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class Tags {
    public final Map<Class<?>, Object> map;
 
    public static final class Builder {
-      public Builder(ResultKt marker) {
+      public Builder(DefaultConstructorMarker marker) {
       }
    }
 
@@ -27,7 +27,7 @@ public final class Tags {
       this.map = (Map<Class<?>, Object>) map;
    }
 
-   public Tags(Map map, ResultKt marker) {
+   public Tags(Map map, DefaultConstructorMarker marker) {
       this.map = map;
    }
 
@@ -55,7 +55,7 @@ public final class Tags {
 
    @Override
    public String toString() {
-      StringBuilder builder = androidx.activity.f_2.a("Tags(tags=");
+      StringBuilder builder = new StringBuilder("Tags(tags=");
       builder.append(this.map);
       builder.append(')');
       return builder.toString();

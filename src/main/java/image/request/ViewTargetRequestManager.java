@@ -1,6 +1,5 @@
 package image.request;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,7 +27,6 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
    public final synchronized RequestDisposable dispose(Deferred<? extends ImageResult> result) {
       RequestDisposable current = this.current;
       if(current != null) {
-         Bitmap.Config[] configs = h5.c_2.a;
          // Reuse the current disposable when restarted on the main thread.
          if(Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.attached) {
             this.attached = false;
@@ -57,7 +55,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
       // Lets the next dispose call on the main thread reuse the current disposable.
       this.attached = true;
       // Enqueue the delegate's request again.
-      delegate.w.c(delegate.x);
+      delegate.restart();
    }
 
    public ViewTargetRequestManager(View view) {
@@ -67,7 +65,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
    public final void clearDelegate(ViewTargetRequestDelegate delegate) {
       ViewTargetRequestDelegate current = this.delegate;
       if(current != null) {
-         current.h();
+         current.dispose();
       }
 
       this.delegate = null;
@@ -77,7 +75,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
    public void onViewDetachedFromWindow(View detachedView) {
       ViewTargetRequestDelegate current = this.delegate;
       if(current != null) {
-         current.h();
+         current.dispose();
       }
 
    }
