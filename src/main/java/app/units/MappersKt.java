@@ -6,16 +6,15 @@ import android.view.ViewParent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.RoomDatabase;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import com.amazonaws.amplify.generated.graphql.ListUserRoutesReportByDayQuery;
 import com.zalvanix.azbeacon.R;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.DispatcherExecutor;
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import app.beacon.dto.BeaconEvent;
 import app.beacon.dto.DeviceRecord;
@@ -26,11 +25,12 @@ import app.data.entity.BleDeviceEntity;
 import app.data.entity.HistoricEntity;
 import app.data.entity.UserRouteEntity;
 
-import functions.Function3;
-import geometry.Sizes;
-import graphql.GraphQlInput;
-import imaging.ImageMetadata;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSizeKt;
+import com.apollographql.apollo.api.Input;
+import coil.decode.ExifData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,22 +41,22 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import app.model.BeaconData;
-import model.BeaconInfo;
+import app.model.Beacon;
 import app.model.BeaconRecord;
 import app.model.ConnectionState;
 import app.model.HistoricItem;
 import app.model.UserReportModel;
 import app.model.UserRoute;
 
-import navgraph.NamedArgument;
-import navgraph.NavArgument;
-import navgraph.NavDestination;
-import navgraph.NavGraphBuilder;
-import navgraph.NavigatorProvider;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
-import navigation.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
-import validation.InputValidator;
+import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Extension-style helpers that convert between local entities, domain models and GraphQL inputs,
@@ -73,26 +73,26 @@ public class MappersKt {
             arguments = EmptyList.INSTANCE;
         }
         EmptyList deepLinks = (mask & 4) != 0 ? EmptyList.INSTANCE : null;
-        Checks.checkNotNullParameter(route, "route");
-        Checks.checkNotNullParameter(arguments, "arguments");
-        Checks.checkNotNullParameter(deepLinks, "deepLinks");
-        NavigatorProvider provider = navGraphBuilder.provider;
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
+        NavigatorProvider provider = navGraphBuilder.getProvider();
         Objects.requireNonNull(provider);
-        NavigatorProvider companion = NavigatorProvider.Companion;
-        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(NavigatorProvider.nameFor(ComposeNavigator.class));
-        NavDestination destination = new ComposeNavigator.Destination(navigator, content);
+        NavigatorProvider.Companion companion = NavigatorProvider.Companion;
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+        NavDestination destination = NavBridge.destination(navigator, content);
         destination.setRoute(route);
         // Arguments are stored by name, and both the name and the argument must be non-null.
-        for (NamedArgument next : (List<NamedArgument>) arguments) {
-            String argumentName = next.name;
-            NavArgument argument = next.argument;
-            Checks.checkNotNullParameter(argumentName, "argumentName");
-            Checks.checkNotNullParameter(argument, "argument");
-            destination.arguments.put(argumentName, argument);
+        for (NamedNavArgument next : (List<NamedNavArgument>) arguments) {
+            String argumentName = next.getName();
+            NavArgument argument = next.getArgument();
+            Intrinsics.checkNotNullParameter(argumentName, "argumentName");
+            Intrinsics.checkNotNullParameter(argument, "argument");
+            destination.addArgument(argumentName, argument);
         }
         // The destination is added last, so it is registered with its route and arguments already
         // set.
-        navGraphBuilder.destinations.add(destination);
+        navGraphBuilder.addDestination(destination);
     }
 
     /**
@@ -100,16 +100,14 @@ public class MappersKt {
      * calls return the same instance.
      */
     public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase roomDatabase) {
-        Checks.checkNotNullParameter(roomDatabase, "<this>");
-        Map<String, Object> map = roomDatabase.l;
-        Checks.checkNotNullExpressionValue(map, "backingFieldMap");
+        Intrinsics.checkNotNullParameter(roomDatabase, "<this>");
+        Map<String, Object> map = roomDatabase.getBackingFieldMap();
+        Intrinsics.checkNotNullExpressionValue(map, "backingFieldMap");
         Object dispatcher = map.get("QueryDispatcher");
         if (dispatcher == null) {
-            Executor executor = roomDatabase.b;
-            Checks.checkNotNullExpressionValue(executor, "queryExecutor");
-            if (executor instanceof DispatcherExecutor) {
-            }
-            dispatcher = new ExecutorDispatcher(executor);
+            Executor executor = roomDatabase.getQueryExecutor();
+            Intrinsics.checkNotNullExpressionValue(executor, "queryExecutor");
+            dispatcher = ExecutorsKt.from(executor);
             // The key differs from "TransactionDispatcher", so query and transaction work keep
             // separate executors.
             map.put("QueryDispatcher", dispatcher);
@@ -122,16 +120,14 @@ public class MappersKt {
      * "TransactionDispatcher" key.
      */
     public static final CoroutineDispatcher getTransactionDispatcher(RoomDatabase roomDatabase) {
-        Checks.checkNotNullParameter(roomDatabase, "<this>");
-        Map<String, Object> map = roomDatabase.l;
-        Checks.checkNotNullExpressionValue(map, "backingFieldMap");
+        Intrinsics.checkNotNullParameter(roomDatabase, "<this>");
+        Map<String, Object> map = roomDatabase.getBackingFieldMap();
+        Intrinsics.checkNotNullExpressionValue(map, "backingFieldMap");
         Object dispatcher = map.get("TransactionDispatcher");
         if (dispatcher == null) {
-            Executor executor = roomDatabase.c;
-            Checks.checkNotNullExpressionValue(executor, "transactionExecutor");
-            if (executor instanceof DispatcherExecutor) {
-            }
-            dispatcher = new ExecutorDispatcher(executor);
+            Executor executor = roomDatabase.getTransactionExecutor();
+            Intrinsics.checkNotNullExpressionValue(executor, "transactionExecutor");
+            dispatcher = ExecutorsKt.from(executor);
             map.put("TransactionDispatcher", dispatcher);
         }
         return (CoroutineDispatcher) dispatcher;
@@ -141,8 +137,8 @@ public class MappersKt {
      * Only quarter turns count. 90 and 270 are true; 0, 180 and any other value, including -90 or
      * 450, are false.
      */
-    public static final boolean isRotated(ImageMetadata imageMetadata) {
-        int degrees = imageMetadata.rotationDegrees;
+    public static final boolean isRotated(ExifData imageMetadata) {
+        int degrees = imageMetadata.getRotationDegrees();
         return degrees == 90 || degrees == 270;
     }
 
@@ -151,28 +147,28 @@ public class MappersKt {
      * timestamp widens to double, which is exact up to 2^53.
      */
     public static final BeaconEvent toBoundsModel(HistoricItem historicItem) {
-        Checks.checkNotNullParameter(historicItem, "<this>");
-        GraphQlInput id = GraphQlInput.fromNullable(historicItem.id);
-        GraphQlInput timestamp = GraphQlInput.fromNullable((double) historicItem.timestamp);
-        GraphQlInput deviceName = GraphQlInput.fromNullable(historicItem.deviceName);
-        GraphQlInput latitude = GraphQlInput.fromNullable(historicItem.latitude);
-        GraphQlInput longitude = GraphQlInput.fromNullable(historicItem.longitude);
-        GraphQlInput status = GraphQlInput.fromNullable(historicItem.status);
-        GraphQlInput eventType = GraphQlInput.fromNullable(historicItem.eventType);
-        return new BeaconEvent(id, timestamp, deviceName, latitude, longitude, status, eventType, GraphQlInput.fromNullable(historicItem.userId));
+        Intrinsics.checkNotNullParameter(historicItem, "<this>");
+        Input id = Input.fromNullable(historicItem.id);
+        Input timestamp = Input.fromNullable((double) historicItem.timestamp);
+        Input deviceName = Input.fromNullable(historicItem.date);
+        Input latitude = Input.fromNullable(historicItem.latitude);
+        Input longitude = Input.fromNullable(historicItem.longitude);
+        Input status = Input.fromNullable(historicItem.address);
+        Input eventType = Input.fromNullable(historicItem.typeId);
+        return new BeaconEvent(id, timestamp, deviceName, latitude, longitude, status, eventType, Input.fromNullable(historicItem.userId));
     }
 
     public static final BleDeviceEntity toEntity(BeaconData beaconData) {
-        Checks.checkNotNullParameter(beaconData, "<this>");
-        return new BleDeviceEntity(beaconData.id, beaconData.address, beaconData.uuid, beaconData.name, beaconData.state);
+        Intrinsics.checkNotNullParameter(beaconData, "<this>");
+        return new BleDeviceEntity(beaconData.id, beaconData.mac, beaconData.name, beaconData.image, beaconData.state);
     }
 
     /**
      * HistoricEntity takes the timestamp first and the id second, the reverse of HistoricItem.
      */
     public static final HistoricEntity toRecord(HistoricItem historicItem) {
-        Checks.checkNotNullParameter(historicItem, "<this>");
-        return new HistoricEntity(historicItem.timestamp, historicItem.id, historicItem.beaconId, historicItem.deviceName, historicItem.latitude, historicItem.longitude, historicItem.status, historicItem.eventType, historicItem.userId, historicItem.synced);
+        Intrinsics.checkNotNullParameter(historicItem, "<this>");
+        return new HistoricEntity(historicItem.timestamp, historicItem.id, historicItem.serverDate, historicItem.date, historicItem.latitude, historicItem.longitude, historicItem.address, historicItem.typeId, historicItem.userId, historicItem.reported);
     }
 
     /**
@@ -180,22 +176,22 @@ public class MappersKt {
      * first field read.
      */
     public static final UserRouteEntity toLocalRecord(UserRoute userRoute) {
-        return new UserRouteEntity(userRoute.id, userRoute.userId, userRoute.active, userRoute.name, userRoute.timestamp, userRoute.distance, userRoute.duration, userRoute.synced);
+        return new UserRouteEntity(userRoute.userRouteId, userRoute.userId, userRoute.inProgress, userRoute.date, userRoute.timestamp, userRoute.latitude, userRoute.longitude, userRoute.reported);
     }
 
     public static final SessionRecord toRequestModel(UserRoute userRoute) {
-        Checks.checkNotNullParameter(userRoute, "<this>");
+        Intrinsics.checkNotNullParameter(userRoute, "<this>");
         // Name goes in the third slot and the fourth stays absent; toSubmitRequest swaps these
         // two. The route id is not sent.
-        GraphQlInput absent = GraphQlInput.absent();
-        GraphQlInput name = GraphQlInput.fromNullable(userRoute.name);
-        GraphQlInput active = GraphQlInput.fromNullable(userRoute.active);
-        GraphQlInput distance = GraphQlInput.fromNullable(userRoute.distance);
-        GraphQlInput duration = GraphQlInput.fromNullable(userRoute.duration);
+        Input absent = Input.absent();
+        Input name = Input.fromNullable(userRoute.date);
+        Input active = Input.fromNullable(userRoute.inProgress);
+        Input distance = Input.fromNullable(userRoute.latitude);
+        Input duration = Input.fromNullable(userRoute.longitude);
         double timestamp = userRoute.timestamp;
         String userId = userRoute.userId;
         // userId is required, so a null one is rejected before the record is built.
-        InputValidator.checkNotNull(userId, "userId == null");
+        Utils.checkNotNull(userId, "userId == null");
         return new SessionRecord(userId, timestamp, name, absent, active, distance, duration);
     }
 
@@ -203,49 +199,49 @@ public class MappersKt {
      * Unlike toBoundsModel, this leaves id out and makes userId mandatory rather than optional.
      */
     public static final LocationEvent toQueryRequest(HistoricItem historicItem) {
-        Checks.checkNotNullParameter(historicItem, "<this>");
+        Intrinsics.checkNotNullParameter(historicItem, "<this>");
         double timestamp = historicItem.timestamp;
-        GraphQlInput deviceName = GraphQlInput.fromNullable(historicItem.deviceName);
-        GraphQlInput latitude = GraphQlInput.fromNullable(historicItem.latitude);
-        GraphQlInput longitude = GraphQlInput.fromNullable(historicItem.longitude);
-        GraphQlInput status = GraphQlInput.fromNullable(historicItem.status);
-        GraphQlInput eventType = GraphQlInput.fromNullable(historicItem.eventType);
+        Input deviceName = Input.fromNullable(historicItem.date);
+        Input latitude = Input.fromNullable(historicItem.latitude);
+        Input longitude = Input.fromNullable(historicItem.longitude);
+        Input status = Input.fromNullable(historicItem.address);
+        Input eventType = Input.fromNullable(historicItem.typeId);
         String userId = historicItem.userId;
-        InputValidator.checkNotNull(userId, "userId == null");
+        Utils.checkNotNull(userId, "userId == null");
         return new LocationEvent(userId, timestamp, deviceName, latitude, longitude, status, eventType);
     }
 
     public static final SessionRecord toSubmitRequest(UserRoute userRoute) {
-        Checks.checkNotNullParameter(userRoute, "<this>");
+        Intrinsics.checkNotNullParameter(userRoute, "<this>");
         // Absent goes in the third slot and name in the fourth, the reverse of toRequestModel.
-        GraphQlInput absent = GraphQlInput.absent();
-        GraphQlInput name = GraphQlInput.fromNullable(userRoute.name);
-        GraphQlInput active = GraphQlInput.fromNullable(userRoute.active);
-        GraphQlInput distance = GraphQlInput.fromNullable(userRoute.distance);
-        GraphQlInput duration = GraphQlInput.fromNullable(userRoute.duration);
+        Input absent = Input.absent();
+        Input name = Input.fromNullable(userRoute.date);
+        Input active = Input.fromNullable(userRoute.inProgress);
+        Input distance = Input.fromNullable(userRoute.latitude);
+        Input duration = Input.fromNullable(userRoute.longitude);
         double timestamp = userRoute.timestamp;
         String userId = userRoute.userId;
-        InputValidator.checkNotNull(userId, "userId == null");
+        Utils.checkNotNull(userId, "userId == null");
         return new SessionRecord(userId, timestamp, absent, name, active, distance, duration);
     }
 
     public static final BeaconData toDomain(BleDeviceEntity bleDeviceEntity) {
-        Checks.checkNotNullParameter(bleDeviceEntity, "<this>");
-        return new BeaconData(bleDeviceEntity.id, bleDeviceEntity.name, bleDeviceEntity.uuid, bleDeviceEntity.address, bleDeviceEntity.state, null, 32);
+        Intrinsics.checkNotNullParameter(bleDeviceEntity, "<this>");
+        return new BeaconData(bleDeviceEntity.id, bleDeviceEntity.image, bleDeviceEntity.name, bleDeviceEntity.mac, bleDeviceEntity.state, null, 32);
     }
 
     /**
      * The result is always DISCONNECTED, whatever the source beacon's state was.
      */
-    public static final BeaconData toDisconnected(BeaconInfo beaconInfo) {
-        Checks.checkNotNullParameter(beaconInfo, "<this>");
-        return new BeaconData(beaconInfo.id, beaconInfo.name, beaconInfo.uuid, beaconInfo.address, ConnectionState.DISCONNECTED, null, 32);
+    public static final BeaconData toDisconnected(Beacon beaconInfo) {
+        Intrinsics.checkNotNullParameter(beaconInfo, "<this>");
+        return new BeaconData(beaconInfo.id, beaconInfo.image, beaconInfo.name, beaconInfo.mac, ConnectionState.DISCONNECTED, null, 32);
     }
 
     public static final HistoricItem toModel(HistoricEntity historicEntity) {
-        Checks.checkNotNullParameter(historicEntity, "<this>");
+        Intrinsics.checkNotNullParameter(historicEntity, "<this>");
         // The timestamp is narrowed to long, so any fraction is dropped toward zero.
-        return new HistoricItem(historicEntity.id, (long) historicEntity.timestamp, historicEntity.beaconId, historicEntity.deviceName, historicEntity.latitude, historicEntity.longitude, historicEntity.status, historicEntity.eventType, historicEntity.userId, historicEntity.synced);
+        return new HistoricItem(historicEntity.beaconId, (long) historicEntity.timestamp, historicEntity.serverDate, historicEntity.date, historicEntity.latitude, historicEntity.longitude, historicEntity.address, historicEntity.typeId, historicEntity.userId, historicEntity.reported);
     }
 
     /**
@@ -253,21 +249,21 @@ public class MappersKt {
      * timestamp is truncated, so 1.5E12 gives 1500000000000 and 12.9 gives 12.
      */
     public static final UserReportModel toDayReport(ListUserRoutesReportByDayQuery.ListUserRoutesReportByDay listUserRoutesReportByDay) {
-        Double rawTimestamp = listUserRoutesReportByDay.c;
+        Double rawTimestamp = listUserRoutesReportByDay.timestamp;
         long timestamp = 0;
         if (rawTimestamp != null) {
             timestamp = (long) rawTimestamp.doubleValue();
         }
-        String date = listUserRoutesReportByDay.d;
+        String date = listUserRoutesReportByDay.date;
         if (date == null) {
             date = "N/A";
         }
-        Number distance = listUserRoutesReportByDay.e;
+        Number distance = listUserRoutesReportByDay.distance;
         if (distance == null) {
             distance = Double.valueOf(0.0d);
         }
         double distanceValue = distance.doubleValue();
-        Number duration = listUserRoutesReportByDay.f;
+        Number duration = listUserRoutesReportByDay.duration;
         if (duration == null) {
             duration = Double.valueOf(0.0d);
         }
@@ -275,24 +271,24 @@ public class MappersKt {
     }
 
     public static final DeviceRecord toRangeQuery(BeaconRecord beaconRecord) {
-        Checks.checkNotNullParameter(beaconRecord, "<this>");
+        Intrinsics.checkNotNullParameter(beaconRecord, "<this>");
         // The first slot is left absent, where toAlternateQuery puts ownerId instead. Name goes
         // fifth and minor sixth.
-        GraphQlInput absent = GraphQlInput.absent();
-        GraphQlInput id = GraphQlInput.fromNullable(beaconRecord.id);
-        GraphQlInput uuid = GraphQlInput.fromNullable(beaconRecord.uuid);
-        GraphQlInput major = GraphQlInput.fromNullable(beaconRecord.major);
-        GraphQlInput minor = GraphQlInput.fromNullable(beaconRecord.minor);
-        return new DeviceRecord(absent, id, uuid, major, GraphQlInput.fromNullable(beaconRecord.name), minor);
+        Input absent = Input.absent();
+        Input id = Input.fromNullable(beaconRecord.company);
+        Input uuid = Input.fromNullable(beaconRecord.mac);
+        Input major = Input.fromNullable(beaconRecord.name);
+        Input minor = Input.fromNullable(beaconRecord.userId);
+        return new DeviceRecord(absent, id, uuid, major, Input.fromNullable(beaconRecord.imgUrl), minor);
     }
 
     public static final DeviceRecord toAlternateQuery(BeaconRecord beaconRecord) {
-        Checks.checkNotNullParameter(beaconRecord, "<this>");
-        GraphQlInput id = GraphQlInput.fromNullable(beaconRecord.id);
-        GraphQlInput uuid = GraphQlInput.fromNullable(beaconRecord.uuid);
-        GraphQlInput major = GraphQlInput.fromNullable(beaconRecord.major);
-        GraphQlInput minor = GraphQlInput.fromNullable(beaconRecord.minor);
-        return new DeviceRecord(GraphQlInput.fromNullable(beaconRecord.ownerId), id, uuid, major, GraphQlInput.fromNullable(beaconRecord.name), minor);
+        Intrinsics.checkNotNullParameter(beaconRecord, "<this>");
+        Input id = Input.fromNullable(beaconRecord.company);
+        Input uuid = Input.fromNullable(beaconRecord.mac);
+        Input major = Input.fromNullable(beaconRecord.name);
+        Input minor = Input.fromNullable(beaconRecord.userId);
+        return new DeviceRecord(Input.fromNullable(beaconRecord.id), id, uuid, major, Input.fromNullable(beaconRecord.imgUrl), minor);
     }
 
     /**
@@ -300,7 +296,7 @@ public class MappersKt {
      * from wiping high: (1, -1) gives 0x00000001FFFFFFFF, not -1.
      */
     public static final long packIntPair(int high, int low) {
-        PackedIntOffset.Companion companion = PackedIntOffset.Companion;
+        IntOffset.Companion companion = IntOffset.Companion;
         return (((long) low) & 4294967295L) | (((long) high) << 32);
     }
 
@@ -372,7 +368,7 @@ public class MappersKt {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>(list));
         }
-        return Collections.singletonList(CollectionUtils.first(list));
+        return Collections.singletonList(CollectionsKt.first(list));
     }
 
     /**
@@ -382,12 +378,12 @@ public class MappersKt {
     public static final <K, V> Map<K, V> toReadOnlyMap(Map<K, ? extends V> map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap<>(map));
         }
-        Map.Entry<K, ? extends V> entry = (Map.Entry<K, ? extends V>) CollectionUtils.firstOf(map.entrySet());
+        Map.Entry<K, ? extends V> entry = (Map.Entry<K, ? extends V>) CollectionsKt.first(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -403,6 +399,6 @@ public class MappersKt {
      * Unpacks height from the upper 32 bits and width from the lower 32, and passes height first.
      */
     public static final long packedHash(long packed) {
-        return Sizes.of(PackedIntSize.getHeight(packed), PackedIntSize.getWidth(packed));
+        return IntSizeKt.IntSize(PackedIntSize.getHeight(packed), PackedIntSize.getWidth(packed));
     }
 }
