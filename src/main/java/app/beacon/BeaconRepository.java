@@ -129,7 +129,7 @@ public final class BeaconRepository implements AppSyncService {
                 return Unit.INSTANCE;
             }
             // Companies are never taken from the user at registration; this argument is always
-            // k5.b_2.a(). The other optional fields are wrapped with k5.b_2.b.
+            // Input.absent(). The other optional fields are wrapped with Input.fromNullable.
             Input<String> companies = Input.absent();
             RegisterMutation registerMutation = RegisterMutation.builder()
                     .user(new UserRegistration(
@@ -153,7 +153,7 @@ public final class BeaconRepository implements AppSyncService {
     }
 
     /**
-     * Only the id is checked. Every other field is wrapped with k5.b_2.b, including companies,
+     * Only the id is checked. Every other field is wrapped with Input.fromNullable, including companies,
      * which register does not send from the user.
      */
     @Override
@@ -374,8 +374,8 @@ public final class BeaconRepository implements AppSyncService {
         try {
             ListUserRoutesReportByDayQuery input = ListUserRoutesReportByDayQuery.builder()
                     .userId(userId)
-                    .initDate(filter.getInitDate())
-                    .endDate(filter.getEndDate())
+                    .initDate(filter.start)
+                    .endDate(filter.end)
                     .build();
             appSyncClient.query(input)
                     .cacheHeaders(CacheHeaders.NONE)
@@ -395,12 +395,12 @@ public final class BeaconRepository implements AppSyncService {
         Continuation<? super Unit> continuation
     ) {
         // No end date is sent, unlike the by-day report. The start depends entirely on the string
-        // that DateUtils.currentMonth() returns.
+        // that DateUtils.currentYearMonth() returns.
         try {
             // Report starts on the first day of the current month
             ListUserRoutesReportByMonthQuery input = ListUserRoutesReportByMonthQuery.builder()
                     .userId(userId)
-                    .initDate(DateUtils.currentMonth() + "-01")
+                    .initDate(DateUtils.currentYearMonth() + "-01")
                     .build();
             appSyncClient.query(input)
                     .cacheHeaders(CacheHeaders.NONE)
