@@ -1,18 +1,18 @@
 package app.theme;
 
-import y0.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Palette values, each built once by a_2.c when the class loads.
+ * Palette values, each built once by ColorKt.Color when the class loads.
  */
 public final class AppColors {
-    public static final long primary = a_2.c(4293212469L);
-    public static final long black = a_2.c(4278190080L);
-    public static final long secondary = a_2.c(4294786370L);
-    public static final long tertiary = a_2.c(4294893279L);
-    public static final long white = a_2.c(4294967295L);
-    public static final long background = a_2.c(4294309366L);
-    public static final long surface = a_2.c(4288388254L);
+    public static final long primary = ColorKt.Color(4293212469L);
+    public static final long black = ColorKt.Color(4278190080L);
+    public static final long secondary = ColorKt.Color(4294786370L);
+    public static final long tertiary = ColorKt.Color(4294893279L);
+    public static final long white = ColorKt.Color(4294967295L);
+    public static final long background = ColorKt.Color(4294309366L);
+    public static final long surface = ColorKt.Color(4288388254L);
     /**
      * accent and onSurface are final, so the static block must assign each of them exactly once.
      */
@@ -21,16 +21,16 @@ public final class AppColors {
 
     static {
         // Further palette values are built here but not kept
-        a_2.c(4281346859L);
-        a_2.c(4279060385L);
-        a_2.c(4278198641L);
-        a_2.c(4292665568L);
-        a_2.c(4284457381L);
-        a_2.c(4278921021L);
-        a_2.c(4280693304L);
-        accent = a_2.c(4290379789L);
-        onSurface = a_2.c(4287466893L);
-        a_2.c(4282542002L);
-        a_2.c(4292559927L);
+        ColorKt.Color(4281346859L);
+        ColorKt.Color(4279060385L);
+        ColorKt.Color(4278198641L);
+        ColorKt.Color(4292665568L);
+        ColorKt.Color(4284457381L);
+        ColorKt.Color(4278921021L);
+        ColorKt.Color(4280693304L);
+        accent = ColorKt.Color(4290379789L);
+        onSurface = ColorKt.Color(4287466893L);
+        ColorKt.Color(4282542002L);
+        ColorKt.Color(4292559927L);
     }
 }

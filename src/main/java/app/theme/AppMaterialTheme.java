@@ -1,100 +1,101 @@
 package app.theme;
 
-import d0.s1_2;
+import androidx.compose.material.MaterialThemeKt;
 
-import d0.v_2;
+import androidx.compose.material.Colors;
 
-import d0.w_2;
+import androidx.compose.material.ColorsKt;
 
-import g1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
-import h0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import hd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import xc.o_2;
+import kotlin.Unit;
 
-import y0.s_2;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.DarkThemeKt;
 
 public final class AppMaterialTheme {
     
     /**
      * Built once in the static block. MaterialTheme picks one of them per call.
      */
-    public static final v_2 LightColors;
+    public static final Colors LightColors;
     
-    public static final v_2 DarkColors;
+    public static final Colors DarkColors;
     
     /**
      * In defaults, bit 1 means useDarkColors was omitted and bit 2 means content was omitted.
      * changed uses three-bit groups: 0xe for the first argument and 0x70 for the second.
      */
-    public static final void MaterialTheme(boolean useDarkColors, final p_2<? super g_2, ? super Integer, o_2> content, g_2 composer, final int changed, final int defaults) {
+    public static final void MaterialTheme(boolean useDarkColors, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         int dirty;
-        e_2.d(content, "content");
-        g_2 restartComposer = composer.u(1122159433);
-        Object emptyMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1122159433);
         if ((changed & 0xe) == 0) {
             // An omitted argument counts as unchanged (2), because its value is resolved later.
-            dirty = ((defaults & 1) == 0 && restartComposer.d(useDarkColors) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.changed(useDarkColors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(content) ? 32 : 16;
+            dirty |= restartComposer.changed(content) ? 32 : 16;
         }
         // (dirty & 0x5b) ^ 0x12 is zero only when both argument groups read unchanged (2 and 16).
         // Only then may the call be skipped.
-        if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.A()) {
-            restartComposer.f();
+        if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            // When changed has bit 1 set and q() is false, the default is not recomputed, but its
+            // When changed has bit 1 set and getDefaultsInvalid() is false, the default is not recomputed, but its
             // flag bits are still cleared.
-            if ((changed & 1) != 0 && !restartComposer.q()) {
-                restartComposer.s();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else {
-                restartComposer.t();
+                restartComposer.startDefaults();
                 // Without an explicit value, follow the system dark mode
                 if ((defaults & 1) != 0) {
-                    useDarkColors = d.b_2.A(restartComposer);
+                    useDarkColors = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
                     dirty &= ~0xe;
                 }
-                restartComposer.I();
+                restartComposer.endDefaults();
             }
             // dirty << 6 & 0x1c00 moves content's flags into the fourth argument's slot; for
             // example, 0x20 becomes 0x800. 0x1b0 adds fixed flags for other arguments.
-            s1_2.a(useDarkColors ? DarkColors : LightColors, AppFonts.Typography, Dimensions.Default, content,
+            MaterialThemeKt.MaterialTheme(useDarkColors ? DarkColors : LightColors, AppFonts.Typography, Dimensions.Default, content,
                     restartComposer, dirty << 6 & 0x1c00 | 0x1b0, 0);
         }
-        o1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the value actually used, including one resolved from the system setting.
             final boolean darkTheme = useDarkColors;
-            final class RestartMaterialTheme extends k_2 implements p_2 {
+            final class RestartMaterialTheme extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AppMaterialTheme.MaterialTheme(darkTheme, content, innerComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMaterialTheme() {
                     super(2);
                 }
             }
-            scope.a(new RestartMaterialTheme());
+            scope.updateScope(new RestartMaterialTheme());
         }
     }
     
@@ -106,14 +107,14 @@ public final class AppMaterialTheme {
         long background = AppColors.background;
         long surface = AppColors.surface;
         long accent = AppColors.accent;
-        s_2.a_2 colorCompanion = s_2.b;
-        long textPrimary = s_2.f;
+        Color.Companion colorCompanion = Color.Companion;
+        long textPrimary = ComposeBridge.white();
         long onSurface = AppColors.onSurface;
-        long onError = s_2.c;
-        a1_2<v_2> localColors = w_2.a_5;
+        long onError = ComposeBridge.black();
+        ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
         // Dark colours are built directly with accent and a trailing false. Light colours come
-        // from w_2.c, with primary in accent's place.
-        DarkColors = new v_2(secondary, tertiary, black, white, background, surface, accent, textPrimary, onSurface, onError, onError, onError, false, null);
-        LightColors = w_2.c(secondary, tertiary, black, white, background, surface, AppColors.primary, textPrimary, onSurface, onError, onError, onError);
+        // from lightColors, with primary in accent's place.
+        DarkColors = ComposeBridge.colors(secondary, tertiary, black, white, background, surface, accent, textPrimary, onSurface, onError, onError, onError, false);
+        LightColors = ComposeBridge.lightColors(secondary, tertiary, black, white, background, surface, AppColors.primary, textPrimary, onSurface, onError, onError, onError);
     }
 }
