@@ -1,27 +1,29 @@
 package app.color;
 
-import hd.l_2;
-import y0.s_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import app.theme.ComposeBridge;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transforms a [Color] to its corresponding [Oklab] equivalent.
  */
-public final class ColorToOklab extends id.k_2 implements l_2 {
+public final class ColorToOklab extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final ColorToOklab instance = new ColorToOklab();
 
     @Override
-    public Object P(Object p) {
-        // Any argument other than an s_2 throws ClassCastException here.
-        long colorValue = ((s_2) p).a;
-        z0.d_2 colorSpaces = z0.d_2.a_5;
+    public Object invoke(Object p) {
+        // Any argument other than a Color throws ClassCastException here.
+        long colorValue = ComposeBridge.colorValue((Color) p);
+        ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
 
-        long colorSpaceValue = s_2.a(colorValue, z0.d_2.r);
-        float lookupIndex = s_2.h(colorSpaceValue);
-        float d = s_2.g(colorSpaceValue);
-        float colorModifier = s_2.e(colorSpaceValue);
+        long colorSpaceValue = ComposeBridge.convert(colorValue, ColorSpaces.INSTANCE.getCieXyz());
+        float lookupIndex = ComposeBridge.red(colorSpaceValue);
+        float d = ComposeBridge.green(colorSpaceValue);
+        float colorModifier = ComposeBridge.blue(colorSpaceValue);
         // Alpha is read from the value as passed in, not from the one produced above.
-        float alpha = s_2.d(colorValue);
+        float alpha = ComposeBridge.alpha(colorValue);
 
         // Multiply by the matrix, then take the cube root of each component
         float l = OklabMatrices.multiplyRow(0, lookupIndex, d, colorModifier, OklabMatrices.toLms);
@@ -34,7 +36,7 @@ public final class ColorToOklab extends id.k_2 implements l_2 {
         s = (float) Math.pow(s, 1f / 3f);
 
         // return Oklab
-        return new q.l_2(alpha, l, m, s);
+        return new androidx.compose.animation.core.AnimationVector4D(alpha, l, m, s);
     }
 
     public ColorToOklab() {

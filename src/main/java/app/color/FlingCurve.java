@@ -31,8 +31,8 @@ public final class FlingCurve {
             if (!(o instanceof FlingResult)) return false;
 
             FlingResult other = (FlingResult) o;
-            if (!g1.e_2.a(distanceCoefficient, other.distanceCoefficient)) return false;
-            if (!g1.e_2.a(velocityCoefficient, other.velocityCoefficient)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(distanceCoefficient, (Float) other.distanceCoefficient)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(velocityCoefficient, (Float) other.velocityCoefficient)) return false;
 
             return true;
         }

@@ -1,44 +1,49 @@
 package app.color;
 
-import hd.l_2;
-import y0.s_2;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import app.theme.ComposeBridge;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Transforms an [Oklab] to its corresponding [Color] equivalent.
  */
-public final class OklabToColor extends id.k_2 implements l_2 {
+public final class OklabToColor extends kotlin.jvm.internal.Lambda implements Function1 {
 
-    public final z0.c_2 colorSpace;
+    public final ColorSpace colorSpace;
 
-    public OklabToColor(z0.c_2 colorSpace) {
+    public OklabToColor(ColorSpace colorSpace) {
         super(1);
         this.colorSpace = colorSpace;
     }
 
     @Override
-    public Object P(Object p) {
-        q.l_2 oklab = (q.l_2) p;
+    public Object invoke(Object p) {
+        AnimationVector4D oklab = (AnimationVector4D) p;
         // Cubing reverses the cube roots taken when converting to Oklab; Math.pow with exponent 3
         // keeps negative components negative, so -0.5 gives -0.125.
-        float triplicateA = (float) Math.pow(oklab.b, 3f);
-        float triplicateB = (float) Math.pow(oklab.c, 3f);
-        float triplicateC = (float) Math.pow(oklab.d, 3f);
+        float triplicateA = (float) Math.pow(oklab.getV2(), 3f);
+        float triplicateB = (float) Math.pow(oklab.getV3(), 3f);
+        float triplicateC = (float) Math.pow(oklab.getV4(), 3f);
         // Cube each component, then multiply by the inverse matrix
         float r = OklabMatrices.multiplyRow(0, triplicateA, triplicateB, triplicateC, OklabMatrices.fromLms);
         float g = OklabMatrices.multiplyRow(1, triplicateA, triplicateB, triplicateC, OklabMatrices.fromLms);
         float b = OklabMatrices.multiplyRow(2, triplicateA, triplicateB, triplicateC, OklabMatrices.fromLms);
 
-        float alpha = k9.a_2.m(oklab.a, 0.0f, 1.0f);
-        r = k9.a_2.m(r, -2f, 2f);
-        g = k9.a_2.m(g, -2f, 2f);
-        b = k9.a_2.m(b, -2f, 2f);
+        float alpha = RangesKt.coerceIn(oklab.getV1(), 0.0f, 1.0f);
+        r = RangesKt.coerceIn(r, -2f, 2f);
+        g = RangesKt.coerceIn(g, -2f, 2f);
+        b = RangesKt.coerceIn(b, -2f, 2f);
 
-        z0.d_2 colorSpaces = z0.d_2.a_5;
+        ColorSpaces colorSpaces = ColorSpaces.INSTANCE;
 
-        // The components are handed over with z0.d_2.r, the space ColorToOklab reads in;
+        // The components are handed over in CieXyz, the space ColorToOklab reads in;
         // colorSpace from the constructor is passed separately.
-        long colorValue = s_2.a(y0.a_2.a(r, g, b, alpha, z0.d_2.r), colorSpace);
+        long colorValue = ComposeBridge.convert(ColorKt.Color(r, g, b, alpha, ColorSpaces.INSTANCE.getCieXyz()), colorSpace);
 
-        return new s_2(colorValue);
+        return ComposeBridge.boxColor(colorValue);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.resources
 
 import android.graphics.Bitmap
@@ -392,7 +394,7 @@ open class GraphicsUtils {
             val remembered = composer.rememberedValue()
             val composableLambdaImpl: ComposableLambdaImpl
             if (remembered === Composer.Empty) {
-                composableLambdaImpl = ComposableLambdaImpl(key, tracked)
+                composableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
                 composer.updateRememberedValue(composableLambdaImpl)
             } else {
                 composableLambdaImpl = remembered as ComposableLambdaImpl
@@ -406,7 +408,7 @@ open class GraphicsUtils {
 
         @JvmStatic
         fun createComposableLambda( key:Int,  tracked:Boolean,  block:Any):ComposableLambda {
-            val composableLambdaImpl = ComposableLambdaImpl(key, tracked)
+            val composableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
             composableLambdaImpl.update(block)
             return composableLambdaImpl
         }
