@@ -25,7 +25,7 @@ class CreateUserRouteHistoricCallback extends GraphQLCall.Callback<CreateUserRou
 
 	@Override
 	public void onResponse(@NotNull Response<CreateUserRouteHistoricMutation.Data> response) {
-		// The message comes from the first entry of response.c. Success is checked separately
+		// The message comes from the first entry of response.errors(). Success is checked separately
 		// afterwards, whatever happened here.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null

@@ -25,7 +25,7 @@ class GetBeaconCallback extends GraphQLCall.Callback<GetBeaconQuery.Data> {
 
 	@Override
 	public void onResponse(@NotNull Response<GetBeaconQuery.Data> response) {
-		// The message comes from the first entry of response.c. Success is checked separately
+		// The message comes from the first entry of response.errors(). Success is checked separately
 		// afterwards.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null

@@ -29,7 +29,7 @@ class ListBeaconsCallback extends GraphQLCall.Callback<ListBeaconsQuery.Data> {
 
 
 	/**
-	 * The message comes from the first entry of response.c. Success is checked separately
+	 * The message comes from the first entry of response.errors(). Success is checked separately
 	 * afterwards.
 	 */
 	@Override

@@ -25,7 +25,7 @@ class RegisterCallback extends GraphQLCall.Callback<RegisterMutation.Data> {
 
 	@Override
 	public void onResponse(@NotNull Response<RegisterMutation.Data> response) {
-		// The message comes from the first entry of response.c. Success is still checked
+		// The message comes from the first entry of response.errors(). Success is still checked
 		// afterwards.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null

@@ -72,6 +72,7 @@ public class BeaconRepositoryTest {
     public void usersAndPasswords() throws Exception {
         UserModel user = new UserModel(EMAIL, "ana", null, false, "Ana", "5550100", null);
         assertEquals("Ana", this.<RegisterMutation.Register>ok(r -> repository.register(user, "secret", r, null)).name());
+        assertEquals("error: Verifique los datos ingresados nuevamente", this.<LoginMutation.Login>call(r -> repository.login(new InputLogin(EMAIL, " "), r, null)));
         assertEquals("error: Usuario o contraseña incorrectos", this.<LoginMutation.Login>call(r -> repository.login(new InputLogin(EMAIL, "wrong"), r, null)));
         assertEquals("5550100", this.<LoginMutation.Login>ok(r -> repository.login(new InputLogin(EMAIL, "secret"), r, null)).phoneNumber());
 

@@ -289,7 +289,7 @@ public final class GetBeaconQuery implements Query {
       if (o instanceof GetBeacon) {
         GetBeacon that = (GetBeacon) o;
         // __typename and id are dereferenced without null guards. They are the two constructor
-        // arguments passed through f2.b_2.f.
+        // arguments passed through Utils.checkNotNull.
         return this.__typename.equals(that.__typename)
          && this.id.equals(that.id)
          && ((this.company == null) ? (that.company == null) : this.company.equals(that.company))

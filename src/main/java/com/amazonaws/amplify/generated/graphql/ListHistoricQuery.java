@@ -74,7 +74,7 @@ public final class ListHistoricQuery implements Query {
       /**
        * The mapper and the marshaller use these entries by index: 0 __typename, 1 beaconId, 2
        * timestamp, 3 serverDate, 4 date, 5 latitude, 6 longitude, 7 address, 8 typeId, 9 userId.
-       * The c() entries at 2, 5 and 6 pair with the d() reads and the writeDouble calls. Only
+       * The forDouble() entries at 2, 5 and 6 pair with the readDouble() reads and the writeDouble calls. Only
        * __typename is flagged false, and it is the only field the constructor checks.
        */
       public static final ResponseField[] $responseFields = {
@@ -265,7 +265,7 @@ public final class ListHistoricQuery implements Query {
                            RealResponseWriter realWriter = (RealResponseWriter) itemWriter;
                            realWriter.writeString(fields[0], historic.__typename);
                            realWriter.writeString(fields[1], historic.beaconId);
-                           // The three Double fields use writeDouble, matching their c() entries.
+                           // The three Double fields use writeDouble, matching their forDouble() entries.
                            // Every write must keep its $responseFields index.
                            realWriter.writeDouble(fields[2], historic.timestamp);
                            realWriter.writeString(fields[3], historic.serverDate);

@@ -36,7 +36,7 @@ public final class ListUserRoutesReportByMonthQuery implements Query {
       + "}";
 
   /**
-   * This is a fixed string returned by a(). It is not derived from OPERATION_DEFINITION, so
+   * This is a fixed string returned by operationId(). It is not derived from OPERATION_DEFINITION, so
    * editing the query text leaves it unchanged.
    */
   public static final String OPERATION_ID =

@@ -113,7 +113,7 @@ public final class LoginMutation implements Mutation {
   }
 
   /**
-   * Keys in valueMap must equal the $-variable names in the mutation text returned by c(), and the
+   * Keys in valueMap must equal the $-variable names in the mutation text returned by queryDocument(), and the
    * argument map built in Data. The LinkedHashMap keeps userId before password.
    */
   public static final class Variables extends Operation.Variables {
