@@ -3,4 +3,4 @@ package app.repository
 /**
  * Suspends until the store returns the id.
  */
-suspend fun DataStoreRepositoryImpl.getId() = store.getId()
+suspend fun RemoteDataSource.getId() = store.getId()

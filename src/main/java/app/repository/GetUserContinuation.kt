@@ -3,4 +3,4 @@ package app.repository
 /**
  * Suspends until the store returns the user.
  */
-suspend fun DataStoreRepositoryImpl.getUser() = store.getUser()
+suspend fun RemoteDataSource.getUser() = store.getUser()

@@ -3,6 +3,6 @@ package app.repository
 /**
  * Suspends until the store's sign-out completes, returning nothing.
  */
-suspend fun DataStoreRepositoryImpl.singOut() {
-    store.signOut()
+suspend fun RemoteDataSource.singOut() {
+    store.singOut()
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Source of the two dispatchers that callers run work on.
  */
 public interface DispatcherProvider {
-  TaskDispatcher primaryDispatcher();
-  TaskDispatcher secondaryDispatcher();
+  CoroutineDispatcher io();
+  CoroutineDispatcher main();
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.TaskDispatcher;
-import coroutines.TaskDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies the shared primary and secondary dispatchers and keeps no state of its own.
@@ -11,14 +11,14 @@ import coroutines.TaskDispatchers;
 public final class MainDispatcherHolder implements DispatcherProvider {
 
   @Override
-  public TaskDispatcher primaryDispatcher() {
-    Checks.checkParameterNotNull(this, "this");
-    return TaskDispatchers.primary;
+  public CoroutineDispatcher io() {
+    Intrinsics.checkNotNullParameter(this, "this");
+    return Dispatchers.getIO();
   }
 
   @Override
-  public TaskDispatcher secondaryDispatcher() {
-    Checks.checkParameterNotNull(this, "this");
-    return TaskDispatchers.secondary;
+  public CoroutineDispatcher main() {
+    Intrinsics.checkNotNullParameter(this, "this");
+    return Dispatchers.getMain();
   }
 }

@@ -3,24 +3,25 @@ package data.repository;
 import java.io.File;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.entity.BleDeviceEntity;
 import app.data.entity.HistoricEntity;
 import app.data.entity.UserRouteEntity;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.BeaconData;
+import app.model.BeaconInfo;
 import app.model.BeaconRecord;
 import app.model.ConnectionState;
 import app.model.HistoricItem;
 import app.model.InputLogin;
-import model.PermissionType;
+import app.model.PermissionType;
 import app.model.ReportFilter;
-import model.SessionInfo;
+import app.model.ResetPasswordRequest;
 import app.model.UserModel;
 import app.model.UserReportModel;
 import app.model.UserRoute;
@@ -93,9 +94,9 @@ public interface FileRepository {
 
     Object clearCache(Continuation<? super Unit> c);
 
-    Object login(InputLogin input, Continuation<? super Flow<? extends Result<SessionInfo>>> c);
+    Object login(InputLogin input, Continuation<? super Flow<? extends Result<UserModel>>> c);
 
-    Object authenticate(InputLogin input, Continuation<? super Flow<? extends Result<SessionInfo>>> c);
+    Object authenticate(InputLogin input, Continuation<? super Flow<? extends Result<UserModel>>> c);
 
     Object listHistory(Continuation<? super Flow<? extends List<HistoricItem>>> c);
 
@@ -117,7 +118,21 @@ public interface FileRepository {
 
     Object findReport(String id, Continuation<? super Flow<? extends Result<UserReportModel>>> c);
 
-    Object registerBeacon(BeaconRecord record, Continuation<? super Flow<? extends Result<UserModel>>> c);
+    Object registerBeacon(BeaconRecord record, Continuation<? super Flow<? extends Result<BeaconInfo>>> c);
 
     Object findRecordByName(String name, Continuation<? super Flow<BeaconData>> c);
+
+    /**
+     * Sends the edited beacon to the backend; the result is the beacon as stored there.
+     */
+    Object fetchStatus(BeaconRecord record, Continuation<? super Flow<? extends Result<BeaconInfo>>> c);
+
+    /**
+     * Succeeds with true when no beacon with this MAC is registered yet.
+     */
+    Object fetchDevice(String mac, Continuation<? super Flow<? extends Result<Boolean>>> c);
+
+    Object forgotPassword(String email, Continuation<? super Flow<? extends Result<Boolean>>> c);
+
+    Object confirmForgotPassword(ResetPasswordRequest request, Continuation<? super Flow<? extends Result<Boolean>>> c);
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 internal class BeaconsEmitCollector(
-    private val useCase: GetBeaconsUseCase,
+    private val useCase: BeaconSource,
     private val collector: FlowCollector<Result<List<BeaconData>>>
 ) : FlowCollector<String> {
 
     override suspend fun emit(value: String) {
         useCase.fileRepository
-            .loadHistory(value)
+            .getBleHistoryByMac(value)
             .collect(BeaconsResultCollector(useCase, collector))
 
         // Runs only after the history flow completes, so the offline list always follows every

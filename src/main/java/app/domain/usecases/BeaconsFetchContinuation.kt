@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 @PublishedApi
 internal suspend fun FlowCollector<Result<List<BeaconData>>>.fetchBeacons(
-    useCase: GetBeaconsUseCase
+    useCase: BeaconSource
 ) {
     // Ids are handled one at a time, since each emit suspends until its pipeline finishes.
     useCase.source.getIds()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 internal class BeaconsResultCollector(
-    private val useCase: GetBeaconsUseCase,
+    private val useCase: BeaconSource,
     private val collector: FlowCollector<Result<List<BeaconData>>>
 ) : FlowCollector<Result<List<BleDeviceEntity>>> {
 
@@ -19,7 +19,7 @@ internal class BeaconsResultCollector(
             is Result.Succeeded -> {
                 // Saving comes first, so the offline items are listed only after the fetched
                 // entries are written.
-                useCase.fileRepository.saveHistory(value.data)
+                useCase.fileRepository.saveBleHistory(value.data)
                 useCase.fileRepository.listOfflineItems()
                     .collect(BeaconsListForwarder(collector))
             }

@@ -8,27 +8,27 @@ import data.repository.FileRepository
 
 class CreateRouteHistoricUseCase(
     private val appRepository: FileRepository,
-    private val sourceFlow: UserSource,
-    private val locationProvider: LocationProvider
+    private val sourceFlow: SyncManager,
+    private val locationProvider: SyncUseCase
 ) {
 
     suspend fun createRouteHistoric(location: LocationCurrent) {
-        sourceFlow.load().collect { user ->
-            locationProvider.routePoints.load().collect { routes ->
+        sourceFlow.getActiveUser().collect { user ->
+            locationProvider.api.listFolders().collect { routes ->
                 if (routes.isNotEmpty() && routes[0].userRouteId != "") {
                     // A historic item is written only when the first route has a non-empty
                     // userRouteId. An empty list or blank id writes nothing.
                     val item = HistoricItem(
-                        id = routes[0].userRouteId,
-                        timestamp = System.currentTimeMillis(),
-                        date = DateUtils.currentDate(),
-                        latitude = location.latitude,
-                        longitude = location.longitude,
-                        typeId = RouteEvent.REPORT_ROUTE.name,
-                        userId = user.id
+                        routes[0].userRouteId,
+                        System.currentTimeMillis(), null,
+                        DateUtils.currentDate(),
+                        location.latitude,
+                        location.longitude, null,
+                        RouteEvent.REPORT_ROUTE.name,
+                        user.id, false, 4 or 64
                     )
                     // Collecting runs the returned flow. Its results are discarded.
-                    appRepository.updateAccount(item).collect { }
+                    appRepository.updateRecord(item).collect { }
                 }
 
             }

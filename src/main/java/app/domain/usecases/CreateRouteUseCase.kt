@@ -6,7 +6,7 @@ import data.repository.FileRepository
 
 class CreateRouteUseCase(
     private val appRepository: FileRepository,
-    private val sourceFlow: UserSource
+    private val sourceFlow: SyncManager
 ) {
 
     suspend fun execute(
@@ -14,11 +14,11 @@ class CreateRouteUseCase(
     ) {
         // The route is tagged with the user's id and marked in progress. Only successful results
         // are saved.
-        sourceFlow.load().collect { user ->
-            val route = route.copy(userId = user.id, inProgress = true)
-            appRepository.getFolderState(route).collect { result ->
+        sourceFlow.getActiveUser().collect { user ->
+            val route = UserRoute(route.userRouteId, user.id, true, route.date, route.timestamp, route.latitude, route.longitude, route.reported)
+            appRepository.getRemoteFile(route).collect { result ->
                 if (result is Result.Succeeded) {
-                    appRepository.saveSnapshot(result.data)
+                    appRepository.insertFolderSnapshot(result.data)
                 }
             }
         }

@@ -6,15 +6,15 @@ import data.repository.FileRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class DeleteBeaconBleUseCase(
+class BeaconDeviceRepository(
     private val repository: FileRepository
 ) {
     operator fun invoke(data: BeaconData): Flow<Result<Boolean?>> = flow {
-        repository.checkAccess(data).collect {
+        repository.hasRemoteQuota(data).collect {
             if (it is Result.Succeeded) {
                 // Removal runs only after a successful access check. Failures are still passed on
                 // to the collector.
-                repository.removeItem(data)
+                repository.removeRecord(data)
             }
             emit(it)
         }

@@ -6,14 +6,14 @@ import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DistanceByDayEmitCollector(
-    private val useCase: GetDistanceByDay,
+    private val useCase: PreferencesRepository,
     private val collector: FlowCollector<Result<UserReportModel>>
 ) : FlowCollector<UserModel> {
 
     override suspend fun emit(value: UserModel) {
         // Looks up the report by user id through getItem, forwarding each result before the next
         // user.
-        useCase.fileRepository.getItem(value.id)
+        useCase.fileRepository.getReport(value.id)
             .collect(DistanceByDayResultCollector(collector))
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 @PublishedApi
 internal suspend fun FlowCollector<Result<UserReportModel>>.fetchDistanceByDay(
-    useCase: GetDistanceByDay,
+    useCase: PreferencesRepository,
 ) {
     // Users are handled one at a time, each finishing before the next.
-    useCase.source.getUsers()
+    useCase.source.getActiveUser()
         .collect(DistanceByDayEmitCollector(useCase, this))
 }

@@ -6,14 +6,14 @@ import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DistanceByMonthEmitCollector(
-    private val useCase: GetDistanceByMonth,
+    private val useCase: Navigator,
     private val collector: FlowCollector<Result<UserReportModel>>
 ) : FlowCollector<UserModel> {
 
     override suspend fun emit(value: UserModel) {
         // Looks up the report by user id through getUser, forwarding each result before the next
         // user.
-        useCase.fileRepository.getUser(value.id)
+        useCase.fileRepository.findReport(value.id)
             .collect(DistanceByMonthResultCollector(collector))
     }
 }

@@ -2,31 +2,31 @@ package app.domain.usecases
 
 import app.model.BeaconData
 import app.model.BeaconRecord
-import app.model.DisconnectedBeacon
+import app.model.BeaconInfo
 import app.result.Result
-import app.units.toDisconnected
+import app.units.MappersKt
 import data.repository.FileRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class SaveDeviceBleUseCase( private val appRepository: FileRepository, private val userSource : UserSource) {
-    suspend operator fun invoke(device: BeaconData): Flow<Result<DisconnectedBeacon>> = flow {
+class BeaconListRepository( private val appRepository: FileRepository, private val userSource : SyncManager) {
+    suspend fun saveDeviceBle(device: BeaconData): Flow<Result<BeaconInfo>> = flow {
         // Each user emitted by the source starts a new fetch, so there is one record per user. A
         // null companies value falls back to "NN".
-        userSource.load().collect { user ->
+        userSource.getActiveUser().collect { user ->
            val info = BeaconRecord(
-                issuerId = user.companies ?: "NN",
-                levelId = device.userId,
-                sourceType = device.date,
-                priority = device.inProgress,
-                id = user.id,
-                monitoringActive = ""
+                company = user.companies ?: "NN",
+                mac = device.mac,
+                name = device.name,
+                imgUrl = device.image,
+                userId = user.id,
+                id = ""
             )
-            appRepository.fetchSessionInfo(info).collect { result ->
+            appRepository.registerBeacon(info).collect { result ->
                if(result is Result.Succeeded){
                    // On success the record is removed before the result is emitted, so collectors
                    // only see success after removal. Failures are passed on unchanged.
-                   appRepository.removeRecord(result.data.toDisconnected())
+                   appRepository.saveBeacon(MappersKt.toDisconnected(result.data))
                    emit(result)
                }else{
                    emit(result)

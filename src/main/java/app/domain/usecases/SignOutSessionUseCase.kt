@@ -1,16 +1,17 @@
 package app.domain.usecases
 
-import app.repository.SessionStore
+import app.repository.RemoteDataSource
+import app.repository.singOut
 import data.repository.FileRepository
 
 class SignOutSessionUseCase(
-    private val sessionStore: SessionStore,
+    private val sessionStore: RemoteDataSource,
     private val appRepository: FileRepository
 ) {
 
     suspend operator fun invoke() {
         // If this call throws, resetState never runs.
-        sessionStore()
-        appRepository.resetState()
+        sessionStore.singOut()
+        appRepository.removeRecords()
     }
 }

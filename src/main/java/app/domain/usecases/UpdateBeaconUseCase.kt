@@ -1,36 +1,36 @@
 package app.domain.usecases
 
 import app.model.BeaconData
-import app.model.BeaconDevice
+import app.model.BeaconInfo
 import app.model.BeaconRecord
 import app.result.Result
-import app.units.toDisconnected
+import app.units.MappersKt
 import data.repository.FileRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class UpdateBeaconUseCase(
     private val repository: FileRepository,
-    private val userRepository: UserRepository
+    private val userRepository: SyncManager
 ) {
 
-    operator fun invoke(data: BeaconData): Flow<Result<BeaconDevice?>> = flow {
+    operator fun invoke(data: BeaconData): Flow<Result<BeaconInfo?>> = flow {
         // Each user emitted starts a new status lookup. A user with no companies is sent as "NN".
-        userRepository.currentUser().collect { user ->
+        userRepository.getActiveUser().collect { user ->
             val request = BeaconRecord(
-                companyId = user.companies ?: "NN",
-                uuid = data.uuid,
-                majorId = data.major,
-                minorId = data.minor,
-                idUser = user.id,
-                macAddress = data.address
+                company = user.companies ?: "NN",
+                name = data.name,
+                imgUrl = data.image,
+                id = data.id,
+                userId = user.id,
+                mac = data.mac
             )
             repository.fetchStatus(request).collect {
                 if (it is Result.Succeeded) {
-                    val transformValue = it.data.toDisconnected()
+                    val transformValue = MappersKt.toDisconnected(it.data)
                     // Only succeeded results are removed, in their disconnected form. Every result
                     // is emitted after that.
-                    repository.removeRecord(transformValue)
+                    repository.saveBeacon(transformValue)
                 }
                 emit(it)
             }

@@ -10,15 +10,15 @@ import data.repository.FileRepository
  */
 class UpdateRouteUseCase constructor(
     private val appRepository: FileRepository,
-    private val routeSource: RouteSource,
-    private val userSource: UserSource
+    private val routeSource: SyncManager,
+    private val userSource: SyncUseCase
 ) {
 
     suspend operator fun invoke(userRoute: UserRoute) {
 
-        routeSource.fetchUser().collect { userModel ->
+        routeSource.getActiveUser().collect { userModel ->
 
-            userSource.api.fetchRoutes().collect { coordinates ->
+            userSource.api.listFolders().collect { coordinates ->
 
                 if (coordinates.isEmpty()) {
 
@@ -28,13 +28,13 @@ class UpdateRouteUseCase constructor(
 
                 }
 
-                val route = userRoute.copy(
-                    userId = userModel.id,
-                    inProgress = false,
-                    timestamp = coordinates[0].timestamp
+                val route = UserRoute(
+                    userRoute.userRouteId, userModel.id,
+                    false, userRoute.date,
+                    coordinates[0].timestamp, userRoute.latitude, userRoute.longitude, userRoute.reported
                 )
 
-                appRepository.getFolder(route).collect() {
+                appRepository.getRemoteFileState(route).collect() {
 
                     // The cache is cleared once per Succeeded result; other results leave it as
                     // is.

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * Succeeded(true), any other result is passed on unchanged.
  */
 class UpdateUserInvokeLambda constructor(
-  private val useCase: UpdateUserUseCase,
+  private val useCase: ProfileRepository,
   private val user: UserModel
 ) {
 
   suspend fun invoke(resultFlow: FlowCollector<Result<*>>) {
 
-    useCase.appRepository.refreshEntry(user).collect { result ->
+    useCase.appRepository.updateUser(user).collect { result ->
         if (result is Result.Succeeded) {
             val userNew = result.data
-            useCase.appRepository.removeEntry(userNew)
+            useCase.appRepository.removeUser(userNew)
             // Callers receive true rather than the refreshed entry, and only after removeEntry
             // returns.
             resultFlow.emit(Result.Succeeded(true))

@@ -1,0 +1,6 @@
+package app.domain.usecases
+
+import data.repository.FileRepository
+
+/** Account registration goes straight to the repository's sendUser. */
+class AuthRepository(val dataSource: FileRepository)
