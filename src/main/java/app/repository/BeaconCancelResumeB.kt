@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Closing the producer scope ends the beacon check flow. Repeated calls do not throw.
  */
-private class BeaconCancelResumeB(
+internal class BeaconCancelResumeB(
     private val scope: ProducerScope<Result<Boolean>>
 ) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Beacon
+import app.model.BeaconInfo
 import app.result.Result
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * Used as a no-argument callback; closing the producer ends the beacon flow.
  */
 internal class BeaconResumeAction(
-    private val producerScope: ProducerScope<Result<Beacon>>
+    private val producerScope: ProducerScope<Result<BeaconInfo>>
 ) : () -> Unit {
     override fun invoke() {
         producerScope.close()

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Beacon
+import app.model.BeaconInfo
 import app.result.Result
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * Same close as BeaconResumeAction, kept as a separate callback for the fallback path.
  */
 internal class BeaconResumeFallback(
-    private val producerScope: ProducerScope<Result<Beacon>>
+    private val producerScope: ProducerScope<Result<BeaconInfo>>
 ) : () -> Unit {
     override fun invoke() {
         producerScope.close()

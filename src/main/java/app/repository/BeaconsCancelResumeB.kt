@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Closing the producer scope ends the beacon list flow. Repeated calls do not throw.
  */
-private class BeaconsCancelResumeB(
+internal class BeaconsCancelResumeB(
     private val scope: ProducerScope<Result<List<BleDeviceEntity>>>
 ) : () -> Unit {
     override fun invoke() {

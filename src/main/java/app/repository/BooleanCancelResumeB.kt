@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Closing the producer scope ends the Boolean result flow. Repeated calls do not throw.
  */
-private class BooleanCancelResumeB(
+internal class BooleanCancelResumeB(
     private val scope: ProducerScope<Result<Boolean>>
 ) : () -> Unit {
     override fun invoke() {

@@ -2,16 +2,16 @@ package app.repository
 
 import app.data.entity.BleDeviceEntity
 import app.model.BeaconData
-import app.units.toDomain
+import app.units.MappersKt
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each entity in order, so an empty list is emitted as empty.
  */
-private class DeviceBleListCollectorB(
+internal class DeviceBleListCollectorB(
     private val collector: FlowCollector<List<BeaconData>>
 ) : FlowCollector<List<BleDeviceEntity>> {
     override suspend fun emit(value: List<BleDeviceEntity>) {
-        collector.emit(value.map { it.toDomain() })
+        collector.emit(value.map { MappersKt.toDomain(it) })
     }
 }

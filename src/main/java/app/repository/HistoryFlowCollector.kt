@@ -2,6 +2,7 @@ package app.repository
 
 import app.data.entity.HistoricEntity
 import app.model.HistoricItem
+import app.units.MappersKt
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class HistoryFlowCollector(
@@ -10,7 +11,7 @@ internal class HistoryFlowCollector(
     override suspend fun emit(value: HistoricEntity?) {
         // Null entities are skipped, so downstream receives only mapped, non-null items.
         if (value != null) {
-            collector.emit(value.toModel())
+            collector.emit(MappersKt.toModel(value))
         }
     }
 }

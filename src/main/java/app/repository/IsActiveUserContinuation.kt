@@ -3,4 +3,4 @@ package app.repository
 /**
  * Suspends until the store reports whether the user is active.
  */
-suspend fun RemoteDataSource.isActiveUser() = store.isActiveSession()
+suspend fun RemoteDataSource.isActiveUser() = store.isActiveUser()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Closing the producer scope ends the month report flow. Repeated calls do not throw.
  */
-private class MonthCancelResumeA(
+internal class MonthCancelResumeA(
     private val scope: ProducerScope<Result<UserReportModel>>
 ) : () -> Unit {
     override fun invoke() {

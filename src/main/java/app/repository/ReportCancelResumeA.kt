@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Closing the producer scope ends the report flow. Repeated calls do not throw.
  */
-private class ReportCancelResumeA(
+internal class ReportCancelResumeA(
     private val scope: ProducerScope<Result<UserReportModel>>
 ) : () -> Unit {
     override fun invoke() {

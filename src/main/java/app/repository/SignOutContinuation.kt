@@ -4,5 +4,5 @@ package app.repository
  * Suspends until the store's sign-out completes, returning nothing.
  */
 suspend fun RemoteDataSource.singOut() {
-    store.singOut()
+    store.signOut()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Closing the producer scope ends the user result flow. Repeated calls do not throw.
  */
-private class UserCancelResumeB(
+internal class UserCancelResumeB(
     private val scope: ProducerScope<Result<UserModel>>
 ) : () -> Unit {
     override fun invoke() {
