@@ -13,7 +13,7 @@ public abstract class Result<T> {
     /**
      * Extends raw Result so the single INSTANCE serves any T; equality is identity.
      */
-    public static final class Loading extends Result {
+    public static final class Loading<T> extends Result<T> {
 
         public static final Result.Loading INSTANCE = new Result.Loading();
 
@@ -56,7 +56,7 @@ public abstract class Result<T> {
         }
     }
 
-    public static final class Failed extends Result {
+    public static final class Failed<T> extends Result<T> {
 
         /**
          * Holds a message string, not a Throwable.

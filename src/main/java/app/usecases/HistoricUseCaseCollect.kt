@@ -17,7 +17,7 @@ internal suspend fun HistoricUseCase.collectHistoric(collector: FlowCollector<Re
                     repository.persistRecords(result.data.map { MappersKt.toRecord(it) })
                     collector.emit(Result.Succeeded(repository.listHistory()))
                 }
-                is Result.Loading -> collector.emit(Result.Loading)
+                is Result.Loading -> collector.emit(Result.Loading())
                 is Result.Failed -> {
                     // Report the error, then still hand out the locally stored records
                     collector.emit(Result.Failed(result.exception))

@@ -24,7 +24,7 @@ internal class BeaconsResultCollector(
                     .collect(BeaconsListForwarder(collector))
             }
             // Loading passes straight through, carrying no data.
-            Result.Loading -> collector.emit(Result.Loading)
+            is Result.Loading -> collector.emit(Result.Loading())
             is Result.Failed -> {
                 // The failure is emitted first, and the offline list still follows as Succeeded.
                 collector.emit(Result.Failed(value.exception))

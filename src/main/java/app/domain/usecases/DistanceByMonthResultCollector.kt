@@ -14,7 +14,7 @@ internal class DistanceByMonthResultCollector(
         if (value is Result.Succeeded) {
             collector.emit(Result.Succeeded(value.data))
         } else {
-            collector.emit(Result.Loading)
+            collector.emit(Result.Loading())
         }
     }
 }
