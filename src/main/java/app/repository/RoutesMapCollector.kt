@@ -15,14 +15,14 @@ internal class RoutesMapCollector(
         // empty list.
         collector.emit(value.map { entity: UserRouteEntity ->
             UserRoute(
-                userRouteId = entity.userRouteId,
-                userId = entity.userId,
-                inProgress = entity.inProgress,
-                date = entity.date,
-                timestamp = entity.timestamp,
-                latitude = entity.latitude,
-                longitude = entity.longitude,
-                reported = entity.isReported
+                entity.userRouteId,
+                entity.userId,
+                entity.inProgress,
+                entity.date,
+                entity.timestamp,
+                entity.latitude,
+                entity.longitude,
+                entity.isReported
             )
         })
     }

@@ -54,7 +54,7 @@ public interface FileRepository {
 
     Object updatePartialRecord(HistoricItem record, Continuation<? super Flow<? extends Result<HistoricItem>>> c);
 
-    Object searchRecordsByName(String nameLike, Continuation<? super Flow<? extends Result<? extends List<HistoricItem>>>> c);
+    Object searchRecordsByName(String nameLike, Continuation<? super Flow<? extends Result<List<HistoricItem>>>> c);
 
     Object listFolders(Continuation<? super Flow<? extends List<UserRoute>>> c);
 
@@ -79,7 +79,7 @@ public interface FileRepository {
 
     Object saveBleHistory(List<BleDeviceEntity> list, Continuation<? super Unit> c);
 
-    Object getBleHistoryByMac(String mac, Continuation<? super Flow<? extends Result<? extends List<BleDeviceEntity>>>> c);
+    Object getBleHistoryByMac(String mac, Continuation<? super Flow<? extends Result<List<BleDeviceEntity>>>> c);
 
     /**
      * This is the batch form of saveRecord and takes the whole list at once.
@@ -102,7 +102,7 @@ public interface FileRepository {
 
     Object sendUser(UserModel user, String value, Continuation<? super Flow<? extends Result<Boolean>>> c);
 
-    Object getReports(ReportFilter filter, String value, Continuation<? super Flow<? extends Result<? extends List<UserReportModel>>>> c);
+    Object getReports(ReportFilter filter, String value, Continuation<? super Flow<? extends Result<List<UserReportModel>>>> c);
 
     Object updateUser(UserModel user, Continuation<? super Flow<? extends Result<UserModel>>> c);
 
