@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flowOn
  * Fetches beacons on the IO dispatcher; suspends until that flow completes.
  */
 suspend fun LoadBeaconsDbTask(viewModel: SettingViewModel) =
-    viewModel.deviceRepository.api.getBeacons()
+    viewModel.deviceRepository.api.listOfflineItems()
         .flowOn(viewModel.dispatcher.io())
         .collect(BeaconsListCollector(viewModel))

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flowOn
  * flow completes.
  */
 suspend fun SetImageUserTask(viewModel: SettingViewModel, imageFile: File) =
-    viewModel.settingsRepository.api.uploadFile(
-        name = imageFile.name,
-        path = "az-beacons/images/profileImage",
-        file = imageFile
+    viewModel.settingsRepository.api.uploadToRemote(
+        imageFile.name,
+        "az-beacons/images/profileImage",
+        imageFile
     )
         .flowOn(viewModel.dispatcher.io())
         .collect(SetImageUserCollector(viewModel))

@@ -17,7 +17,7 @@ class SaveBleDeviceAction(
             return
         }
         // Only reached when the edited copy differs from the loaded beacon.
-        val flow = model.beaconRepository.invoke(beacon = model.editBeaconState.value)
+        val flow = model.beaconRepository.invoke(data = model.editBeaconState.value)
         // Here the upstream runs on the main dispatcher, not io.
         flow.flowOn(model.dispatcher.main())
             .collect(SaveBleDeviceCollector(model))

@@ -15,7 +15,7 @@ class SetImageDeviceSelectedAction(
     suspend operator fun invoke() {
         // Every key this flow emits starts its own upload of the same file. More than one emission
         // means more than one upload.
-        val flow = model.settingsStore.getImageKey()
+        val flow = model.settingsStore.getIds()
         flow.flowOn(model.dispatcher.io())
             .collect(SetImageDeviceSelectedCollector(model, imageFile))
     }
@@ -31,10 +31,10 @@ class SetImageDeviceSelectedAction(
             // null key becomes the text "null" in the path.
             val bucketName = "sample-bucket/images/beacons/" + imageKey
 
-            val uploadFlow = model.beaconStore.remote.upload(
-                destinationFileName = filename,
-                bucketName = bucketName,
-                imageFile = imageFile
+            val uploadFlow = model.beaconStore.api.uploadToRemote(
+                filename,
+                bucketName,
+                imageFile
             )
             uploadFlow
                 .flowOn(model.dispatcher.io())

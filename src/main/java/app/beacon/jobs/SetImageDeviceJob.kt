@@ -14,7 +14,7 @@ internal class SetImageDeviceJob(
     suspend operator fun invoke() {
         // Each value from permissions.observe starts its own upload, and collect waits for it to
         // finish, so uploads run one after another.
-        viewModel.permissions.observe().flowOn(viewModel.dispatcher.main())
+        viewModel.permissions.getIds().flowOn(viewModel.dispatcher.main())
             .collect(ImageUploadCollector(viewModel, imageFile))
     }
 
@@ -25,7 +25,7 @@ internal class SetImageDeviceJob(
         override suspend fun emit(value: String) {
             // The emitted value is the path segment under images/beacons; the same key and file
             // name later build the public URL.
-            viewModel.uploader.upload(
+            viewModel.uploader.api.uploadToRemote(
                 imageFile.name,
                 "sample-bucket/images/beacons/${value}",
                 imageFile

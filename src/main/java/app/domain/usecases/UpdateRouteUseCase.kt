@@ -36,9 +36,9 @@ class UpdateRouteUseCase constructor(
 
                 appRepository.getRemoteFileState(route).collect() {
 
-                    // The cache is cleared once per Succeeded result; other results leave it as
-                    // is.
-                    if (it is Result.Succeeded) {
+                    // The cache is cleared once the backend took the update; a route it did not
+                    // take (reported false) stays on the device.
+                    if (it is Result.Succeeded && it.data.isReported) {
 
                         appRepository.clearCache()
 

@@ -78,7 +78,7 @@ class RegisterViewModel(val repository: AuthRepository,
                 // flowOn moves only the upstream registration work to the io dispatcher;
                 // collection and state updates stay on the view model scope, which cancels them
                 // when the view model is cleared.
-                repository.dataSource.register(user,Password).flowOn(dispatcher.io()).collect(){ result ->
+                repository.dataSource.sendUser(user,Password).flowOn(dispatcher.io()).collect(){ result ->
                     when (result) {
                         is Result.Succeeded<Boolean> -> {
                             state.value = UiState.Success(true)
