@@ -5,16 +5,15 @@ import android.content.res.Resources;
 
 import com.zalvanix.azbeacon.R;
 
-import checks.Checks;
+import androidx.core.content.ContextCompat;
 
-import compat.Permissions;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
 
-import imaging.ImageLoaders;
-import imaging.ImagePipeline;
-
-import keyedcache.KeyedCache;
-
-import stringcache.StringCache;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -27,7 +26,7 @@ public final class ContextUtilsKt {
    * unchanged as the text.
    */
   public static final String resolveString(Context $this$resolveString, String id) {
-    Checks.checkParameterNotNull($this$resolveString, "<this>");
+    Intrinsics.checkNotNullParameter($this$resolveString, "<this>");
     boolean isNumber = false;
 
     try {
@@ -71,36 +70,36 @@ public final class ContextUtilsKt {
       }
 
       String format = String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(item)}, 1));
-      Checks.checkExpressionNotNull(format, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
       String idx = format;
       stringBuilder.append(idx);
     }
 
     String hex = stringBuilder.append("").toString();
-    Checks.checkExpressionNotNull(hex, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+    Intrinsics.checkNotNullExpressionValue(hex, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
     return hex;
   }
 
   public static final boolean isPermissionGranted(Context $this$isPermissionGranted, String permissionName) {
-    Checks.checkParameterNotNull($this$isPermissionGranted, "<this>");
+    Intrinsics.checkNotNullParameter($this$isPermissionGranted, "<this>");
     // Only a result of 0 counts as granted.
-    return Permissions.check($this$isPermissionGranted, permissionName) == 0;
+    return ContextCompat.checkSelfPermission($this$isPermissionGranted, permissionName) == 0;
   }
 
   /**
    * Evicts the image under this key from both caches; a cache that is absent is skipped.
    */
   public static final void reportImageBeacon(Context context, String imageBeacon) {
-    Checks.checkParameterNotNull(imageBeacon, "imageBeacon");
-    ImagePipeline abBeacon = ImageLoaders.of(context);
-    StringCache stringCache = abBeacon.stringCache();
+    Intrinsics.checkNotNullParameter(imageBeacon, "imageBeacon");
+    ImageLoader abBeacon = Coil.imageLoader(context);
+    DiskCache stringCache = abBeacon.getDiskCache();
     if (stringCache != null) {
       stringCache.remove(imageBeacon);
     }
 
-    KeyedCache keyedCache = abBeacon.keyedCache();
+    MemoryCache keyedCache = abBeacon.getMemoryCache();
     if (keyedCache != null) {
-      keyedCache.remove(new KeyedCache.CacheKey(imageBeacon, null, 2));
+      keyedCache.remove(new MemoryCache.Key(imageBeacon, MapsKt.emptyMap()));
     }
 
   }
@@ -114,7 +113,7 @@ public final class ContextUtilsKt {
     // DOWN truncates, so 999 m shows "0.99" and never rounds up to "1".
     df.setRoundingMode(RoundingMode.DOWN);
     String distanceInKm = df.format(distanceInMeters / (double) 1000);
-    Checks.checkExpressionNotNull(distanceInKm, "df.format(this / 1000)");
+    Intrinsics.checkNotNullExpressionValue(distanceInKm, "df.format(this / 1000)");
     return distanceInKm;
   }
 
