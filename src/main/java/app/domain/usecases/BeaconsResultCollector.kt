@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 internal class BeaconsResultCollector(
-    private val useCase: GetBeaconsUseCase,
+    private val useCase: BeaconSource,
     private val collector: FlowCollector<Result<List<BeaconData>>>
 ) : FlowCollector<Result<List<BleDeviceEntity>>> {
 
@@ -19,12 +19,12 @@ internal class BeaconsResultCollector(
             is Result.Succeeded -> {
                 // Saving comes first, so the offline items are listed only after the fetched
                 // entries are written.
-                useCase.fileRepository.saveHistory(value.data)
+                useCase.fileRepository.saveBleHistory(value.data)
                 useCase.fileRepository.listOfflineItems()
                     .collect(BeaconsListForwarder(collector))
             }
             // Loading passes straight through, carrying no data.
-            Result.Loading -> collector.emit(Result.Loading)
+            is Result.Loading -> collector.emit(Result.Loading())
             is Result.Failed -> {
                 // The failure is emitted first, and the offline list still follows as Succeeded.
                 collector.emit(Result.Failed(value.exception))
