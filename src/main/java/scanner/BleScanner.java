@@ -4,25 +4,18 @@ import android.annotation.TargetApi;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.model.BeaconData;
-import app.model.ConnectionState;
-import app.repository.ScanRepository;
+import com.clj.fastble.data.BleDevice;
+import com.clj.fastble.data.BleScanState;
 
-import ble.BleDevice;
-import ble.ScanState;
+import com.clj.fastble.callback.BleScanPresenterImp;
+import com.clj.fastble.callback.BleScanCallback;
+import com.clj.fastble.callback.BleScanAndConnectCallback;
+import com.clj.fastble.scan.BleScanPresenter;
 
-import callback.BaseScanCallback;
-import callback.BleScanCallback;
-import callback.ScanAndConnectCallback;
-
-import java.util.Collection;
 import java.util.List;
+import java.util.UUID;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import manager.BleManager;
+import com.clj.fastble.BleManager;
 
 /**
  * Singleton class that implements scanning for LE devices.
@@ -38,15 +31,50 @@ public class BleScanner {
         public final static BleScanner instance = new BleScanner();
     }
 
-    public ScanState state = ScanState.STATE_IDLE;
+    public static BleScanner getInstance() {
+        return Holder.instance;
+    }
+
+    public BleScanState state = BleScanState.STATE_IDLE;
+
+    public void scan(UUID[] serviceUuids, String[] names, String mac, boolean fuzzy,
+                     long timeOut, final BleScanCallback callback) {
+        startLeScanner(serviceUuids, names, mac, fuzzy, false, timeOut, callback);
+    }
+
+    /**
+     * A scan already running refuses the new one (onScanStarted(false)). The session stops the
+     * scan itself after timeOut milliseconds.
+     */
+    private synchronized void startLeScanner(UUID[] serviceUuids, String[] names, String mac, boolean fuzzy,
+                                             boolean needConnect, long timeOut, BleScanPresenterImp callback) {
+        if (state != BleScanState.STATE_IDLE) {
+            if (callback != null) {
+                callback.onScanStarted(false);
+            }
+            return;
+        }
+        session.prepare(names, mac, fuzzy, needConnect, timeOut, callback);
+        boolean success = BleManager.Holder.instance.bluetoothAdapter.startLeScan(serviceUuids, session);
+        state = success ? BleScanState.STATE_SCANNING : BleScanState.STATE_IDLE;
+        if (success && timeOut > 0) {
+            session.mainHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    stopLeScan();
+                }
+            }, timeOut);
+        }
+        session.onScanStarted(success);
+    }
 
     /**
      * Scanning stops first, so no new results arrive. Pending posts are cleared before the
      * completion task is queued. Posting it earlier would drop it.
      */
-    public synchronized void stop() {
+    public synchronized void stopLeScan() {
         BleManager.Holder.instance.bluetoothAdapter.stopLeScan(session);
-        state = ScanState.STATE_IDLE;
+        state = BleScanState.STATE_IDLE;
         session.scanning = false;
         session.handlerThread.quit();
         session.mainHandler.removeCallbacksAndMessages(null);
@@ -57,9 +85,9 @@ public class BleScanner {
     /**
      * Scanning callback.
      */
-    public ScanSession session = new ScanSession() {
+    public BleScanPresenter session = new BleScanPresenter() {
         @Override
-        public void onScanComplete(List<BleDevice> devices) {
+        public void onScanFinished(List<BleDevice> devices) {
             // The callback is cast according to the mode. A callback of the wrong type throws
             // ClassCastException.
             if (!session.connectAfterScan) {
@@ -70,17 +98,17 @@ public class BleScanner {
                 return;
             }
 
-            ScanAndConnectCallback listener = (ScanAndConnectCallback) session.callback;
+            BleScanAndConnectCallback listener = (BleScanAndConnectCallback) session.callback;
             // Null or empty results report null and skip connecting.
             if (devices == null || devices.size() < 1) {
                 if (listener != null) {
-                    listener.onScanResult(null);
+                    listener.onScanFinished(null);
                 }
                 return;
             }
 
             if (listener != null) {
-                listener.onScanResult(devices.get(0));
+                listener.onScanFinished(devices.get(0));
             }
             // Only the first device is connected; the others are ignored.
             final BleDevice device = devices.get(0);
@@ -95,57 +123,31 @@ public class BleScanner {
         }
 
         @Override
-        public void onDeviceFiltered(BleDevice device) {
+        public void onLeScan(BleDevice device) {
             // only checks the callback type for the current mode
             if (session.connectAfterScan) {
-                ScanAndConnectCallback listener = (ScanAndConnectCallback) session.callback;
+                BleScanAndConnectCallback listener = (BleScanAndConnectCallback) session.callback;
             } else {
                 BleScanCallback scanListener = (BleScanCallback) session.callback;
             }
         }
 
         @Override
-        public void onDeviceFound(BleDevice device) {
-            BaseScanCallback btListener = session.callback;
+        public void onScanning(BleDevice device) {
+            BleScanPresenterImp btListener = session.callback;
             if (btListener != null) {
-                // Assumes the callback is a ScanRepository.ScanCallback; any other type throws.
-                ScanRepository.ScanCallback scanCallback = (ScanRepository.ScanCallback) btListener;
-
-                // Each device is added at most once while it stays in knownDevices.
-                if (scanCallback.repository.knownDevices.contains(device.device)) {
-                    return;
-                }
-
-                scanCallback.repository.knownDevices.add(device.device);
-
-                MutableStateFlow scannedDevices = scanCallback.repository.scannedDevices;
-                BeaconData beaconData = new BeaconData(
-                        "",
-                        null,
-                        device.getName(),
-                        device.getMac(),
-                        ConnectionState.DISCONNECTED,
-                        null, 34);
-                // If another writer changes the list between the read and compareAndSet, the loop
-                // retries, so no append is lost.
-                while (true) {
-                    // append the device atomically
-                    Object v1 = scannedDevices.getValue();
-                    if (scannedDevices.compareAndSet(
-                            v1, CollectionsKt
-                                    .plus((Collection<? extends BeaconData>) v1, beaconData))) {
-                        break;
-                    }
-                }
+                // The app's callback (BleManagerImpl.ScanCallback) adds each device once to its
+                // list flow.
+                ((BleScanCallback) btListener).onScanning(device);
             }
         }
 
         @Override
-        public void onScanStart(boolean automatic) {
+        public void onScanStarted(boolean automatic) {
             // Does nothing when no callback is set.
-            BaseScanCallback btListener = session.callback;
+            BleScanPresenterImp btListener = session.callback;
             if (btListener != null) {
-                ((ScanRepository.ScanCallback) btListener).onScanStarted(automatic);
+                ((BleScanCallback) btListener).onScanStarted(automatic);
             }
         }
 

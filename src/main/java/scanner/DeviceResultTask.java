@@ -1,13 +1,14 @@
 package scanner;
 
-import ble.BleDevice;
+import com.clj.fastble.data.BleDevice;
+import com.clj.fastble.scan.BleScanPresenter;
 
 /**
  * Carries one device so onDeviceFiltered can run later, for example when posted to a handler.
  */
 public class DeviceResultTask implements Runnable {
 
-    public final ScanSession callback;
+    public final BleScanPresenter callback;
     public final BleDevice device;
 
     /**
@@ -16,7 +17,7 @@ public class DeviceResultTask implements Runnable {
      * @param callback Status change call-back
      * @param device   Device to return
      */
-    public DeviceResultTask(final ScanSession callback,
+    public DeviceResultTask(final BleScanPresenter callback,
                             final BleDevice device) {
         this.callback = callback;
         this.device = device;
@@ -24,7 +25,7 @@ public class DeviceResultTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onDeviceFiltered(device);
+        callback.onLeScan(device);
     }
 
 }

@@ -1,19 +1,21 @@
 package scanner;
 
+import com.clj.fastble.scan.BleScanPresenter;
+
 /**
- * Delivers the session's collected results through onScanComplete when run.
+ * Delivers the session's collected results through onScanFinished when run.
  */
 public class ScanRestartTask implements Runnable {
 
-    public final ScanSession owner;
+    public final BleScanPresenter owner;
 
-    public ScanRestartTask(final ScanSession owner) {
+    public ScanRestartTask(final BleScanPresenter owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.onScanComplete(owner.results);
+        owner.onScanFinished(owner.results);
     }
 
 }
