@@ -5,11 +5,11 @@ import android.content.Intent;
 import app.ui.ContextUtilsKt;
 import app.ui.MessageTypes;
 
-import callback.NotifyCallback;
+import com.clj.fastble.callback.BleNotifyCallback;
 
 import com.zalvanix.azbeacon.services.BleGattAndLocationService;
 
-import exception.BleError;
+import com.clj.fastble.exception.BleException;
 
 import java.util.Objects;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Subscription callback for one device, holding the actions to run on subscribe and on error 102.
  */
-public final class GattEventHandler extends NotifyCallback {
+public final class GattEventHandler extends BleNotifyCallback {
     @Override
-    public void onDataReceived(byte[] data) {
+    public void onCharacteristicChanged(byte[] data) {
         String dataHex = ContextUtilsKt.toHexString(data);
         String v5HexString = ContextUtilsKt.toHexString(MessageTypes.TYPE_FOUR);
         // Notifications are compared as hex strings. A TYPE_FOUR match broadcasts the device
@@ -37,9 +37,9 @@ public final class GattEventHandler extends NotifyCallback {
     }
 
     @Override
-    public void onSubscribeFailed(BleError result) {
+    public void onNotifyFailure(BleException result) {
         // Only error code 102 runs the disconnect action. Other subscribe failures are ignored.
-        if (result.code == 102) {
+        if (result.getCode() == 102) {
             disconnectedAction.invoke();
         }
     }
@@ -57,7 +57,7 @@ public final class GattEventHandler extends NotifyCallback {
     }
 
     @Override
-    public void onSubscribed() {
+    public void onNotifySuccess() {
         connectedAction.invoke();
     }
 }

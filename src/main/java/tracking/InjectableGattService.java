@@ -6,9 +6,9 @@ import com.zalvanix.azbeacon.services.BleGattAndLocationService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableGattService extends Service implements ComponentProvider {
+public abstract class InjectableGattService extends Service implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();

@@ -6,9 +6,9 @@ import com.zalvanix.azbeacon.services.TrackingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableTrackingService extends LifecycleService implements ComponentProvider {
+public abstract class InjectableTrackingService extends LifecycleService implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();

@@ -2,26 +2,26 @@ package tracking;
 
 import app.model.ConnectionState;
 
-import callback.WriteCallback;
+import com.clj.fastble.callback.BleWriteCallback;
 
 import com.zalvanix.azbeacon.services.BleGattAndLocationService;
 
-import exception.BleError;
+import com.clj.fastble.exception.BleException;
 
 /**
  * Marks the device RINGING after a successful write. A failed write leaves the stored state
  * unchanged.
  */
-public final class RingingStateHandler extends WriteCallback {
+public final class RingingStateHandler extends BleWriteCallback {
     @Override
-    public void onWritten(int current, int total, byte[] written) {
+    public void onWriteSuccess(int current, int total, byte[] written) {
         // The state is passed as an ordinal, so reordering ConnectionState constants changes the
         // value stored.
         BleGattAndLocationService.updateBeaconState(service, ConnectionState.RINGING.ordinal(), deviceAddress);
     }
 
     @Override
-    public void onWriteFailed(BleError error) {
+    public void onWriteFailure(BleException error) {
     }
 
     public final BleGattAndLocationService service;

@@ -11,13 +11,16 @@ internal class BleDeviceReportHandler(
     suspend fun run() {
         // Builds the same route as BleLocationReportHandler but sends it to
         // dataRepository.updateRoute instead.
-        handler.dataRepository.updateRoute(
+        handler.updateRouteUseCase(
             UserRoute(
-                userId = "",
-                timestamp = System.currentTimeMillis().toDouble(),
-                date = DateUtils.now(),
-                latitude = location.latitude,
-                longitude = location.longitude
+                "",
+                "",
+                false,
+                DateUtils.now(),
+                System.currentTimeMillis().toDouble(),
+                location.latitude,
+                location.longitude,
+                true
             )
         )
     }

@@ -10,13 +10,16 @@ internal class BleLocationReportHandler(
 ) {
     suspend fun run() {
         // userId is left empty, and timestamp is wall-clock epoch milliseconds stored as a Double.
-        handler.routeRepository.execute(
+        handler.createRouteUseCase.execute(
             UserRoute(
-                userId = "",
-                timestamp = System.currentTimeMillis().toDouble(),
-                date = DateUtils.now(),
-                latitude = location.latitude,
-                longitude = location.longitude
+                "",
+                "",
+                false,
+                DateUtils.now(),
+                System.currentTimeMillis().toDouble(),
+                location.latitude,
+                location.longitude,
+                true
             )
         )
     }

@@ -27,7 +27,7 @@ import com.clj.fastble.data.BleDevice
 import com.clj.fastble.exception.BleException
 import scanner.BleScanner
 import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
+import playservices.FusedLocationStandIn
 import com.google.android.gms.tasks.OnCompleteListener
 import data.repository.PermissionManager
 import data.repository.SyncController
@@ -36,14 +36,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 class BleManagerImpl (
     private val connectionRepository: ConnectionRepository,
-    private val beaconRepository: BeaconRepository,
-    private val createRouteUseCase: CreateRouteUseCase,
-    private val updateRouteUseCase: UpdateRouteUseCase,
+    internal val beaconRepository: BeaconRepository,
+    internal val createRouteUseCase: CreateRouteUseCase,
+    internal val updateRouteUseCase: UpdateRouteUseCase,
     private val createRouteHistoricUseCase: CreateRouteHistoricUseCase,
 
     private val bleUtil: PermissionManager
@@ -60,7 +61,7 @@ class BleManagerImpl (
     }
 
     private val locationProvider: FusedLocationProviderClient =
-        LocationServices.getFusedLocationProviderClient(BaseMain.getAppContext())
+        FusedLocationStandIn.of(BaseMain.getAppContext())
     private val devicesFlow = MutableStateFlow(listOf<BeaconData>())
     private val errorFlow = MutableStateFlow<String?>(null)
     private val scannedDevices = ArrayList<BluetoothDevice>()
@@ -95,8 +96,8 @@ class BleManagerImpl (
             lastLocationTask.addOnCompleteListener(OnCompleteListener { task ->
                 val location = if (task.isSuccessful && task.result != null) {
                     LocationCurrent(
-                        task.result.latitude,
-                        task.result.longitude
+                        task.result.longitude,
+                        task.result.latitude
 
                     )
                 } else {
@@ -147,11 +148,11 @@ class BleManagerImpl (
                                 { locationCurrent ->
                                     scope.launch {
                                         BleConnectionStateHandler(
-                                            connectionState,
+                                            connectionState.ordinal,
                                             this@BleManagerImpl,
                                             mac,
                                             locationCurrent
-                                        )
+                                        ).run()
                                     }
                                 },
                                 {
@@ -168,7 +169,7 @@ class BleManagerImpl (
                     withLocation(
                         this@BleManagerImpl,
                         { locationCurrent ->
-                            scope.launch { BleOpenAppHandler(this@BleManagerImpl, locationCurrent) }
+                            scope.launch { BleOpenAppHandler(this@BleManagerImpl, locationCurrent).run() }
                         },
                         {
                             bleUtil.enabled = true
@@ -181,7 +182,7 @@ class BleManagerImpl (
                     withLocation(
                         this@BleManagerImpl,
                         { locationCurrent ->
-                            scope.launch { BleLocationReportHandler(this@BleManagerImpl, locationCurrent) }
+                            scope.launch { BleLocationReportHandler(this@BleManagerImpl, locationCurrent).run() }
                         },
                         {
                             bleUtil.enabled = true
@@ -195,7 +196,7 @@ class BleManagerImpl (
                     withLocation(
                         this@BleManagerImpl,
                         { locationCurrent ->
-                            scope.launch { BleDeviceReportHandler(this@BleManagerImpl, locationCurrent) }
+                            scope.launch { BleDeviceReportHandler(this@BleManagerImpl, locationCurrent).run() }
                         },
                         {
                             bleUtil.enabled = true
@@ -215,8 +216,8 @@ class BleManagerImpl (
                         // values.
                         createRouteHistoricUseCase.createRouteHistoric(
                             LocationCurrent(
-                                arrayList[0] as Double,
-                                arrayList[1] as Double
+                                arrayList[1] as Double,
+                                arrayList[0] as Double
                             )
                         )
                     }
@@ -305,10 +306,19 @@ class BleManagerImpl (
         }
 
         override fun onScanning(bleDevice: BleDevice) {
+            // Each device is added at most once while it stays in scannedDevices.
+            if (scannedDevices.contains(bleDevice.device)) {
+                return
+            }
+            scannedDevices.add(bleDevice.device)
+            // update{} retries when another writer changes the list between read and set.
+            devicesFlow.update {
+                it + BeaconData("", name = bleDevice.name, mac = bleDevice.mac, state = app.model.ConnectionState.DISCONNECTED)
+            }
         }
     }
 
-    override fun setAccount(
+    override fun connect(
         mac: String
     ) {
         val i = Intent(BaseMain.getAppContext(), BleGattAndLocationService::class.java)
@@ -321,7 +331,7 @@ class BleManagerImpl (
 
 
     @SuppressLint("MissingPermission")
-    override fun observeResults(
+    override fun startScan(
         onSuccess: (Boolean) -> Unit,
         onError: (String) -> Unit
     ) {
@@ -339,7 +349,7 @@ class BleManagerImpl (
         }, 10000)
     }
 
-    override fun getRecordsFlow(): StateFlow<List<BeaconData>> = devicesFlow
+    override fun getScannedDevices(): StateFlow<List<BeaconData>> = devicesFlow
 
     @SuppressLint("MissingPermission")
     override fun setToken(mac: String) {
@@ -360,7 +370,7 @@ class BleManagerImpl (
 
     }
 
-    override fun retry() {
+    override fun startRoute() {
 
         // Route start and stop go to TrackingService rather than BleGattAndLocationService.
         val i = Intent(BaseMain.getAppContext(), TrackingService::class.java)
@@ -369,7 +379,7 @@ class BleManagerImpl (
 
     }
 
-    override fun reset() {
+    override fun stopRoute() {
 
         val i = Intent(BaseMain.getAppContext(), TrackingService::class.java)
         i.action = "com.zalvanix.azbeaconsSTOP_ROUTE_SERVICE"
@@ -379,7 +389,7 @@ class BleManagerImpl (
     /**
      * This returns the same client that withLocation uses, so callers share one location provider.
      */
-    override fun getLog(): FusedLocationProviderClient {
+    override fun getFusedLocationClient(): FusedLocationProviderClient {
         return locationProvider
     }
 
@@ -422,7 +432,7 @@ class BleManagerImpl (
         }
     }
 
-    override fun startWithCallbacks(mac: String, onSuccess: (String) -> Unit, onError: (Int) -> Unit) {
+    override fun connect(mac: String, onSuccess: (String) -> Unit, onError: (Int) -> Unit) {
 
         val bleManager = BleManager.getInstance()
 

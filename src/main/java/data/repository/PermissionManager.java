@@ -7,9 +7,9 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.ValueHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface PermissionManager {
 

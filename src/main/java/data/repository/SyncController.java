@@ -1,18 +1,18 @@
 package data.repository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.model.BeaconData;
 
-import status.SyncStatus;
+import com.clj.fastble.data.BleDevice;
 
-import sync.SyncLog;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 public interface SyncController {
 
@@ -20,7 +20,7 @@ public interface SyncController {
 
     void setServer(String serverUri);
 
-    void setAccount(String user);
+    void connect(String user);
 
     void start();
 
@@ -35,21 +35,21 @@ public interface SyncController {
     /**
      * Success arrives as a Boolean and failure as a String message, each through its own callback.
      */
-    void observeResults(Function1<? super Boolean, Unit> onSuccess, Function1<? super String, Unit> onError);
+    void startScan(Function1<? super Boolean, Unit> onSuccess, Function1<? super String, Unit> onError);
 
-    SyncLog getLog();
+    FusedLocationProviderClient getFusedLocationClient();
 
-    StateFlow<List<BeaconData>> getRecordsFlow();
+    StateFlow<List<BeaconData>> getScannedDevices();
 
-    SyncStatus getStatus(String token);
+    BleDevice getStatus(String token);
 
-    void reset();
+    void stopRoute();
 
-    void retry();
+    void startRoute();
 
     /**
      * The first callback receives a String and the second an Integer.
      */
-    void startWithCallbacks(String account, Function1<? super String, Unit> function1, Function1<? super Integer, Unit> function2);
+    void connect(String account, Function1<? super String, Unit> function1, Function1<? super Integer, Unit> function2);
 
 }

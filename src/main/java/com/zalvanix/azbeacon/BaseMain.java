@@ -18,15 +18,15 @@ import remoteconfig.RemoteConfigSettings;
 
 import configstore.ConfigSnapshot;
 
-import ble.BleManager;
+import com.clj.fastble.BleManager;
 
-import connection.BluetoothController;
+import com.clj.fastble.bluetooth.MultipleBluetoothController;
 
 import tasks.TaskUtils;
 
 import firebase.FirebaseRoot;
 
-import logging.BleLogger;
+import com.clj.fastble.utils.BleLog;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ import java.util.Map;
 
 import usecase.HistoricUseCase;
 
-import scanner.ScanRequest;
+import com.clj.fastble.scan.BleScanRuleConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -84,11 +84,11 @@ public final class BaseMain extends BaseApplication {
 				bleM.bluetoothManager = (BluetoothManager) bleM.context.getSystemService("bluetooth");
 			}
 			bleM.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-			bleM.controller = new BluetoothController();
-			bleM.scanRequest = new ScanRequest();
+			bleM.controller = new MultipleBluetoothController();
+			bleM.scanRequest = new BleScanRuleConfig();
 		}
 		// These values overwrite whatever the manager held, on every onCreate.
-		BleLogger.isDebug = true;
+		BleLog.isPrint = true;
 		bleM.reconnectCount = 1;
 		bleM.reconnectInterval = 5000L;
 		bleM.connectTimeout = 10000L;
@@ -96,7 +96,7 @@ public final class BaseMain extends BaseApplication {
 		String[] names = {"HB03"};
 		// This request replaces the one set above. It has fuzzy name matching on "HB03", no
 		// service UUID or MAC filter, and no auto-connect.
-		ScanRequest scanReq = new ScanRequest();
+		BleScanRuleConfig scanReq = new BleScanRuleConfig();
 		scanReq.serviceUuids = null;
 		scanReq.names = names;
 		scanReq.mac = null;

@@ -2,19 +2,19 @@ package com.zalvanix.azbeacon.services;
 
 import android.bluetooth.BluetoothGatt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.ConnectionState;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred callback that reports CONNECTED for deviceAddress through notifyConnectionState_H, with
  * its flag set to false. It passes the enum ordinal, so ConnectionState order matters.
  */
-public final class ConnectedStateUpdate extends LambdaBase implements Function0 {
+public final class ConnectedStateUpdate extends Lambda implements Function0 {
 	public final BleGattAndLocationService service;
 	public final BluetoothGatt gatt;
 	public final String deviceAddress;

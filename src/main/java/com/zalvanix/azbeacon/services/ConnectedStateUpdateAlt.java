@@ -2,19 +2,19 @@ package com.zalvanix.azbeacon.services;
 
 import android.bluetooth.BluetoothGatt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.ConnectionState;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Reports CONNECTED for deviceAddress through the static updateConnectionState, not
  * notifyConnectionState_H as ConnectedStateUpdate does. It passes the enum ordinal.
  */
-public final class ConnectedStateUpdateAlt extends LambdaBase implements Function0 {
+public final class ConnectedStateUpdateAlt extends Lambda implements Function0 {
 	public final BleGattAndLocationService service;
 	public final BluetoothGatt gatt;
 	public final String deviceAddress;

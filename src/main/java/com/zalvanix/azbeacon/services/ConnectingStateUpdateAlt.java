@@ -1,18 +1,18 @@
 package com.zalvanix.azbeacon.services;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.ConnectionState;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred callback that reports CONNECTING for address through the static updateConnectionState.
  * It passes the enum ordinal, so ConnectionState order matters.
  */
-public final class ConnectingStateUpdateAlt extends LambdaBase implements Function0 {
+public final class ConnectingStateUpdateAlt extends Lambda implements Function0 {
 	public final BleGattAndLocationService service;
 	public final String address;
 	@Override

@@ -5,7 +5,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
 
-import androidx.lifecycle.x_2
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.MutableLiveData
 
 import app.repository.LocationResultListener
 
@@ -14,7 +15,8 @@ import callbacks.ServiceTaskListener
 import com.zalvanix.azbeacon.BaseMain
 import com.google.android.gms.location.LocationResult
 
-import j9.k_2
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.tasks.TaskExecutors
 
 import javax.inject.Inject
 
@@ -24,46 +26,48 @@ import data.repository.SyncController
 import tracking.InjectableTrackingService
 import tracking.RouteStartListener
 
-import w2.o_2
-
 /**
  * Foreground service driven by START, PAUSE and STOP route actions; only the first START after
  * creation or after a STOP promotes it to the foreground.
  */
 class TrackingService : InjectableTrackingService() {
     companion object {
-        val runningState = x_2<Boolean>()
+        @JvmField
+        val runningState = MutableLiveData<Boolean>()
     }
 
     @Inject
-    lateinit var baseNotificationBuilder: o_2
+    lateinit var baseNotificationBuilder: NotificationCompat.Builder
 
     @Inject
-    lateinit var permissionManager: PermissionManager
+    lateinit var locationRequester: PermissionManager
 
     @Inject
-    lateinit var bleAndLocationManagerLocal: SyncController
+    lateinit var bleAndLocationManager: SyncController
 
-    lateinit var notificationBuilder: o_2
+    lateinit var notificationBuilder: NotificationCompat.Builder
 
     var firstStart = true
+    @JvmField
     var stopped = false
 
     /**
      * Resolved through BaseMain rather than this service's context, so BaseMain must be
      * initialised before the service is constructed.
      */
+    @JvmField
     val notificationManager =
-        BaseMain.getInstance().getSystemService("notification") as NotificationManager
+        BaseMain.instance.getSystemService("notification") as NotificationManager
 
-    val locationCallback = object : a9.c_2() {
-        override fun a(result: LocationResult) {
+    @JvmField
+    val locationCallback = object : LocationCallback() {
+        override fun onLocationResult(result: LocationResult) {
             // Only handle location updates while tracking is active
-            if (runningState.d() == true) {
+            if (runningState.getValue() == true) {
                 val serviceInstance = this@TrackingService
-                val task = serviceInstance.bleAndLocationManagerLocal.getLog().d()
-                task.d(k_2.a, ServiceTaskListener(serviceInstance))
-                task.c(k_2.a, LocationResultListener(result, serviceInstance))
+                val task = serviceInstance.bleAndLocationManager.getFusedLocationClient().getLastLocation()
+                task.addOnFailureListener(TaskExecutors.MAIN_THREAD, ServiceTaskListener(serviceInstance))
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, LocationResultListener(result, serviceInstance))
             }
         }
     }
@@ -71,11 +75,11 @@ class TrackingService : InjectableTrackingService() {
     override fun onCreate() {
         super.onCreate()
         this.notificationBuilder = this.baseNotificationBuilder
-        runningState.k(false)
+        runningState.setValue(false)
 
         val state = runningState
         val listener = RouteStartListener(this@TrackingService)
-        state.e(this@TrackingService, listener)
+        state.observe(this@TrackingService, listener)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -85,7 +89,7 @@ class TrackingService : InjectableTrackingService() {
         when (intent.action) {
             "com.zalvanix.azbeacons" + "START_ROUTE_SERVICE" -> {
                 if (firstStart) {
-                    runningState.k(true)
+                    runningState.setValue(true)
 
                     // NotificationChannel exists only on API 26 and later; re-creating an existing
                     // channel id is a no-op.
@@ -99,17 +103,17 @@ class TrackingService : InjectableTrackingService() {
                     }
 
                     // The notification id passed to startForeground must not be 0.
-                    startForeground(5, baseNotificationBuilder.a())
+                    startForeground(5, baseNotificationBuilder.build())
                     firstStart = false
                 } else {
                     // Already in the foreground, so only the running state is touched.
-                    runningState.k(true)
+                    runningState.setValue(true)
                 }
             }
 
             "com.zalvanix.azbeacons" + "PAUSE_ROUTE_SERVICE" -> {
                 // PAUSE keeps the service and its notification alive.
-                runningState.k(false)
+                runningState.setValue(false)
             }
 
             "com.zalvanix.azbeacons" + "STOP_ROUTE_SERVICE" -> {
@@ -118,8 +122,8 @@ class TrackingService : InjectableTrackingService() {
                 stopped = true
                 // Reset so the next START recreates the channel and re-enters the foreground.
                 firstStart = true
-                runningState.k(false)
-                runningState.k(false)
+                runningState.setValue(false)
+                runningState.setValue(false)
 
                 stopForeground(true)
                 stopSelf()
