@@ -1,7 +1,7 @@
 package app.domain.usecases
 
 import app.model.BeaconData
-import app.model.BeaconInfo
+import app.model.Beacon
 import app.model.BeaconRecord
 import app.result.Result
 import app.units.MappersKt
@@ -14,16 +14,16 @@ class UpdateBeaconUseCase(
     private val userRepository: SyncManager
 ) {
 
-    operator fun invoke(data: BeaconData): Flow<Result<BeaconInfo?>> = flow {
+    operator fun invoke(data: BeaconData): Flow<Result<Beacon?>> = flow {
         // Each user emitted starts a new status lookup. A user with no companies is sent as "NN".
         userRepository.getActiveUser().collect { user ->
             val request = BeaconRecord(
-                company = user.companies ?: "NN",
-                name = data.name,
-                imgUrl = data.image,
-                id = data.id,
-                userId = user.id,
-                mac = data.mac
+                user.companies ?: "NN",
+                data.mac,
+                data.name,
+                data.image,
+                user.id,
+                data.id
             )
             repository.fetchStatus(request).collect {
                 if (it is Result.Succeeded) {
