@@ -1,10 +1,10 @@
 package app.repository
 
 import app.result.Result
-import app.model.BeaconInfo
+import app.model.Beacon
 import kotlinx.coroutines.channels.ProducerScope
 
-class BeaconUpdateResume(private val scope: ProducerScope<Result<BeaconInfo>>) : () -> Unit {
+class BeaconUpdateResume(private val scope: ProducerScope<Result<Beacon>>) : () -> Unit {
 
     /**
      * Closes the channel so the collecting flow completes after buffered results.
