@@ -4,11 +4,11 @@ import app.result.Result
 import app.result.Result.Failed
 import app.result.Result.Succeeded
 import app.result.ResultCallback
-import app.model.BeaconInfo
+import app.model.Beacon
 import com.amazonaws.amplify.generated.graphql.UpdateBeaconMutation
 import kotlinx.coroutines.channels.ProducerScope
 
-class BeaconUpdateCallback(private val scope: ProducerScope<Result<BeaconInfo>>): ResultCallback<UpdateBeaconMutation.Data?> {
+class BeaconUpdateCallback(private val scope: ProducerScope<Result<Beacon>>): ResultCallback<UpdateBeaconMutation.Data?> {
     /**
      * A null response or a null updateBeacon sends nothing. Missing name and mac become "NN" and a
      * missing image URL becomes "Default".
@@ -20,7 +20,7 @@ class BeaconUpdateCallback(private val scope: ProducerScope<Result<BeaconInfo>>)
                 val mac = itL.mac() ?: "NN"
                 val imgUrl = itL.imgUrl() ?: "Default"
                 val id = itL.id()
-                val beacon = BeaconInfo(id, imgUrl, name, mac)
+                val beacon = Beacon(id, imgUrl, name, mac)
                 scope.trySend(Succeeded(beacon))
             }
 

@@ -1,10 +1,10 @@
 package app.repository
 
 import app.result.Result
-import app.model.BeaconInfo
+import app.model.Beacon
 import kotlinx.coroutines.channels.ProducerScope
 
-class BeaconUpdateCancel(private val scope: ProducerScope<Result<BeaconInfo>>): () -> Unit {
+class BeaconUpdateCancel(private val scope: ProducerScope<Result<Beacon>>): () -> Unit {
 
     /**
      * Closes the channel, ending the flow; later trySend calls are not delivered.
