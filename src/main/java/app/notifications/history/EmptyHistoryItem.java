@@ -1,21 +1,21 @@
 package app.notifications.history;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HistoricItem;
 import app.ui2.NotificationComponents;
 
-import g1.Intrinsics;
 
-import h0.Composer;
 
-import hd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import v.LazyItemScope;
 
-import xc.Unit;
 
 /**
  * Always added to the list. It draws EmptyNotifications only when the captured list is empty, and
@@ -34,19 +34,19 @@ public final class EmptyHistoryItem extends Lambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.d(scope, "$this$item");
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-            composer.f();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (items.isEmpty()) {
                 // Each branch calls composer.g with its own key; the single composer.F below
                 // follows either one.
-                composer.g(1442705763);
-                NotificationComponents.EmptyNotifications(composer, 0);
+                composer.startReplaceableGroup(1442705763);
+                NotificationComponents.EmptyState(composer, 0);
             } else {
-                composer.g(1442705782);
+                composer.startReplaceableGroup(1442705782);
             }
-            composer.F();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.notifications.history;
 
+import kotlin.Unit;
 import app.model.HistoricItem;
 
-import hd.Function0;
-import hd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xc.Unit;
 
 /**
  * Passes the row's timestamp, not its index, to goToMap, so the map target stays tied to the item

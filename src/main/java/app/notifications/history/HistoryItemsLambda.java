@@ -1,5 +1,11 @@
 package app.notifications.history;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HistoricItem;
 import app.model.LocationCurrent;
 import app.ui.DateUtils;
@@ -7,22 +13,17 @@ import app.ui2.NotificationComponents;
 
 import com.zalvanix.azbeacon.R;
 
-import g1.Intrinsics;
 
-import h0.Composer;
 
-import hd.Function1;
-import hd.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import v.LazyItemScope;
 
-import xc.Unit;
 
-import y0.a0_2;
 
 /**
  * Draws one history row per index, using the same list and callback that HistoryLazyListContent
@@ -44,24 +45,23 @@ public final class HistoryItemsLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.d(scope, "$this$items");
-        Object composerMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
-        // When the scope bits 0xe are empty, composer.K(scope) fills them with 4 or 2. The index
+        // When the scope bits 0xe are empty, composer.changed(scope) fills them with 4 or 2. The index
         // bits 0x70 get 32 or 16 the same way.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Skips only when (dirty & 0x2db) equals 0x92 and composer.A() holds.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.k(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.A()) {
-            composer.f();
+        // Skips only when (dirty & 0x2db) equals 0x92 and composer.getSkipping() holds.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be below items.size(); the row count comes from this same list.
             HistoricItem item = (HistoricItem) items.get(index);
             // The label is the reported_text string, a space, then the formatted timestamp.
-            NotificationComponents.NotificationItem(item.type, a0_2.L(R.string.reported_text, composer) + " " + DateUtils.formatDate(item.timestamp),
+            NotificationComponents.NotificationItem(item.typeId, StringResources_androidKt.stringResource(R.string.reported_text, composer, 0) + " " + DateUtils.formatDate(item.timestamp),
                     new LocationCurrent(item.longitude, item.latitude), new GoToMapAction(goToMap, item), composer, 0, 0);
         }
         return Unit.INSTANCE;

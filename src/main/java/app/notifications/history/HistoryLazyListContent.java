@@ -1,19 +1,22 @@
 package app.notifications.history;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HistoricItem;
 
-import g1.Intrinsics;
 
-import hd.Function1;
-import hd.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import v.LazyListScope;
 
-import xc.Unit;
 
 /**
  * Items are always added in this order: header, empty-state item, one row per history entry, then
@@ -32,17 +35,17 @@ public final class HistoryLazyListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        Intrinsics.d(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         NotificationsComposables composables = NotificationsComposables.INSTANCE;
-        LazyListScope.a_2.a(scope, null, NotificationsComposables.notificationHeaderItem, 1, null);
+        scope.item(null, null, (Function3) NotificationsComposables.notificationHeaderItem);
         // The empty-state item is added even for a non-empty list, and then draws nothing.
-        LazyListScope.a_2.a(scope, null, d.b_2.u(-985531341, true, new EmptyHistoryItem(this.items)), 1, null);
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985531341, true, new EmptyHistoryItem(this.items)));
         List<HistoricItem> items = this.items;
         Function1<Long, Unit> goToMap = this.goToMap;
         // The row count and the rows both read this same list, so every index given to
         // HistoryItemsLambda is in range.
-        scope.b(items.size(), null, (Function4) d.b_2.u(-985537722, true, new HistoryItemsLambda(items, goToMap)));
-        LazyListScope.a_2.a(scope, null, NotificationsComposables.loadingItem, 1, null);
+        scope.items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new HistoryItemsLambda(items, goToMap)));
+        scope.item(null, null, (Function3) NotificationsComposables.loadingItem);
         return Unit.INSTANCE;
     }
 }

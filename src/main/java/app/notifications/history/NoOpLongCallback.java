@@ -1,10 +1,10 @@
 package app.notifications.history;
 
-import hd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xc.Unit;
 
 /**
  * Accepts a Long and ignores it; the preview passes it as goToMap.

@@ -1,45 +1,55 @@
 package app.notifications.history;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HistoricItem;
 import app.ui2.SectionHeaders;
 
 import com.zalvanix.azbeacon.R;
 
-import g1.Intrinsics;
 
-import h0.Composer;
-import h0.f2_2;
-import h0.q1_2;
 
-import hd.Function0;
-import hd.Function2;
-import hd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import k1.MeasurePolicy;
 
-import m1.ComposeUiNode;
 
-import r.r0_2;
 
-import t0.Modifier;
 
-import u.b1_2;
-import u.e1_2;
-import u.m_2;
 
-import v.LazyItemScope;
 
-import xc.Unit;
 
-import y0.a0_2;
-import y0.j_2;
 
 /**
  * Holds the list items and the preview that capture no data, so one instance of each serves every
@@ -53,20 +63,20 @@ public final class NotificationsComposables {
      * Built once when the class loads; every history list adds this same header instance as its
      * first item.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> notificationHeaderItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) d.b_2.u(-985531907,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> notificationHeaderItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531907,
             false, NotificationHeaderItem.INSTANCE);
 
     /**
      * Shared the same way; HistoryLazyListContent adds it after all history rows, so it is always
      * the last item.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> loadingItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) d.b_2.u(-985538238,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> loadingItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538238,
             false, LoadingItem.INSTANCE);
 
     /**
      * Wraps HistoryListPreview the same way the shared list items are wrapped.
      */
-    public static Function2<Composer, Integer, Unit> historyListPreview = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985538143,
+    public static Function2<Composer, Integer, Unit> historyListPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538143,
             false, HistoryListPreview.INSTANCE);
 
     // Preview content: the history list filled with fixed sample items.
@@ -81,14 +91,14 @@ public final class NotificationsComposables {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            // Skip test: (flags & 0xb) must equal 2. For flags 2 the XOR gives 0 and composer.A()
+            // Skip test: (flags & 0xb) must equal 2. For flags 2 the XOR gives 0 and composer.getSkipping()
             // decides; for 3, (3 & 0xb) ^ 2 is 1, so the content always runs.
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-                composer.f();
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Eleven identical sample rows with a no-op callback, so tapping a row in the
                 // preview does nothing. 8 is passed as HistoryList's changed value.
-                NotificationsScreenKt.HistoryList(xc.k_2.c(new HistoricItem[]{
+                NotificationsScreenKt.HistoryList(CollectionsKt.listOf(new HistoricItem[]{
                         new HistoricItem("F4:C2:C4:C6:22", 156989165L, "5191985", "30-08-202208:19:1.2285Z", -75.298, 2.2698, "Cl 1 # 2-3", "ON_CONNECTED", "jane.doe@mail.example", false, 512),
                         new HistoricItem("F4:C2:C4:C6:22", 156989165L, "5191985", "30-08-202208:19:1.2285Z", -75.298, 2.2698, "Cl 1 # 2-3", "ON_CONNECTED", "jane.doe@mail.example", false, 512),
                         new HistoricItem("F4:C2:C4:C6:22", 156989165L, "5191985", "30-08-202208:19:1.2285Z", -75.298, 2.2698, "Cl 1 # 2-3", "ON_CONNECTED", "jane.doe@mail.example", false, 512),
@@ -119,13 +129,13 @@ public final class NotificationsComposables {
             LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.d(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Same rule for the three-argument form: (changed & 0x51) must be exactly 0x10. 0x10
             // passes; 0x11 and 0x50 do not.
-            if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-                composer.f();
+            if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                e1_2.a(b1_2.i(Modifier.a_2.w, j_2.g(R.dimen.padding_button_page, composer)), composer, 0);
+                SpacerKt.Spacer(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer, 0)), composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -148,69 +158,68 @@ public final class NotificationsComposables {
             LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.d(scope, "$this$item");
-            if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-                composer.f();
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Modifier.a_2 companion = Modifier.a_2.w;
-                Modifier fullWidth = b1_2.f(companion, 0.0F, 1);
-                float bottomPadding = j_2.g(R.dimen.padding_small, composer);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fullWidth = SizeKt.fillMaxSize(companion, 1.0F);
+                float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0);
                 // padding_small is read three times, so the sides and the bottom all follow that
                 // one dimension.
-                Modifier columnModifier = androidx.activity.i_2.B(fullWidth, j_2.g(R.dimen.padding_small, composer), 0.0F,
-                        j_2.g(R.dimen.padding_small, composer), bottomPadding, 2);
-                t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.m;
-                composer.g(-1113030915);
-                Object composerMarker = h0.o_2.a;
-                u.d_2 arrangement = u.d_2.a;
-                MeasurePolicy measurePolicy = m_2.a(u.d_2.d, horizontalAlignment, composer, 0);
-                composer.g(1376089394);
-                e2.b_2 density = composer.c(u0_2.e_4);
-                e2.k_2 layoutDirection = composer.c(u0_2.j_3);
-                e2_2 viewConfiguration = composer.c(u0_2.n_3);
-                Objects.requireNonNull(ComposeUiNode.e_4);
-                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_3.b_4;
-                Function3<q1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.q_2.b(columnModifier);
-                // Nothing below runs unless composer.J() is an h0.d_2. The throw null ends the
+                Modifier columnModifier = ComposeBridge.padding(fullWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0), bottomPadding);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-1113030915);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                composer.startReplaceableGroup(1376089394);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+                // Nothing below runs unless composer.getApplier() is an Applier. The throw null ends the
                 // branch even if i_2.r() returns.
-                if (!(composer.J() instanceof h0.d_2)) {
-                    androidx.activity.i_2.r();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                // nodeFactory is used only on the composer.o() branch.
-                if (composer.o()) {
-                    composer.w(nodeFactory);
+                composer.startReusableNode();
+                // nodeFactory is used only on the composer.getInserting() branch.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                composer.H();
-                Intrinsics.d(composer, "composer");
-                // These four setters run after composer.H() and before the materializer, in this
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                // These four setters run after composer.disableReusing() and before the materializer, in this
                 // order. Keep any new setter inside this block.
-                f2_2.b(composer, measurePolicy, ComposeUiNode.a_3.e_4);
-                f2_2.b(composer, density, ComposeUiNode.a_3.d_4);
-                f2_2.b(composer, layoutDirection, ComposeUiNode.a_3.f);
-                q1_2 updater = v.g_2.a(composer, viewConfiguration, ComposeUiNode.a_3.g, composer, "composer", composer);
+                ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeBridge.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) materializer).invoke(updater, composer, zero);
-                composer.g(2058660585);
-                composer.g(276693625);
-                Modifier logoModifier = androidx.activity.i_2.z(b1_2.i(companion, j_2.g(R.dimen.size_logo, composer)), 0.0F,
-                        j_2.g(R.dimen.padding_large, composer), 1);
+                ((Function3) (Object) materializer).invoke(updater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
+                Modifier logoModifier = ComposeBridge.padding(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, composer, 0)), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0));
                 // The title string is passed both here, with the icon, and to SectionTitle below.
                 // Changing only one of them makes the two texts differ.
-                r0_2.a(y0.a_2.M(R.drawable.ic_notification_primary, composer, 0),
-                        a0_2.L(R.string.section_notification_title, composer), logoModifier, null, null, 0.0F, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_notification_primary, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.section_notification_title, composer, 0), logoModifier, null, null, 0.0F, null,
                         composer, 8, 120);
-                SectionHeaders.SectionTitle(a0_2.L(R.string.section_notification_title, composer), composer, 0);
+                SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_notification_title, composer, 0), composer, 0);
                 // Keep these closing calls in step with the opening calls above: four composer.g
                 // calls pair with the four composer.F calls, and composer.z pairs with composer.G.
-                composer.F();
-                composer.F();
-                composer.G();
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class PreparePointsCoroutine extends SuspendLambda implements Function2 {
+public final class PreparePointsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<UserReportModel> points;
     public final ReportViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PreparePointsCoroutine) this.create((CoroutineScope) scope, (Continuation<?>) ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((PreparePointsCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation<?>) ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(value);
         // Inclusive day count, truncated to int. For example, a count of 3 adds days 0, 1, 2 and
         // 3. A negative count adds no points.
-        int count = (int) DateUtils.daysBetween(viewModel.filter.getValue().startDate,
-                viewModel.filter.getValue().endDate);
+        int count = (int) DateUtils.daysBetween(viewModel.filter.getValue().start,
+                viewModel.filter.getValue().end);
         if (count >= 0) {
             int i = 0;
             int days = 0;
@@ -71,7 +71,7 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
                     current = viewModel.reportsState.getValue();
                     currentList = (List) current;
                     date = DateUtils.dateAt(
-                            viewModel.filter.getValue().startDate, days);
+                            viewModel.filter.getValue().start, days);
                 } while (!viewModel.reportsState.compareAndSet(current,
                                 CollectionsKt.plus(currentList, new PointsWithDates(date,
                                         new Pair<>(days, 0.0d)))

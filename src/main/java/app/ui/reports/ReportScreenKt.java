@@ -1,10 +1,11 @@
 package app.ui.reports;
 
+import app.theme.ComposeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,7 +51,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.model.PointsWithDates;
 import app.model.ReportFilter;
@@ -123,10 +123,10 @@ public final class ReportScreenKt {
         // The body runs unless both parameters are known unchanged and the composer allows
         // skipping; skipToGroupEnd then keeps the previous output.
         if ((dirty & 91) != 18 || !restarted.getSkipping()) {
-            Modifier titleModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1);
+            Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long fontSize = TextUnitKt.getSp(15);
-            long color = restarted.consume(ColorsKt.getLocalColors()).getPrimary();
-            TextKt.Text(title, titleModifier, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, restarted, (dirty & 14) | 1073744944, 64, 64976);
+            long color = ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors()));
+            ComposeBridge.Text(title, titleModifier, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, restarted, (dirty & 14) | 1073744944, 64, 64976);
             restarted.startReplaceableGroup(-3686930);
             boolean setDateChanged = restarted.changed(setDate);
             Object remembered = restarted.rememberedValue();
@@ -232,7 +232,7 @@ public final class ReportScreenKt {
         // The body runs unless all seven parameters are known unchanged and skipping is allowed.
         if ((dirty & 2995931) != 599186 || !restarted.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier outerModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1);
+            Modifier outerModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, 10, 0.0f, 0.0f, 0.0f), 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Outer row: label followed by the filter controls
             restarted.startReplaceableGroup(-1989997165);
@@ -263,25 +263,25 @@ public final class ReportScreenKt {
             }
             restarted.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(restarted, outerPolicy, setMeasurePolicy);
+            ComposeBridge.set(restarted, outerPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(restarted, density, setDensity);
+            ComposeBridge.set(restarted, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(restarted, layoutDirection, setLayoutDirection);
+            ComposeBridge.set(restarted, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.set(restarted, viewConfiguration, setViewConfiguration);
+            ComposeBridge.set(restarted, viewConfiguration, setViewConfiguration);
             restarted.enableReusing();
             // The modifier is applied after the node's measure policy, density, layout direction
             // and view configuration are set.
-            outerContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            ((Function3) outerContent).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-326682362);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String label = StringResources_androidKt.stringResource(R.string.filter_label, restarted);
-            long labelColor = restarted.consume(ColorsKt.getLocalColors()).getOnBackground();
+            String label = StringResources_androidKt.stringResource(R.string.filter_label, restarted, 0);
+            long labelColor = ComposeBridge.onBackground(restarted.consume(ColorsKt.getLocalColors()));
             long labelSize = TextUnitKt.getSp(15);
-            TextKt.Text(label, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3072, 64, 65490);
-            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(5);
+            ComposeBridge.Text(label, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3072, 64, 65490);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(5);
             // Column holding the quick range buttons and the date row
             restarted.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restarted, 0);
@@ -301,15 +301,15 @@ public final class ReportScreenKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Updater.set(restarted, columnPolicy, setMeasurePolicy);
-            Updater.set(restarted, columnDensity, setDensity);
-            Updater.set(restarted, columnLayoutDirection, setLayoutDirection);
-            Updater.set(restarted, columnViewConfiguration, setViewConfiguration);
+            ComposeBridge.set(restarted, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(restarted, columnDensity, setDensity);
+            ComposeBridge.set(restarted, columnLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(restarted, columnViewConfiguration, setViewConfiguration);
             restarted.enableReusing();
-            columnContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            ((Function3) columnContent).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(276693625);
-            Modifier buttonsModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical center = arrangement.getCenter();
             // Row of quick range buttons
             restarted.startReplaceableGroup(-1989997165);
@@ -330,26 +330,26 @@ public final class ReportScreenKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Updater.set(restarted, buttonsPolicy, setMeasurePolicy);
-            Updater.set(restarted, buttonsDensity, setDensity);
-            Updater.set(restarted, buttonsLayoutDirection, setLayoutDirection);
-            Updater.set(restarted, buttonsViewConfiguration, setViewConfiguration);
+            ComposeBridge.set(restarted, buttonsPolicy, setMeasurePolicy);
+            ComposeBridge.set(restarted, buttonsDensity, setDensity);
+            ComposeBridge.set(restarted, buttonsLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(restarted, buttonsViewConfiguration, setViewConfiguration);
             restarted.enableReusing();
-            buttonsContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            ((Function3) buttonsContent).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-326682362);
             float buttonHeight = 33;
-            Modifier monthModifier = SizeKt.height(companion, buttonHeight);
+            Modifier monthModifier = ComposeBridge.height(companion, buttonHeight);
             // Forwards setMonth's change bits from this panel's mask to the Button's onClick slot
             // so the button can skip when the lambda is unchanged.
-            ButtonKt.Button(setMonth, monthModifier, false, null, null, null, null, null, ReportComposables.monthContent, restarted, ((dirty >> 3) & 14) | 48, 508);
-            SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restarted)), restarted, 0);
+            ButtonKt.Button(setMonth, monthModifier, false, null, null, null, null, null, null, ReportComposables.monthButtonContent, restarted, ((dirty >> 3) & 14) | 48, 508);
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restarted, 0)), restarted, 0);
             // setTwoWeekend's bits sit three slots up, hence the shift by 9.
-            ButtonKt.Button(setTwoWeekend, SizeKt.height(companion, buttonHeight), false, null, null, null, null, null, ReportComposables.twoWeeksContent, restarted, ((dirty >> 9) & 14) | 48, 508);
-            SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restarted)), restarted, 0);
+            ButtonKt.Button(setTwoWeekend, ComposeBridge.height(companion, buttonHeight), false, null, null, null, null, null, null, ReportComposables.twoWeekButtonContent, restarted, ((dirty >> 9) & 14) | 48, 508);
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restarted, 0)), restarted, 0);
             // The buttons appear as month, fifteen-day, seven-day, while the parameters arrive as
             // month, weekend, two-weekend, so the shifts differ from parameter order.
-            ButtonKt.Button(setWeekend, SizeKt.height(companion, buttonHeight), false, null, null, null, null, null, ReportComposables.weekContent, restarted, ((dirty >> 6) & 14) | 48, 508);
+            ButtonKt.Button(setWeekend, ComposeBridge.height(companion, buttonHeight), false, null, null, null, null, null, null, ReportComposables.weekButtonContent, restarted, ((dirty >> 6) & 14) | 48, 508);
             // The end calls below must match the starts above one for one, innermost first. An
             // extra or missing call breaks the composer's group structure.
             restarted.endReplaceableGroup();
@@ -357,7 +357,7 @@ public final class ReportScreenKt {
             restarted.endNode();
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
-            Modifier datesModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, restarted), 0.0f, 2);
+            Modifier datesModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, restarted, 0), 0.0f);
             // Row with the start and end date buttons and the search button
             restarted.startReplaceableGroup(-1989997165);
             MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(center, centerVertically, restarted, 0);
@@ -377,17 +377,17 @@ public final class ReportScreenKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Updater.set(restarted, datesPolicy, setMeasurePolicy);
-            Updater.set(restarted, datesDensity, setDensity);
-            Updater.set(restarted, datesLayoutDirection, setLayoutDirection);
-            Updater.set(restarted, datesViewConfiguration, setViewConfiguration);
+            ComposeBridge.set(restarted, datesPolicy, setMeasurePolicy);
+            ComposeBridge.set(restarted, datesDensity, setDensity);
+            ComposeBridge.set(restarted, datesLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(restarted, datesViewConfiguration, setViewConfiguration);
             restarted.enableReusing();
-            datesContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            ((Function3) datesContent).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-326682362);
             // Start and end buttons share the row's free width equally through weight 1; the
             // search icon takes only its own width.
-            Modifier startModifier = RowScope.DefaultImpls.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            Modifier startModifier = rowScope.weight(companion, 1.0f, true);
             // The label shows the filter's raw start string, so any format mismatch from the view
             // model is shown as is.
             String startLabel = "Inicio: " + dates.start;
@@ -402,8 +402,8 @@ public final class ReportScreenKt {
             }
             restarted.endReplaceableGroup();
             CalendarButton.calendarButton(startModifier, startLabel, (Function0) rememberedStart, restarted, 0);
-            SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted)), restarted, 0);
-            Modifier endModifier = RowScope.DefaultImpls.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted, 0)), restarted, 0);
+            Modifier endModifier = rowScope.weight(companion, 1.0f, true);
             String endLabel = "Fin: " + dates.end;
             restarted.startReplaceableGroup(-3686930);
             boolean setDateEndChanged = restarted.changed(setDateEnd);
@@ -414,9 +414,9 @@ public final class ReportScreenKt {
             }
             restarted.endReplaceableGroup();
             CalendarButton.calendarButton(endModifier, endLabel, (Function0) rememberedEnd, restarted, 0);
-            SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted)), restarted, 0);
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted, 0)), restarted, 0);
             // setSearch's change bits are at slot 6, hence the shift by 18.
-            IconButtonKt.IconButton(setSearch, SizeKt.fillMaxHeight$default(companion, 0.0f, 1), false, null, ReportComposables.searchContent, restarted, ((dirty >> 18) & 14) | 48, 12);
+            IconButtonKt.IconButton(setSearch, SizeKt.fillMaxHeight(companion, 1.0F), false, null, ReportComposables.searchIcon, restarted, ((dirty >> 18) & 14) | 48, 12);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();
@@ -533,7 +533,7 @@ public final class ReportScreenKt {
         if (rememberedStart == empty) {
             // Both picker flags start false and are remembered, so a picker stays open across
             // recompositions until a toggle or a chosen date closes it.
-            rememberedStart = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedStart = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restarted.updateRememberedValue(rememberedStart);
         }
         restarted.endReplaceableGroup();
@@ -541,7 +541,7 @@ public final class ReportScreenKt {
         restarted.startReplaceableGroup(-3687241);
         Object rememberedEnd = restarted.rememberedValue();
         if (rememberedEnd == empty) {
-            rememberedEnd = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedEnd = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restarted.updateRememberedValue(rememberedEnd);
         }
         restarted.endReplaceableGroup();
@@ -600,7 +600,7 @@ public final class ReportScreenKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // The scroll state is remembered, so the scroll position survives recomposition.
                 // fillMaxSize plus verticalScroll lets the content be taller than the screen.
-                Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
+                Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Scrollable column with the whole report content
                 composer.startReplaceableGroup(-1113030915);
@@ -626,24 +626,24 @@ public final class ReportScreenKt {
                 }
                 composer.disableReusing();
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                Updater.set(composer, density, setDensity);
+                ComposeBridge.set(composer, density, setDensity);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                Updater.set(composer, layoutDirection, setLayoutDirection);
+                ComposeBridge.set(composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                Updater.set(composer, viewConfiguration, setViewConfiguration);
+                ComposeBridge.set(composer, viewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                ((Function3) columnContent).invoke(ComposeBridge.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
-                SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_reports_title, composer), composer, 0);
-                SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer)), composer, 0);
+                SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_reports_title, composer, 0), composer, 0);
+                SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0)), composer, 0);
                 int shiftedBy3 = this.$$changed >> 3;
                 // The distance change bits are taken from ReportForm's second slot and placed in
                 // KmReport's first slot; the constant caption and false flag are added as static.
-                KmReportKt.KmReport(this.$distance, "Del mes", false, composer, (shiftedBy3 & 14) | 432);
-                SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer)), composer, 0);
+                KmReportKt.KmReportItem(this.$distance, "Del mes", false, composer, (shiftedBy3 & 14) | 432);
+                SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 composer.startReplaceableGroup(-3686552);
                 // The toggle is rebuilt only if either flag object changes. Both are remembered,
                 // so in practice one instance serves the whole lifetime of the form.
@@ -705,7 +705,7 @@ public final class ReportScreenKt {
                     composer.startReplaceableGroup(-803795664);
                 }
                 composer.endReplaceableGroup();
-                SpacerKt.Spacer(SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer)), composer, 0);
+                SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 // The chart box exists only when there are points; with an empty list the screen
                 // goes from the date row straight to the bottom spacer.
                 if (!this.$points.isEmpty()) {
@@ -730,22 +730,22 @@ public final class ReportScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set(composer, boxDensity, setDensity);
-                    Updater.set(composer, boxLayoutDirection, setLayoutDirection);
-                    Updater.set(composer, boxViewConfiguration, setViewConfiguration);
+                    ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer, boxDensity, setDensity);
+                    ComposeBridge.set(composer, boxLayoutDirection, setLayoutDirection);
+                    ComposeBridge.set(composer, boxViewConfiguration, setViewConfiguration);
                     composer.enableReusing();
-                    boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    ((Function3) boxContent).invoke(ComposeBridge.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1253629305);
                     // The distance caption is pinned to the box's top-start, over the chart's
                     // upper left corner.
-                    BoxChildData distanceLabelData = new BoxChildData(topStart, false, InspectableValueKt.getNoInspectorInfo());
+                    Modifier distanceLabelData = BoxScopeInstance.INSTANCE.align(companion, topStart);
                     companion.then(distanceLabelData);
                     ReportScreenKt.DistanceLabel(distanceLabelData, composer, 0);
                     Alignment bottomStart = Alignment.Companion.getBottomStart();
                     // The day caption is pinned to the bottom-start, under the chart's left edge.
-                    BoxChildData dayHeaderData = new BoxChildData(bottomStart, false, InspectableValueKt.getNoInspectorInfo());
+                    Modifier dayHeaderData = BoxScopeInstance.INSTANCE.align(companion, bottomStart);
                     companion.then(dayHeaderData);
                     ReportScreenKt.DayHeader(dayHeaderData, composer, 0);
                     List<PointsWithDates> points = this.$points;
@@ -762,7 +762,7 @@ public final class ReportScreenKt {
                     }
                     // The chart is a fixed 380 dp high, with xSmall padding on the start and large
                     // padding at the bottom.
-                    ChartPanel.drawChart(PaddingKt.padding$default(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1), 380), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer), 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer), 6), values, labels, composer, 576, 0);
+                    ChartPanel.drawChart(ComposeBridge.padding(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 380), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0), 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0)), values, labels, composer, 576, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -774,7 +774,7 @@ public final class ReportScreenKt {
                 composer.endReplaceableGroup();
                 // Bottom spacer so the last content can scroll clear of anything drawn over the
                 // page's lower edge.
-                SpacerKt.Spacer(SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer)), composer, 0);
+                SpacerKt.Spacer(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer, 0)), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -938,10 +938,10 @@ public final class ReportScreenKt {
         }
         // The row is rebuilt unless the modifier is known unchanged and skipping is allowed.
         if ((dirty & 11) != 2 || !restarted.getSkipping()) {
-            Modifier rowModifier = SizeKt.fillMaxHeight$default(PaddingKt.padding$default(modifier, 2, 0.0f, 0.0f, 0.0f, 14), 0.0f, 1);
+            Modifier rowModifier = SizeKt.fillMaxHeight(ComposeBridge.padding(modifier, 2, 0.0f, 0.0f, 0.0f), 1.0F);
             // The three letters are spaced 30 dp apart and all use bold 8 sp text in the theme's
             // primary color.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(30);
+            Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(30);
             restarted.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restarted, 0);
             restarted.startReplaceableGroup(1376089394);
@@ -961,21 +961,21 @@ public final class ReportScreenKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Updater.set(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restarted, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeBridge.set(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(restarted, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridge.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeBridge.set(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             restarted.enableReusing();
-            rowContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            ((Function3) rowContent).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-326682362);
             long fontSize = TextUnitKt.getSp(8);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text("D", null, restarted.consume(ColorsKt.getLocalColors()).getPrimary(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
+            ComposeBridge.Text("D", null, ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors())), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
             long fontSize2 = TextUnitKt.getSp(8);
-            TextKt.Text("Í", null, restarted.consume(ColorsKt.getLocalColors()).getPrimary(), fontSize2, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
+            ComposeBridge.Text("Í", null, ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors())), fontSize2, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
             long fontSize3 = TextUnitKt.getSp(8);
-            TextKt.Text("A", null, restarted.consume(ColorsKt.getLocalColors()).getPrimary(), fontSize3, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
+            ComposeBridge.Text("A", null, ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors())), fontSize3, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();
@@ -1017,7 +1017,7 @@ public final class ReportScreenKt {
         int dirty = (changed & 14) == 0 ? (restarted.changed(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !restarted.getSkipping()) {
             // Two start paddings are applied: a fixed 2 dp, then the xSmall dimension.
-            Modifier rowModifier = PaddingKt.padding$default(PaddingKt.padding$default(modifier, 2, 0.0f, 0.0f, 0.0f, 14), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, restarted), 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = ComposeBridge.padding(ComposeBridge.padding(modifier, 2, 0.0f, 0.0f, 0.0f), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, restarted, 0), 0.0f, 0.0f, 0.0f);
             restarted.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restarted, 0);
             restarted.startReplaceableGroup(1376089394);
@@ -1037,17 +1037,17 @@ public final class ReportScreenKt {
                 restarted.useNode();
             }
             restarted.disableReusing();
-            Updater.set(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restarted, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeBridge.set(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(restarted, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridge.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeBridge.set(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             restarted.enableReusing();
-            rowContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            ((Function3) rowContent).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-326682362);
             long fontSize = TextUnitKt.getSp(9);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.Text("Km", null, restarted.consume(ColorsKt.getLocalColors()).getPrimary(), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
+            ComposeBridge.Text("Km", null, ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors())), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restarted, 3078, 64, 65490);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             restarted.endNode();
@@ -1127,16 +1127,16 @@ public final class ReportScreenKt {
                     restarted.startReplaceableGroup(-550968255);
                     // Without a ViewModelStoreOwner no view model can be created, so this fails
                     // fast with IllegalStateException instead of passing null on.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     // The Hilt factory lets ReportViewModel receive its injected dependencies. The
                     // instance is scoped to this owner, so later compositions under the same owner
                     // get the same model.
-                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
                     restarted.startReplaceableGroup(564614654);
-                    ViewModel viewModel = ViewModelKt.viewModel(ReportViewModel.class, owner, null, factory, restarted, 0);
+                    ViewModel viewModel = ComposeBridge.viewModel(ReportViewModel.class, owner, null, factory, restarted, 0);
                     restarted.endReplaceableGroup();
                     restarted.endReplaceableGroup();
                     resolvedModel = (ReportViewModel) viewModel;
@@ -1171,7 +1171,7 @@ public final class ReportScreenKt {
                     restarted.startReplaceableGroup(1463621671);
                     // The raw error text is localized with the current context before it reaches
                     // the dialog.
-                    message = ContextUtilsKt.localizedMessage(restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext()), messageError);
+                    message = ContextUtilsKt.resolveString(restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext()), messageError);
                     restarted.endReplaceableGroup();
                 }
                 Context context = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());

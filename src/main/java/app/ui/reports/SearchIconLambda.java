@@ -1,5 +1,8 @@
 package app.ui.reports;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.theme.ComposeBridge;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +28,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Both the drawable and its accessibility description come from resources.
-            d0.p1_2.a(y0.a_2.M(com.zalvanix.azbeacon.R.drawable.ic_search, $composer, 0), y0.a0_2.L(com.zalvanix.azbeacon.R.string.icon_search_description, $composer), null, 0L, $composer, 8, 0xc);
+            ComposeBridge.Icon(PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_search, $composer, 0), StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_search_description, $composer, 0), null, 0L, $composer, 8, 0xc);
         }
         return Unit.INSTANCE;
     }

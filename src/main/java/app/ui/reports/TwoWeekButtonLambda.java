@@ -1,5 +1,8 @@
 package app.ui.reports;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,8 +33,8 @@ public final class TwoWeekButtonLambda extends Lambda implements Function3 {
         } else {
             // Uses the same call shape as the month and week buttons. Only the string resource
             // differs.
-            d0.e4_2.c(y0.a0_2.L(com.zalvanix.azbeacon.R.string.twoweek_label, $composer), null,
-                    0L, y0.a0_2.v(13), null, null, null,
+            ComposeBridge.Text(StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.twoweek_label, $composer, 0), null,
+                    0L, TextUnitKt.getSp(13), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null,
                     $composer, 3072, 64, 65526);
         }

@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.domain.usecases.ReportRepository
 import app.model.PointsWithDates
 import app.model.ReportFilter
+import app.model.UserReportModel
 import app.result.Result
 import app.ui.DateUtils
+import app.ui.reports.PreparePointsCoroutine
 import app.ui.reports.ReportState
 import com.zalvanix.azbeacon.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,17 +22,17 @@ import kotlinx.coroutines.launch
  */
 class ReportViewModel(private val repository: ReportRepository): ViewModel() {
 
-    val reportState = MutableStateFlow<ReportState>(ReportState.Empty)
+    @JvmField val reportState = MutableStateFlow<ReportState>(ReportState.Empty)
 
     /**
      * The default range runs from the first day of the current month to today.
      */
-    private val filterState = MutableStateFlow(
+    @JvmField val filterState = MutableStateFlow(
         ReportFilter(DateUtils.currentYearMonth()+"-01", DateUtils.today()))
-    val filter: StateFlow<ReportFilter> = filterState
+    @JvmField val filter: StateFlow<ReportFilter> = filterState
 
-    private val reportsState = MutableStateFlow<List<PointsWithDates>>(emptyList())
-    val reports: StateFlow<List<PointsWithDates>> = reportsState
+    @JvmField val reportsState = MutableStateFlow<List<PointsWithDates>>(emptyList())
+    @JvmField val reports: StateFlow<List<PointsWithDates>> = reportsState
 
     /**
      * The first load uses the default filter.
@@ -42,7 +44,7 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
     fun loadReports(){
         // Ranges over 31 days never reach the repository; the error carries the resource id as
         // text.
-        val longDates= DateUtils.daysBetween(filter.value.startDate,filter.value.endDate)
+        val longDates= DateUtils.daysBetween(filter.value.start,filter.value.end)
         if( longDates > 31){
             reportState.update { ReportState.Error("${R.string.inputs_no_more31}") }
             return
@@ -67,9 +69,9 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
         }
     }
 
-    private suspend fun preparePoints(list:List<PointsWithDates>){
-        val result = list.interpolateMissingLocations()
-        reportState.value = ReportState.Success(result)
+    private suspend fun preparePoints(list:List<UserReportModel>){
+        // PreparePointsCoroutine fills in the days of the range that have no report, then Empty.
+        PreparePointsCoroutine(this, list, null).invoke(viewModelScope, null)
     }
 
 }
