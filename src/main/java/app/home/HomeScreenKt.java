@@ -1,22 +1,74 @@
 package app.home;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.r0_2;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.BeaconData;
 import app.model.BeaconDistance;
 import app.model.HistoricItem;
 import app.model.UserRoute;
 import app.ui.ContextUtilsKt;
 import app.ui.DateUtils;
-import app.ui2.BeaconLoadingKt;
-import app.ui2.ComponentViewKt;
-import app.ui2.ErrorDialogKt;
+import app.ui2.BeaconCardKt2;
+import app.ui2.ThemedContainer;
+import app.ui2.ConfirmationDialogKt;
 import app.ui2.NotificationComponents;
-import app.ui2.NotificationLoadingKt;
+import app.ui2.PlaceholderScreenKt;
 import app.ui2.ProgressOverlay;
 import app.ui2.SectionHeaders;
 import app.ui2.TextButtonBar;
@@ -26,42 +78,22 @@ import com.zalvanix.azbeacon.R;
 import com.zalvanix.azbeacon.services.TrackingService;
 import com.zalvanix.azbeacon.ui.home.HomeViewModel;
 
-import d0.e4_2;
-import d0.h0_2;
-import d0.p1_2;
 
-import h0.Composer;
-import h0.a1_2;
-import h0.b2_2;
-import h0.f2_2;
-import h0.o1_2;
-import h0.q1_2;
 
-import hd.Function0;
-import hd.Function1;
-import hd.Function2;
-import hd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Objects;
 
-import k1.MeasurePolicy;
 
-import app.beacon.detail.ContentUpdater;
 
-import r.m1_2;
 
-import t0.Alignment;
-import t0.Modifier;
 
-import u.b1_2;
-import u.e1_2;
-import u.v0_2;
-import u.w0_2;
 
-import vd.MutableStateFlow;
 
-import xc.Unit;
 
 /**
  * Home screen composables. HomeScreen resolves the view model, reads its flows and builds the
@@ -78,188 +110,175 @@ public final class HomeScreenKt {
      */
     public static final void RouteCard(final UserRoute routeCurrent, final boolean isTracking,
             final Function0<Unit> startRoute, final Function0<Unit> closeRoute, Composer composer, final int changed) {
-        g1.e_2.d(routeCurrent, "routeCurrent");
-        g1.e_2.d(startRoute, "startRoute");
-        g1.e_2.d(closeRoute, "closeRoute");
-        Composer composer2 = composer.u(638804972);
-        Object composerState = h0.o_2.a;
-        Modifier.a_2 companion = Modifier.a_2.w;
-        Modifier fillWidth = b1_2.g(companion, 0.0F, 1);
-        Alignment.b_2 columnAlignment = Alignment.a_3.m;
-        composer2.g(-1113030915);
-        u.d_2 arrangement = u.d_2.a;
-        u.d_2.l_2 topArrangement = u.d_2.d;
+        Intrinsics.checkNotNullParameter(routeCurrent, "routeCurrent");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(closeRoute, "closeRoute");
+        Composer composer2 = composer.startRestartGroup(638804972);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+        composer2.startReplaceableGroup(-1113030915);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Integer zero = 0;
-        MeasurePolicy columnPolicy = u.m_2.a(topArrangement, columnAlignment, composer2, 0);
-        composer2.g(1376089394);
-        a1_2<e2.b_2> localDensity = u0_2.e_4;
-        e2.b_2 density = composer2.c(localDensity);
-        a1_2<e2.k_2> localLayoutDirection = u0_2.j_3;
-        e2.k_2 layoutDirection = composer2.c(localLayoutDirection);
-        a1_2<e2_2> localViewConfiguration = u0_2.n_3;
-        e2_2 viewConfiguration = composer2.c(localViewConfiguration);
-        m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer2, 0);
+        composer2.startReplaceableGroup(1376089394);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = composer2.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<m1.a_2> nodeConstructor = m1.a_2.a_3.b_4;
-        Function3<q1_2<m1.a_2>, Composer, Integer, Unit> materialized = k1.q_2.b(fillWidth);
-        // If androidx.activity.i_2.r() returns, throw null raises a NullPointerException.
-        // Composition therefore never goes past this point unless J() is an h0.d_2. The same guard
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fillWidth);
+        // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException.
+        // Composition therefore never goes past this point unless J() is an Applier. The same guard
         // comes before every node below.
-        if (!(composer2.J() instanceof h0.d_2)) {
-            androidx.activity.i_2.r();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.z();
-        if (composer2.o()) {
-            composer2.w(nodeConstructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeConstructor);
         } else {
-            composer2.r();
+            composer2.useNode();
         }
-        p.k_2.a(composer2, composer2, "composer", nodeCompanion);
-        Function2<m1.a_2, MeasurePolicy, Unit> setMeasurePolicy = m1.a_2.a_3.e_4;
-        f2_2.b(composer2, columnPolicy, setMeasurePolicy);
+        composer2.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeBridge.set(composer2, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<m1.a_2, e2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-        f2_2.b(composer2, density, setDensity);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeBridge.set(composer2, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<m1.a_2, e2.k_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-        f2_2.b(composer2, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeBridge.set(composer2, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function2<m1.a_2, e2_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-        q1_2 updater = v.g_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
-        ((o0.b_2) (Object) materialized).F(updater, composer2, zero);
-        composer2.g(2058660585);
-        composer2.g(276693625);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeBridge.set(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer2);
+        ((Function3) (Object) materialized).invoke(updater, composer2, zero);
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(276693625);
         // The route card is only shown while tracking a route that has a start time
-        if (isTracking && (routeCurrent.startTime == 0.0 ? 1 : 0) == 0) {
+        if (isTracking && (routeCurrent.timestamp == 0.0 ? 1 : 0) == 0) {
             // Any non-zero startTime passes the test above, including negative values and NaN,
             // because NaN == 0.0 is false.
-            composer2.g(860879045);
-            Modifier cardWidth = b1_2.g(companion, 0.0F, 1);
-            Object composerState1 = h0.o_2.a;
-            Modifier cardModifier = androidx.activity.i_2.i(cardWidth, composer2.c(d0.w_2.a_5).h(),
-                    a0.g_2.b(y0.j_2.g(R.dimen.padding_small, composer2)));
-            composer2.g(-1990474327);
-            MeasurePolicy boxPolicy = u.f_2.d(Alignment.a_3.b, false, composer2, 0);
-            composer2.g(1376089394);
-            e2.b_2 boxDensity = composer2.c(localDensity);
-            e2.k_2 boxLayoutDirection = composer2.c(localLayoutDirection);
-            e2_2 boxViewConfiguration = composer2.c(localViewConfiguration);
+            composer2.startReplaceableGroup(860879045);
+            Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier cardModifier = ComposeBridge.background(cardWidth, ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors())),
+                    ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)));
+            composer2.startReplaceableGroup(-1990474327);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
+            composer2.startReplaceableGroup(1376089394);
+            Density boxDensity = composer2.consume(localDensity);
+            LayoutDirection boxLayoutDirection = composer2.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = composer2.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<q1_2<m1.a_2>, Composer, Integer, Unit> boxMaterialized = k1.q_2.b(cardModifier);
-            if (!(composer2.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(cardModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.z();
-            if (composer2.o()) {
-                composer2.w(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.r();
+                composer2.useNode();
             }
-            q1_2 boxUpdater = ContentUpdater.update(composer2, composer2, "composer", nodeCompanion, composer2, boxPolicy,
-                    setMeasurePolicy, nodeCompanion, composer2, boxDensity, setDensity, nodeCompanion, composer2,
-                    boxLayoutDirection, setLayoutDirection, nodeCompanion, composer2, boxViewConfiguration,
-                    setViewConfiguration, composer2, "composer", composer2);
-            ((o0.b_2) (Object) boxMaterialized).F(boxUpdater, composer2, zero);
-            composer2.g(2058660585);
-            composer2.g(-1253629305);
-            Modifier textsWidth = b1_2.g(companion, 0.0F, 1);
-            composer2.g(-1113030915);
-            MeasurePolicy textsPolicy = u.m_2.a(topArrangement, Alignment.a_3.l, composer2, 0);
-            composer2.g(1376089394);
-            e2.b_2 textsDensity = composer2.c(localDensity);
-            e2.k_2 textsLayoutDirection = composer2.c(localLayoutDirection);
-            e2_2 textsViewConfiguration = composer2.c(localViewConfiguration);
+            composer2.disableReusing(); ComposeBridge.set(composer2, boxPolicy, setMeasurePolicy); ComposeBridge.set(composer2, boxDensity, setDensity); ComposeBridge.set(composer2, boxLayoutDirection, setLayoutDirection); ComposeBridge.set(composer2, boxViewConfiguration, setViewConfiguration); composer2.enableReusing(); Object boxUpdater = ComposeBridge.skippableUpdater(composer2);
+            ((Function3) (Object) boxMaterialized).invoke(boxUpdater, composer2, zero);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1253629305);
+            Modifier textsWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer2.startReplaceableGroup(-1113030915);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(1376089394);
+            Density textsDensity = composer2.consume(localDensity);
+            LayoutDirection textsLayoutDirection = composer2.consume(localLayoutDirection);
+            ViewConfiguration textsViewConfiguration = composer2.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<q1_2<m1.a_2>, Composer, Integer, Unit> textsMaterialized = k1.q_2.b(textsWidth);
-            if (!(composer2.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textsMaterialized = LayoutKt.materializerOf(textsWidth);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.z();
-            if (composer2.o()) {
-                composer2.w(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.r();
+                composer2.useNode();
             }
-            q1_2 textsUpdater = ContentUpdater.update(composer2, composer2, "composer", nodeCompanion, composer2,
-                    textsPolicy, setMeasurePolicy, nodeCompanion, composer2, textsDensity, setDensity, nodeCompanion,
-                    composer2, textsLayoutDirection, setLayoutDirection, nodeCompanion, composer2,
-                    textsViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
-            ((o0.b_2) (Object) textsMaterialized).F(textsUpdater, composer2, zero);
-            composer2.g(2058660585);
-            composer2.g(276693625);
-            String title = y0.a0_2.L(R.string.title_report_location, composer2);
-            w1.g_2.a_2 fontWeights = w1.g_2.x;
-            w1.g_2 titleWeight = w1.g_2.F;
-            long titleSize = y0.a0_2.v(16);
-            Modifier titleModifier = b1_2.g(androidx.activity.i_2.z(companion, 0.0F,
-                    y0.j_2.g(R.dimen.padding_xSmall, composer2), 1), 0.0F, 1);
-            Object composerState2 = h0.o_2.a;
-            e4_2.c(title, titleModifier, composer2.c(d0.w_2.a_5).e(), titleSize, null, titleWeight, null, 0L, null,
-                    new b2.c_2(3), 0L, 0, false, 0, null, null, composer2, 1073744896, 64, 64976);
+            composer2.disableReusing(); ComposeBridge.set(composer2, textsPolicy, setMeasurePolicy); ComposeBridge.set(composer2, textsDensity, setDensity); ComposeBridge.set(composer2, textsLayoutDirection, setLayoutDirection); ComposeBridge.set(composer2, textsViewConfiguration, setViewConfiguration); composer2.enableReusing(); Object textsUpdater = ComposeBridge.skippableUpdater(composer2);
+            ((Function3) (Object) textsMaterialized).invoke(textsUpdater, composer2, zero);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(276693625);
+            String title = StringResources_androidKt.stringResource(R.string.title_report_location, composer2, 0);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(16);
+            Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer2, 0)), 1.0F);
+            ComposeBridge.Text(title, titleModifier, ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors())), titleSize, null, titleWeight, null, 0L, null,
+                    ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer2, 1073744896, 64, 64976);
             // The double start time is cast to long before formatting, which drops the fraction
             // toward zero: 1700.9 becomes 1700.
-            String started = g1.e_2.l("Iniciado: ", DateUtils.formatDate((long) routeCurrent.startTime));
-            w1.g_2 startedWeight = w1.g_2.E;
-            long startedSize = y0.a0_2.v(14);
-            Modifier startedModifier = b1_2.g(androidx.activity.i_2.z(companion, 0.0F,
-                    y0.j_2.g(R.dimen.padding_xSmall, composer2), 1), 0.0F, 1);
-            Object composerState3 = h0.o_2.a;
-            e4_2.c(started, startedModifier, composer2.c(d0.w_2.a_5).e(), startedSize, null, startedWeight, null, 0L,
-                    null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer2, 1073744896, 64, 64976);
-            composer2.F();
-            composer2.F();
-            composer2.G();
-            composer2.F();
-            composer2.F();
-            composer2.F();
-            composer2.F();
-            composer2.G();
-            composer2.F();
-            composer2.F();
-            e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_xxxSmall, composer2)), composer2, 0);
-            h0_2.a(null, 0L, 0.0F, 0.0F, composer2, 0, 15);
-            e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_xxxSmall, composer2)), composer2, 0);
+            String started = Intrinsics.stringPlus("Iniciado: ", DateUtils.formatDate((long) routeCurrent.timestamp));
+            FontWeight startedWeight = FontWeight.Companion.getMedium();
+            long startedSize = TextUnitKt.getSp(14);
+            Modifier startedModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer2, 0)), 1.0F);
+            ComposeBridge.Text(started, startedModifier, ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors())), startedSize, null, startedWeight, null, 0L,
+                    null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer2, 1073744896, 64, 64976);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0)), composer2, 0);
+            ComposeBridge.Divider(null, 0L, 0.0F, 0.0F, composer2, 0, 15);
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0)), composer2, 0);
         } else {
-            composer2.g(860880949);
+            composer2.startReplaceableGroup(860880949);
         }
-        composer2.F();
-        Modifier buttonModifier = b1_2.h(companion, y0.j_2.g(R.dimen.heightButton_large, composer2));
-        d0.p_2 buttonDefaults = d0.p_2.a;
+        composer2.endReplaceableGroup();
+        Modifier buttonModifier = ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, composer2, 0));
+        ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // cornerRadius is both the second argument of buttonDefaults.b and the radius of the
         // button shape, so changing it changes both.
         float cornerRadius = 15;
-        d0.q_2 elevation = buttonDefaults.b(10, cornerRadius, 0, composer2, 4534, 0);
-        a0.f_2 shape = a0.g_2.b(cornerRadius);
-        Object composerState4 = h0.o_2.a;
-        d0.o_2 colors = buttonDefaults.a(composer2.c(d0.w_2.a_5).a(), 0L, 0L, 0L, composer2, 32768, 14);
+        ButtonElevation elevation = ComposeBridge.buttonElevation(10, cornerRadius, 0, composer2, 4534, 0);
+        RoundedCornerShape shape = ComposeBridge.roundedCornerShape(cornerRadius);
+        ButtonColors colors = ComposeBridge.buttonColors(ComposeBridge.primary(composer2.consume(ColorsKt.getLocalColors())), 0L, 0L, 0L, composer2, 32768, 14);
         Boolean trackingKey = isTracking;
-        composer2.g(-3686095);
+        composer2.startReplaceableGroup(-3686095);
         // isTracking is a key because ToggleRouteAction captures it. A handler reused after
         // isTracking changed would run the callback for the old state.
-        boolean keysChanged = composer2.K(trackingKey) | composer2.K(closeRoute) | composer2.K(startRoute);
-        Object onClick = composer2.h();
-        // A new handler is built when a key changed or when h() returned Composer.a_2.b. Otherwise
+        boolean keysChanged = composer2.changed(trackingKey) | composer2.changed(closeRoute) | composer2.changed(startRoute);
+        Object onClick = composer2.rememberedValue();
+        // A new handler is built when a key changed or when h() returned Composer.Companion.getEmpty(). Otherwise
         // the stored one is reused. A newly built handler is handed to x() so later passes find
         // it.
-        if (keysChanged || onClick == Composer.a_2.b) {
-            final class ToggleRouteAction extends id.k_2 implements Function0 {
+        if (keysChanged || onClick == Composer.Companion.getEmpty()) {
+            final class ToggleRouteAction extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     boolean tracking = isTracking;
                     Function0<Unit> action;
                     // Exactly one callback runs per click: closeRoute while tracking, startRoute
                     // otherwise. The second test is the negation of the first.
                     if (tracking) {
                         action = closeRoute;
-                        action.q();
+                        action.invoke();
                     } else if (!tracking) {
                         action = startRoute;
-                        action.q();
+                        action.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleRouteAction() {
@@ -267,77 +286,74 @@ public final class HomeScreenKt {
                 }
             }
             onClick = new ToggleRouteAction();
-            composer2.x(onClick);
+            composer2.updateRememberedValue(onClick);
         }
-        composer2.F();
-        final class RouteButtonContent extends id.k_2 implements Function3 {
+        composer2.endReplaceableGroup();
+        final class RouteButtonContent extends Lambda implements Function3 {
             @Override
-            public Object F(Object scope, Object composerArg, Object changedArg) {
-                w0_2 rowScope = (w0_2) scope;
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                RowScope rowScope = (RowScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g1.e_2.d(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // & binds tighter than ^, so this tests (intValue & 0x51) == 0x10. It holds for
                 // 0x10 and fails for 0x11 or 0x50. The row is replaced by f() only when it holds
-                // and composer3.A() is true.
-                if ((intValue & 0x51 ^ 0x10) == 0 && composer3.A()) {
-                    composer3.f();
+                // and composer3.getSkipping() is true.
+                if ((intValue & 0x51 ^ 0x10) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    u.d_2.e_2 spacing = u.d_2.a.g(y0.j_2.g(R.dimen.padding_xSmall, composer3));
-                    Modifier rowModifier = androidx.activity.i_2.y(Modifier.a_2.w,
-                            y0.j_2.g(R.dimen.padding_small, composer3), 2);
+                    Arrangement.HorizontalOrVertical spacing = ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer3, 0));
+                    Modifier rowModifier = ComposeBridge.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer3, 0), 2);
                     boolean tracking = isTracking;
-                    composer3.g(-1989997165);
-                    Object composerState5 = h0.o_2.a;
-                    MeasurePolicy rowPolicy = v0_2.a(spacing, Alignment.a_3.i, composer3, 0);
-                    composer3.g(1376089394);
-                    e2.b_2 rowDensity = composer3.c(u0_2.e_4);
-                    e2.k_2 rowLayoutDirection = composer3.c(u0_2.j_3);
-                    e2_2 rowViewConfiguration = composer3.c(u0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.e_4);
-                    Function0<m1.a_2> rowConstructor = m1.a_2.a_3.b_4;
-                    Function3<q1_2<m1.a_2>, Composer, Integer, Unit> rowMaterialized = k1.q_2.b(rowModifier);
-                    if (!(composer3.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    composer3.startReplaceableGroup(-1989997165);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer3, 0);
+                    composer3.startReplaceableGroup(1376089394);
+                    Density rowDensity = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection rowLayoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(rowModifier);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.z();
-                    if (composer3.o()) {
-                        composer3.w(rowConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(rowConstructor);
                     } else {
-                        composer3.r();
+                        composer3.useNode();
                     }
-                    composer3.H();
-                    g1.e_2.d(composer3, "composer");
-                    f2_2.b(composer3, rowPolicy, m1.a_2.a_3.e_4);
-                    f2_2.b(composer3, rowDensity, m1.a_2.a_3.d_4);
-                    f2_2.b(composer3, rowLayoutDirection, m1.a_2.a_3.f);
-                    q1_2 rowUpdater = v.g_2.a(composer3, rowViewConfiguration, m1.a_2.a_3.g, composer3, "composer",
-                            composer3);
+                    composer3.disableReusing();
+                    Intrinsics.checkNotNullParameter(composer3, "composer");
+                    ComposeBridge.set(composer3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer3, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    ComposeBridge.set(composer3, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeBridge.set(composer3, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer3.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater(composer3);
                     Integer rowZero = 0;
-                    ((o0.b_2) (Object) rowMaterialized).F(rowUpdater, composer3, rowZero);
-                    composer3.g(2058660585);
-                    composer3.g(-326682362);
+                    ((Function3) (Object) rowMaterialized).invoke(rowUpdater, composer3, rowZero);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(-326682362);
                     // Icon and label both follow the isTracking captured when RouteButtonContent
                     // was built, and RouteCard builds it anew on every call.
-                    b1.c_2 icon = y0.a_2.M(tracking ? R.drawable.ic_wrong_location
+                    Painter icon = PainterResources_androidKt.painterResource(tracking ? R.drawable.ic_wrong_location
                             : R.drawable.ic_share_location, composer3, 0);
-                    String description = y0.a0_2.L(R.string.description_image, composer3);
-                    a1_2<d0.v_2> localColors = d0.w_2.a_5;
-                    p1_2.a(icon, description, null, composer3.c(localColors).h(), composer3, 8, 4);
-                    String label = y0.a0_2.L(tracking ? R.string.stop_track
-                            : R.string.start_track, composer3);
-                    long labelColor = composer3.c(localColors).h();
-                    w1.g_2.a_2 labelWeights = w1.g_2.x;
-                    w1.g_2 labelWeight = w1.g_2.F;
-                    long labelSize = y0.a0_2.v(14);
+                    String description = StringResources_androidKt.stringResource(R.string.description_image, composer3, 0);
+                    ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                    ComposeBridge.Icon(icon, description, null, ComposeBridge.onPrimary(composer3.consume(localColors)), composer3, 8, 4);
+                    String label = StringResources_androidKt.stringResource(tracking ? R.string.stop_track
+                            : R.string.start_track, composer3, 0);
+                    long labelColor = ComposeBridge.onPrimary(composer3.consume(localColors));
+                    FontWeight.Companion labelWeights = FontWeight.Companion;
+                    FontWeight labelWeight = FontWeight.Companion.getBold();
+                    long labelSize = TextUnitKt.getSp(14);
                     Composer textComposer;
                     Composer endComposer = textComposer = composer3;
-                    e4_2.c(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeBridge.Text(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, textComposer, 3072, 64, 65490);
-                    p.g_2.a(endComposer);
+                    endComposer.endReplaceableGroup(); endComposer.endReplaceableGroup(); endComposer.endNode(); endComposer.endReplaceableGroup(); endComposer.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RouteButtonContent() {
@@ -345,32 +361,32 @@ public final class HomeScreenKt {
             }
         }
         // onClick is either the handler stored earlier or the ToggleRouteAction just built.
-        d0.t_2.a((Function0) onClick, buttonModifier, false, null, elevation, shape, colors, null,
-                d.b_2.t(composer2, -819899516, true, new RouteButtonContent()), composer2, 805306368, 332);
-        composer2.F();
-        composer2.F();
-        composer2.G();
-        composer2.F();
-        composer2.F();
-        o1_2 restartScope = composer2.M();
+        ButtonKt.Button((Function0) onClick, buttonModifier, false, null, elevation, shape, null, colors, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer2, -819899516, true, new RouteButtonContent()), composer2, 805306368, 332);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class RestartRouteCard extends id.k_2 implements Function2 {
+            final class RestartRouteCard extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 always sets bit 0 on the restarted call. Every other argument is
                     // the one this call received.
                     HomeScreenKt.RouteCard(routeCurrent, isTracking, startRoute, closeRoute, restartComposer,
                             changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartRouteCard() {
                     super(2);
                 }
             }
-            restartScope.a(new RestartRouteCard());
+            restartScope.updateScope(new RestartRouteCard());
         }
     }
 
@@ -385,13 +401,12 @@ public final class HomeScreenKt {
             final Function0<Unit> goToSeeMoreHistories, final Function1<? super String, Unit> goToReports,
             Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        g1.e_2.d(goToSearchBeacon, "goToSearchBeacon");
-        g1.e_2.d(goToDetailBeacon, "goToDetailBeacon");
-        g1.e_2.d(goToSeeMoreBeacons, "goToSeeMoreBeacons");
-        g1.e_2.d(goToSeeMoreHistories, "goToSeeMoreHistories");
-        g1.e_2.d(goToReports, "goToReports");
-        Composer composer2 = composer.u(1275131205);
-        Object composerState = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(goToSearchBeacon, "goToSearchBeacon");
+        Intrinsics.checkNotNullParameter(goToDetailBeacon, "goToDetailBeacon");
+        Intrinsics.checkNotNullParameter(goToSeeMoreBeacons, "goToSeeMoreBeacons");
+        Intrinsics.checkNotNullParameter(goToSeeMoreHistories, "goToSeeMoreHistories");
+        Intrinsics.checkNotNullParameter(goToReports, "goToReports");
+        Composer composer2 = composer.startRestartGroup(1275131205);
         // Record per parameter whether it changed, so the composable can be skipped
         int defaultModel = defaults & 1;
         // For a defaulted model, dirty = changed | 2 sets bit 1, the low bit of model's field.
@@ -406,29 +421,29 @@ public final class HomeScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.K(goToSearchBeacon) ? 32 : 16;
+            dirty |= composer2.changed(goToSearchBeacon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.K(goToDetailBeacon) ? 256 : 128;
+            dirty |= composer2.changed(goToDetailBeacon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.K(goToSeeMoreBeacons) ? 2048 : 1024;
+            dirty |= composer2.changed(goToSeeMoreBeacons) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer2.K(goToSeeMoreHistories) ? 16384 : 8192;
+            dirty |= composer2.changed(goToSeeMoreHistories) ? 16384 : 8192;
         }
         int reportsFlag;
         if ((defaults & 0x20) != 0) {
             reportsFlag = 196608;
             dirty |= reportsFlag;
         } else if ((0x70000 & changed) == 0) {
-            reportsFlag = composer2.K(goToReports) ? 131072 : 65536;
+            reportsFlag = composer2.changed(goToReports) ? 131072 : 65536;
             dirty |= reportsFlag;
         }
         HomeViewModel viewModel;
@@ -437,99 +452,98 @@ public final class HomeScreenKt {
         // target needs bit 0 clear, each low bit set and each high bit clear. A field of 0b010
         // fails: goToDetailBeacon at 0x100 leaves bit 7 clear. A supplied model never lets the
         // body skip.
-        if ((~defaults & 1) == 0 && (0x5b6db & dirty ^ 0x12492) == 0 && composer2.A()) {
-            composer2.f();
+        if ((~defaults & 1) == 0 && (0x5b6db & dirty ^ 0x12492) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             viewModel = model;
         } else {
             // The restart lambda always sets bit 0 of changed. In that case, when q() is false,
             // model is kept as passed and its field is cleared if it was defaulted.
-            if ((changed & 1) != 0 && !composer2.q()) {
-                composer2.s();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipCurrentGroup();
                 if (defaultModel != 0) {
                     dirty &= ~0xe;
                 }
                 viewModel = model;
             } else {
-                composer2.t();
+                composer2.startDefaults();
                 if (defaultModel != 0) {
-                    composer2.g(-550968255);
-                    z3.a_2 ownerLocal = z3.a_2.a_5;
-                    r0_2 owner = z3.a_2.a(composer2);
+                    composer2.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                     // There is no fallback owner; without one the screen fails here with
                     // IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o0_2.b_2 factory = f2.b_2.i(owner, composer2);
-                    composer2.g(564614654);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 0);
+                    composer2.startReplaceableGroup(564614654);
                     // The fetched instance takes the place of the defaulted model, and ~0xe then
                     // clears model's three flag bits.
-                    m0_2 created = h2.l_2.l(HomeViewModel.class, owner, null, factory, composer2, 0);
-                    composer2.F();
-                    composer2.F();
+                    ViewModel created = ComposeBridge.viewModel(HomeViewModel.class, owner, null, factory, composer2, 0);
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     viewModel = (HomeViewModel) created;
                     dirty &= ~0xe;
                 } else {
                     viewModel = model;
                 }
-                composer2.I();
+                composer2.endDefaults();
             }
             MutableStateFlow<HomeUiState> uiStateFlow = viewModel.uiState;
             String message = null;
-            b2_2 uiState = androidx.activity.i_2.l(uiStateFlow, null, composer2, 8, 1);
-            b2_2 isLoadingBeacons = androidx.activity.i_2.l(viewModel.isLoadingBeacons, null, composer2, 8, 1);
-            b2_2 isLoadingReports = androidx.activity.i_2.l(viewModel.isLoadingReports, null, composer2, 8, 1);
-            b2_2 beacons = androidx.activity.i_2.l(viewModel.beacons, null, composer2, 8, 1);
-            b2_2 historicItems = androidx.activity.i_2.l(viewModel.historicItems, null, composer2, 8, 1);
-            b2_2 routeCurrent = androidx.activity.i_2.l(viewModel.currentRoute, null, composer2, 8, 1);
-            b2_2 isTrackingEnabled = androidx.activity.i_2.l(viewModel.isTrackingEnabled, null, composer2, 8, 1);
-            b2_2 isBeaconConnected = androidx.activity.i_2.l(viewModel.isBeaconConnected, null, composer2, 8, 1);
-            b2_2 distanceUser = androidx.activity.i_2.l(viewModel.distance, null, composer2, 8, 1);
+            State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer2, 8, 1);
+            State isLoadingBeacons = SnapshotStateKt.collectAsState(viewModel.isLoadingBeacons, null, composer2, 8, 1);
+            State isLoadingReports = SnapshotStateKt.collectAsState(viewModel.isLoadingReports, null, composer2, 8, 1);
+            State beacons = SnapshotStateKt.collectAsState(viewModel.beacons, null, composer2, 8, 1);
+            State historicItems = SnapshotStateKt.collectAsState(viewModel.historicItems, null, composer2, 8, 1);
+            State routeCurrent = SnapshotStateKt.collectAsState(viewModel.currentRoute, null, composer2, 8, 1);
+            State isTrackingEnabled = SnapshotStateKt.collectAsState(viewModel.isTrackingEnabled, null, composer2, 8, 1);
+            State isBeaconConnected = SnapshotStateKt.collectAsState(viewModel.isBeaconConnected, null, composer2, 8, 1);
+            State distanceUser = SnapshotStateKt.collectAsState(viewModel.distance, null, composer2, 8, 1);
             // message stays null when the Error carries no text. The dialog is still shown, with
             // the error_label string.
             if (currentState(uiState) instanceof HomeUiState.Error) {
-                composer2.g(1275132103);
+                composer2.startReplaceableGroup(1275132103);
                 String errorMessage = ((HomeUiState.Error) (HomeUiState) uiState.getValue()).message;
                 if (errorMessage == null) {
-                    composer2.g(874391669);
+                    composer2.startReplaceableGroup(874391669);
                 } else {
-                    composer2.g(1275132172);
-                    message = ContextUtilsKt.resolveString(composer2.c(androidx.compose.ui.platform.b0_2.b_4),
+                    composer2.startReplaceableGroup(1275132172);
+                    message = ContextUtilsKt.resolveString(composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
                             errorMessage);
                 }
-                composer2.F();
-                String string = composer2.c(androidx.compose.ui.platform.b0_2.b_4)
+                composer2.endReplaceableGroup();
+                String string = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                         .getString(R.string.error_label);
-                g1.e_2.c(string, "LocalContext.current.get\u2026ing(R.string.error_label)");
+                Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get\u2026ing(R.string.error_label)");
                 HomeViewModel errorModel = viewModel;
-                final class DismissError extends id.k_2 implements Function0 {
+                final class DismissError extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
+                    public Object invoke() {
                         // Dismissing sets uiState to Idle. On the next composition the Error test
                         // no longer matches and the dialog is gone.
                         errorModel.uiState.setValue(HomeUiState.Idle.INSTANCE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissError() {
                         super(0);
                     }
                 }
-                ErrorDialogKt.ErrorDialog(null, message, string, new DismissError(), null, null, composer2, 0, 49);
+                ConfirmationDialogKt.ConfirmationDialog(null, message, string, new DismissError(), null, null, composer2, 0, 49);
             } else {
-                composer2.g(1275132438);
+                composer2.startReplaceableGroup(1275132438);
             }
-            composer2.F();
+            composer2.endReplaceableGroup();
             // Loading and Error are tested independently. HomeContent is drawn below in either
             // case.
             if ((HomeUiState) uiState.getValue() instanceof HomeUiState.Loading) {
-                composer2.g(1275132480);
-                ProgressOverlay.ProgressOverlay(true, composer2, 6, 0);
+                composer2.startReplaceableGroup(1275132480);
+                ProgressOverlay.showProgress(true, composer2, 6, 0);
             } else {
-                composer2.g(1275132497);
+                composer2.startReplaceableGroup(1275132497);
             }
-            composer2.F();
+            composer2.endReplaceableGroup();
             boolean reportsLoading = (Boolean) isLoadingReports.getValue();
             boolean beaconLoading = (Boolean) isLoadingBeacons.getValue();
             List listBeacons = (List) beacons.getValue();
@@ -539,15 +553,15 @@ public final class HomeScreenKt {
             boolean isBeacon = (Boolean) isBeaconConnected.getValue();
             BeaconDistance distanceBeacon = (BeaconDistance) distanceUser.getValue();
             HomeViewModel screenModel = viewModel;
-            final class SearchBeaconAction extends id.k_2 implements Function0 {
+            final class SearchBeaconAction extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     // Navigation runs first, then SearchBeaconCoroutine is passed to xc.q_2.m.
-                    goToSearchBeacon.q();
+                    goToSearchBeacon.invoke();
                     HomeViewModel homeModel = screenModel;
                     Objects.requireNonNull(homeModel);
-                    xc.q_2.m(f2.b_2.n(homeModel), null, null, new SearchBeaconCoroutine(homeModel, null), 3, null);
-                    return Unit.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchBeaconCoroutine(homeModel, null));
+                    return Unit.INSTANCE;
                 }
 
                 public SearchBeaconAction() {
@@ -555,17 +569,16 @@ public final class HomeScreenKt {
                 }
             }
             SearchBeaconAction goToSearch = new SearchBeaconAction();
-            final class DeleteBeaconAction extends id.k_2 implements Function1 {
+            final class DeleteBeaconAction extends Lambda implements Function1 {
                 @Override
-                public Object P(Object arg) {
+                public Object invoke(Object arg) {
                     BeaconData device = (BeaconData) arg;
-                    g1.e_2.d(device, "device");
+                    Intrinsics.checkNotNullParameter(device, "device");
                     HomeViewModel homeModel = screenModel;
                     Objects.requireNonNull(homeModel);
-                    g1.e_2.d(device, "device");
-                    xc.q_2.m(f2.b_2.n(homeModel), null, null, new DeleteBeaconCoroutine(homeModel, device, null), 3,
-                            null);
-                    return Unit.a;
+                    Intrinsics.checkNotNullParameter(device, "device");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteBeaconCoroutine(homeModel, device, null));
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteBeaconAction() {
@@ -573,14 +586,14 @@ public final class HomeScreenKt {
                 }
             }
             DeleteBeaconAction onDeleteClick = new DeleteBeaconAction();
-            final class ConnectBeaconAction extends id.k_2 implements Function1 {
+            final class ConnectBeaconAction extends Lambda implements Function1 {
                 @Override
-                public Object P(Object arg) {
+                public Object invoke(Object arg) {
                     String mac = (String) arg;
-                    g1.e_2.d(mac, "it");
+                    Intrinsics.checkNotNullParameter(mac, "it");
                     HomeViewModel homeModel = screenModel;
                     Objects.requireNonNull(homeModel);
-                    g1.e_2.d(mac, "mac");
+                    Intrinsics.checkNotNullParameter(mac, "mac");
                     // The checks run in order and the first failure ends the click. If
                     // connectionChecker.isEnabled() is false, only requestEnable() is called and
                     // no connection is attempted, so the user must tap again. If location is off,
@@ -592,10 +605,9 @@ public final class HomeScreenKt {
                         homeModel.uiState.setValue(
                                 new HomeUiState.Error("El gps no est\u00e1 activo, por favor, act\u00edvelo"));
                     } else {
-                        xc.q_2.m(f2.b_2.n(homeModel), null, null, new ConnectBeaconCoroutine(homeModel, mac, null), 3,
-                                null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectBeaconCoroutine(homeModel, mac, null));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConnectBeaconAction() {
@@ -603,18 +615,18 @@ public final class HomeScreenKt {
                 }
             }
             ConnectBeaconAction onConnectClick = new ConnectBeaconAction();
-            final class RingBeaconAction extends id.k_2 implements Function1 {
+            final class RingBeaconAction extends Lambda implements Function1 {
                 @Override
-                public Object P(Object arg) {
+                public Object invoke(Object arg) {
                     String mac = (String) arg;
-                    g1.e_2.d(mac, "device");
+                    Intrinsics.checkNotNullParameter(mac, "device");
                     HomeViewModel homeModel = screenModel;
                     Objects.requireNonNull(homeModel);
-                    g1.e_2.d(mac, "mac");
+                    Intrinsics.checkNotNullParameter(mac, "mac");
                     // Ringing checks nothing on connectionChecker before creating
                     // RingBeaconCoroutine.
-                    xc.q_2.m(f2.b_2.n(homeModel), null, null, new RingBeaconCoroutine(homeModel, mac, null), 3, null);
-                    return Unit.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RingBeaconCoroutine(homeModel, mac, null));
+                    return Unit.INSTANCE;
                 }
 
                 public RingBeaconAction() {
@@ -622,24 +634,23 @@ public final class HomeScreenKt {
                 }
             }
             RingBeaconAction onRingClick = new RingBeaconAction();
-            final class DisconnectBeaconAction extends id.k_2 implements Function1 {
+            final class DisconnectBeaconAction extends Lambda implements Function1 {
                 @Override
-                public Object P(Object arg) {
+                public Object invoke(Object arg) {
                     String mac = (String) arg;
-                    g1.e_2.d(mac, "device");
+                    Intrinsics.checkNotNullParameter(mac, "device");
                     HomeViewModel homeModel = screenModel;
                     Objects.requireNonNull(homeModel);
-                    g1.e_2.d(mac, "mac");
+                    Intrinsics.checkNotNullParameter(mac, "mac");
                     // Disconnect checks only location, not connectionChecker.isEnabled(). It posts
                     // the same Error message as connect when location is off.
                     if (!homeModel.connectionChecker.isLocationEnabled(BaseMain.getAppContext())) {
                         homeModel.uiState.setValue(
                                 new HomeUiState.Error("El gps no est\u00e1 activo, por favor, act\u00edvelo"));
                     } else {
-                        xc.q_2.m(f2.b_2.n(homeModel), null, null, new DisconnectBeaconCoroutine(homeModel, mac, null),
-                                3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectBeaconCoroutine(homeModel, mac, null));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DisconnectBeaconAction() {
@@ -647,17 +658,17 @@ public final class HomeScreenKt {
                 }
             }
             DisconnectBeaconAction onDisconnectClick = new DisconnectBeaconAction();
-            composer2.g(-3686930);
-            boolean detailChanged = composer2.K(goToDetailBeacon);
-            Object onGoToDetail = composer2.h();
-            if (detailChanged || onGoToDetail == Composer.a_2.b) {
-                final class DetailBeaconAction extends id.k_2 implements Function1 {
+            composer2.startReplaceableGroup(-3686930);
+            boolean detailChanged = composer2.changed(goToDetailBeacon);
+            Object onGoToDetail = composer2.rememberedValue();
+            if (detailChanged || onGoToDetail == Composer.Companion.getEmpty()) {
+                final class DetailBeaconAction extends Lambda implements Function1 {
                     @Override
-                    public Object P(Object arg) {
+                    public Object invoke(Object arg) {
                         String device = (String) arg;
-                        g1.e_2.d(device, "device");
-                        goToDetailBeacon.P(device);
-                        return Unit.a;
+                        Intrinsics.checkNotNullParameter(device, "device");
+                        goToDetailBeacon.invoke(device);
+                        return Unit.INSTANCE;
                     }
 
                     public DetailBeaconAction() {
@@ -665,21 +676,21 @@ public final class HomeScreenKt {
                     }
                 }
                 onGoToDetail = new DetailBeaconAction();
-                composer2.x(onGoToDetail);
+                composer2.updateRememberedValue(onGoToDetail);
             }
-            composer2.F();
+            composer2.endReplaceableGroup();
             Function1 onGoToDetail2 = (Function1) onGoToDetail;
-            composer2.g(-3686552);
+            composer2.startReplaceableGroup(-3686552);
             // distanceUser is a key, but ReportsAction reads its value when clicked. The text sent
             // is the one current at the click, not at construction.
-            boolean reportsChanged = composer2.K(goToReports) | composer2.K(distanceUser);
-            Object onGoToReport = composer2.h();
-            if (reportsChanged || onGoToReport == Composer.a_2.b) {
-                final class ReportsAction extends id.k_2 implements Function0 {
+            boolean reportsChanged = composer2.changed(goToReports) | composer2.changed(distanceUser);
+            Object onGoToReport = composer2.rememberedValue();
+            if (reportsChanged || onGoToReport == Composer.Companion.getEmpty()) {
+                final class ReportsAction extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
-                        goToReports.P(((BeaconDistance) distanceUser.getValue()).text);
-                        return Unit.a;
+                    public Object invoke() {
+                        goToReports.invoke(((BeaconDistance) distanceUser.getValue()).text);
+                        return Unit.INSTANCE;
                     }
 
                     public ReportsAction() {
@@ -687,23 +698,23 @@ public final class HomeScreenKt {
                     }
                 }
                 onGoToReport = new ReportsAction();
-                composer2.x(onGoToReport);
+                composer2.updateRememberedValue(onGoToReport);
             }
-            composer2.F();
-            final class StartRouteAction extends id.k_2 implements Function0 {
+            composer2.endReplaceableGroup();
+            final class StartRouteAction extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     screenModel.bleManager.startRoute();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StartRouteAction() {
                     super(0);
                 }
             }
-            final class CloseRouteAction extends id.k_2 implements Function0 {
+            final class CloseRouteAction extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     HomeViewModel homeModel = screenModel;
                     // Order: bleManager stops the route, stoppedRoute is set to routeUpdate, then
                     // CloseRouteCoroutine is created. The coroutine is built after stoppedRoute
@@ -717,9 +728,9 @@ public final class HomeScreenKt {
                         Object current;
                         expected = current = routeFlow.getValue();
                         UserRoute userRoute = (UserRoute) current;
-                    } while (!routeFlow.c(expected, homeModel.routeUpdate));
-                    xc.q_2.m(f2.b_2.n(homeModel), null, null, new CloseRouteCoroutine(homeModel, null), 3, null);
-                    return Unit.a;
+                    } while (!routeFlow.compareAndSet(expected, homeModel.routeUpdate));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseRouteCoroutine(homeModel, null));
+                    return Unit.INSTANCE;
                 }
 
                 public CloseRouteAction() {
@@ -737,26 +748,26 @@ public final class HomeScreenKt {
                     distanceBeacon, isBeacon, composer2, dirty << 15 & 0xe000000 | 0x200000,
                     dirty >> 12 & 0xe | 0x40200);
         }
-        o1_2 restartScope = composer2.M();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             HomeViewModel restartModel = viewModel;
-            final class RestartHomeScreen extends id.k_2 implements Function2 {
+            final class RestartHomeScreen extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // restartModel is the view model resolved in this pass, or model as passed
                     // when the body was skipped.
                     HomeScreenKt.HomeScreen(restartModel, goToSearchBeacon, goToDetailBeacon, goToSeeMoreBeacons,
                             goToSeeMoreHistories, goToReports, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHomeScreen() {
                     super(2);
                 }
             }
-            restartScope.a(new RestartHomeScreen());
+            restartScope.updateScope(new RestartHomeScreen());
         }
     }
 
@@ -777,39 +788,38 @@ public final class HomeScreenKt {
             final Function0<Unit> closeRoute, final UserRoute routeCurrent, final boolean isTrackingEnabled,
             final BeaconDistance distanceUser, final boolean isBeaconConnected, Composer composer, final int changed,
             final int changed1) {
-        g1.e_2.d(goToSearchBeacon, "goToSearchBeacon");
-        g1.e_2.d(deleteBeacon, "deleteBeacon");
-        g1.e_2.d(connectBeacon, "connectBeacon");
-        g1.e_2.d(ringBeacon, "ringBeacon");
-        g1.e_2.d(disconnect, "disconnect");
-        g1.e_2.d(goToDetail, "goToDetail");
-        g1.e_2.d(beaconsList, "beaconsList");
-        g1.e_2.d(goToSeeMoreBeacons, "goToSeeMoreBeacons");
-        g1.e_2.d(goToReports, "goToReports");
-        g1.e_2.d(goToSeeMoreHistories, "goToSeeMoreHistories");
-        g1.e_2.d(historicCurrent, "historicCurrent");
-        g1.e_2.d(startRoute, "startRoute");
-        g1.e_2.d(closeRoute, "closeRoute");
-        g1.e_2.d(routeCurrent, "routeCurrent");
-        g1.e_2.d(distanceUser, "distanceUser");
-        Composer composer2 = composer.u(-1013668232);
-        Object composerState = h0.o_2.a;
-        TrackingService service = TrackingService.instance;
+        Intrinsics.checkNotNullParameter(goToSearchBeacon, "goToSearchBeacon");
+        Intrinsics.checkNotNullParameter(deleteBeacon, "deleteBeacon");
+        Intrinsics.checkNotNullParameter(connectBeacon, "connectBeacon");
+        Intrinsics.checkNotNullParameter(ringBeacon, "ringBeacon");
+        Intrinsics.checkNotNullParameter(disconnect, "disconnect");
+        Intrinsics.checkNotNullParameter(goToDetail, "goToDetail");
+        Intrinsics.checkNotNullParameter(beaconsList, "beaconsList");
+        Intrinsics.checkNotNullParameter(goToSeeMoreBeacons, "goToSeeMoreBeacons");
+        Intrinsics.checkNotNullParameter(goToReports, "goToReports");
+        Intrinsics.checkNotNullParameter(goToSeeMoreHistories, "goToSeeMoreHistories");
+        Intrinsics.checkNotNullParameter(historicCurrent, "historicCurrent");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(closeRoute, "closeRoute");
+        Intrinsics.checkNotNullParameter(routeCurrent, "routeCurrent");
+        Intrinsics.checkNotNullParameter(distanceUser, "distanceUser");
+        Composer composer2 = composer.startRestartGroup(-1013668232);
+        TrackingService.Companion service = TrackingService.Companion;
         // RouteCard's running flag comes from TrackingService.runningState, not from
         // isTrackingEnabled. isTrackingEnabled only feeds the reports row.
-        b2_2 progress = p0.c_2.a(TrackingService.runningState, Boolean.FALSE, composer2);
-        final class HomeContentBody extends id.k_2 implements Function3 {
+        State progress = LiveDataAdapterKt.observeAsState(TrackingService.runningState, Boolean.FALSE, composer2, 8);
+        final class HomeContentBody extends Lambda implements Function3 {
             @Override
-            public Object F(Object scope, Object composerArg, Object changedArg) {
-                u.n_2 columnScope = (u.n_2) scope;
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                g1.e_2.d(columnScope, "$this$ComponentView");
-                if ((intValue & 0x51 ^ 0x10) == 0 && composer3.A()) {
-                    composer3.f();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ComponentView");
+                if ((intValue & 0x51 ^ 0x10) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Modifier.a_2 companion = Modifier.a_2.w;
-                    Modifier scrollModifier = m1_2.c(companion, m1_2.b(0, composer3, 1), false, null, false, 14);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     BeaconDistance distance = distanceUser;
                     boolean tracking = isTrackingEnabled;
                     boolean beaconConnected = isBeaconConnected;
@@ -819,7 +829,7 @@ public final class HomeScreenKt {
                     UserRoute route = routeCurrent;
                     Function0<Unit> start = startRoute;
                     Function0<Unit> close = closeRoute;
-                    b2_2<Boolean> progressState = progress;
+                    State<Boolean> progressState = progress;
                     List<BeaconData> beacons = beaconsList;
                     Function0<Unit> seeMoreBeacons = goToSeeMoreBeacons;
                     boolean loadingBeacons = isLoadingBeacons;
@@ -832,161 +842,154 @@ public final class HomeScreenKt {
                     boolean loadingReports = isLoadingReports;
                     List<HistoricItem> histories = historicCurrent;
                     Function0<Unit> seeMoreHistories = goToSeeMoreHistories;
-                    composer3.g(-1113030915);
-                    Object composerState1 = h0.o_2.a;
-                    u.d_2 arrangement = u.d_2.a;
-                    u.d_2.l_2 topArrangement = u.d_2.d;
-                    MeasurePolicy columnPolicy = u.m_2.a(topArrangement, Alignment.a_3.l, composer3, 0);
-                    composer3.g(1376089394);
-                    a1_2<e2.b_2> localDensity = u0_2.e_4;
-                    e2.b_2 density = composer3.c(localDensity);
-                    a1_2<e2.k_2> localLayoutDirection = u0_2.j_3;
-                    e2.k_2 layoutDirection = composer3.c(localLayoutDirection);
-                    a1_2<e2_2> localViewConfiguration = u0_2.n_3;
-                    e2_2 viewConfiguration = composer3.c(localViewConfiguration);
-                    m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+                    composer3.startReplaceableGroup(-1113030915);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer3, 0);
+                    composer3.startReplaceableGroup(1376089394);
+                    ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = composer3.consume(localDensity);
+                    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = composer3.consume(localLayoutDirection);
+                    ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = composer3.consume(localViewConfiguration);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Objects.requireNonNull(nodeCompanion);
-                    Function0<m1.a_2> nodeConstructor = m1.a_2.a_3.b_4;
-                    Function3<q1_2<m1.a_2>, Composer, Integer, Unit> materialized = k1.q_2.b(scrollModifier);
-                    if (!(composer3.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(scrollModifier);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.z();
-                    if (composer3.o()) {
-                        composer3.w(nodeConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeConstructor);
                     } else {
-                        composer3.r();
+                        composer3.useNode();
                     }
-                    composer3.H();
-                    g1.e_2.d(composer3, "composer");
-                    Function2<m1.a_2, MeasurePolicy, Unit> setMeasurePolicy = m1.a_2.a_3.e_4;
-                    f2_2.b(composer3, columnPolicy, setMeasurePolicy);
-                    Function2<m1.a_2, e2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-                    f2_2.b(composer3, density, setDensity);
-                    Function2<m1.a_2, e2.k_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-                    f2_2.b(composer3, layoutDirection, setLayoutDirection);
-                    Function2<m1.a_2, e2_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-                    q1_2 updater = v.g_2.a(composer3, viewConfiguration, setViewConfiguration, composer3, "composer",
-                            composer3);
+                    composer3.disableReusing();
+                    Intrinsics.checkNotNullParameter(composer3, "composer");
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridge.set(composer3, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeBridge.set(composer3, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeBridge.set(composer3, layoutDirection, setLayoutDirection);
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeBridge.set(composer3, viewConfiguration, setViewConfiguration); composer3.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer3);
                     Integer zero = 0;
-                    ((o0.b_2) (Object) materialized).F(updater, composer3, zero);
-                    composer3.g(2058660585);
-                    composer3.g(276693625);
-                    SectionHeaders.SectionHeader(y0.a0_2.L(R.string.section_reports_title, composer3), composer3, 0);
-                    Modifier reportsModifier = androidx.activity.i_2.B(b1_2.g(companion, 0.0F, 1), 0.0F,
-                            y0.j_2.g(R.dimen.padding_large, composer3), 0.0F, 0.0F, 13);
-                    u.d_2.e_2 reportsArrangement = u.d_2.g;
+                    ((Function3) (Object) materialized).invoke(updater, composer3, zero);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(276693625);
+                    SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_reports_title, composer3, 0), composer3, 0);
+                    Modifier reportsModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer3, 0), 0.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical reportsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     Boolean trackingKey = tracking;
                     Boolean connectedKey = beaconConnected;
-                    composer3.g(-3686095);
+                    composer3.startReplaceableGroup(-3686095);
                     // flags1 goes into ReportsRowContent but is not a key. A stored row keeps the
                     // flags1 it was built with until distance, tracking or beaconConnected change.
-                    boolean reportsChanged = composer3.K(distance) | composer3.K(trackingKey)
-                            | composer3.K(connectedKey);
-                    Object reportsContent = composer3.h();
-                    if (reportsChanged || reportsContent == Composer.a_2.b) {
+                    boolean reportsChanged = composer3.changed(distance) | composer3.changed(trackingKey)
+                            | composer3.changed(connectedKey);
+                    Object reportsContent = composer3.rememberedValue();
+                    if (reportsChanged || reportsContent == Composer.Companion.getEmpty()) {
                         reportsContent = new ReportsRowContent(distance, tracking, flags1, beaconConnected);
-                        composer3.x(reportsContent);
+                        composer3.updateRememberedValue(reportsContent);
                     }
-                    composer3.F();
-                    v.e_2.b(reportsModifier, null, null, false, reportsArrangement, null, null,
-                            (Function1) reportsContent, composer3, 0, 110);
+                    composer3.endReplaceableGroup();
+                    LazyDslKt.LazyRow(reportsModifier, null, null, false, reportsArrangement, null, null, true, (Function1) reportsContent, composer3, 0, 110);
                     // The reports see-more bar is left out only when distance.text is exactly "0".
-                    if (!g1.e_2.a(distance.text, "0")) {
-                        composer3.g(441460245);
-                        Modifier seeMoreModifier = b1_2.g(companion, 0.0F, 1);
-                        Alignment.b_2 seeMoreAlignment = Alignment.a_3.m;
-                        composer3.g(-1113030915);
-                        MeasurePolicy seeMorePolicy = u.m_2.a(topArrangement, seeMoreAlignment, composer3, 0);
-                        composer3.g(1376089394);
-                        e2.b_2 seeMoreDensity = composer3.c(localDensity);
-                        e2.k_2 seeMoreLayoutDirection = composer3.c(localLayoutDirection);
-                        e2_2 seeMoreViewConfiguration = composer3.c(localViewConfiguration);
-                        Function3<q1_2<m1.a_2>, Composer, Integer, Unit> seeMoreMaterialized = k1.q_2
-                                .b(seeMoreModifier);
-                        if (!(composer3.J() instanceof h0.d_2)) {
-                            androidx.activity.i_2.r();
+                    if (!Intrinsics.areEqual(distance.text, "0")) {
+                        composer3.startReplaceableGroup(441460245);
+                        Modifier seeMoreModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment.Horizontal seeMoreAlignment = Alignment.Companion.getCenterHorizontally();
+                        composer3.startReplaceableGroup(-1113030915);
+                        MeasurePolicy seeMorePolicy = ColumnKt.columnMeasurePolicy(topArrangement, seeMoreAlignment, composer3, 0);
+                        composer3.startReplaceableGroup(1376089394);
+                        Density seeMoreDensity = composer3.consume(localDensity);
+                        LayoutDirection seeMoreLayoutDirection = composer3.consume(localLayoutDirection);
+                        ViewConfiguration seeMoreViewConfiguration = composer3.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> seeMoreMaterialized = LayoutKt.materializerOf(seeMoreModifier);
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.z();
-                        if (composer3.o()) {
-                            composer3.w(nodeConstructor);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeConstructor);
                         } else {
-                            composer3.r();
+                            composer3.useNode();
                         }
-                        composer3.H();
-                        g1.e_2.d(composer3, "composer");
-                        f2_2.b(composer3, seeMorePolicy, setMeasurePolicy);
-                        f2_2.b(composer3, seeMoreDensity, setDensity);
-                        f2_2.b(composer3, seeMoreLayoutDirection, setLayoutDirection);
-                        f2_2.b(composer3, seeMoreViewConfiguration, setViewConfiguration);
-                        composer3.j();
-                        g1.e_2.d(composer3, "composer");
-                        q1_2 seeMoreUpdater = new q1_2<>(composer3);
+                        composer3.disableReusing();
+                        Intrinsics.checkNotNullParameter(composer3, "composer");
+                        ComposeBridge.set(composer3, seeMorePolicy, setMeasurePolicy);
+                        ComposeBridge.set(composer3, seeMoreDensity, setDensity);
+                        ComposeBridge.set(composer3, seeMoreLayoutDirection, setLayoutDirection);
+                        ComposeBridge.set(composer3, seeMoreViewConfiguration, setViewConfiguration);
+                        composer3.enableReusing();
+                        Intrinsics.checkNotNullParameter(composer3, "composer");
+                        Object seeMoreUpdater = ComposeBridge.skippableUpdater(composer3);
                         Integer seeMoreZero = 0;
-                        ((o0.b_2) (Object) seeMoreMaterialized).F(seeMoreUpdater, composer3, seeMoreZero);
-                        composer3.g(2058660585);
-                        composer3.g(276693625);
-                        e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, composer3)), composer3, 0);
-                        String seeMoreText = y0.a0_2.L(R.string.see_more_text, composer3);
+                        ((Function3) (Object) seeMoreMaterialized).invoke(seeMoreUpdater, composer3, seeMoreZero);
+                        composer3.startReplaceableGroup(2058660585);
+                        composer3.startReplaceableGroup(276693625);
+                        SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer3, 0)), composer3, 0);
+                        String seeMoreText = StringResources_androidKt.stringResource(R.string.see_more_text, composer3, 0);
                         Boolean connectedKey1 = beaconConnected;
-                        composer3.g(-3686552);
+                        composer3.startReplaceableGroup(-3686552);
                         // beaconConnected is a key because SeeMoreReportsAction is built with it.
-                        boolean seeMoreChanged = composer3.K(connectedKey1) | composer3.K(reports);
-                        Object seeMoreReports = composer3.h();
-                        if (seeMoreChanged || seeMoreReports == Composer.a_2.b) {
+                        boolean seeMoreChanged = composer3.changed(connectedKey1) | composer3.changed(reports);
+                        Object seeMoreReports = composer3.rememberedValue();
+                        if (seeMoreChanged || seeMoreReports == Composer.Companion.getEmpty()) {
                             seeMoreReports = new SeeMoreReportsAction(beaconConnected, reports);
-                            composer3.x(seeMoreReports);
+                            composer3.updateRememberedValue(seeMoreReports);
                         }
-                        composer3.F();
+                        composer3.endReplaceableGroup();
                         TextButtonBar.TextButtonBar(seeMoreText, (Function0) seeMoreReports, composer3, 0);
-                        composer3.F();
-                        composer3.F();
-                        composer3.G();
-                        composer3.F();
-                        composer3.F();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                     } else {
-                        composer3.g(441460772);
+                        composer3.startReplaceableGroup(441460772);
                     }
-                    composer3.F();
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_large, composer3)), composer3, 0);
-                    Modifier routeModifier = b1_2.g(androidx.activity.i_2.y(companion,
-                            y0.j_2.g(R.dimen.padding_large, composer3),
-                            y0.j_2.g(R.dimen.padding_xSmall, composer3)), 0.0F, 1);
-                    Alignment boxAlignment = Alignment.a_3.f;
-                    composer3.g(-1990474327);
-                    MeasurePolicy boxPolicy = u.f_2.d(boxAlignment, false, composer3, 0);
-                    composer3.g(1376089394);
-                    e2.b_2 boxDensity = composer3.c(localDensity);
-                    e2.k_2 boxLayoutDirection = composer3.c(localLayoutDirection);
-                    e2_2 boxViewConfiguration = composer3.c(localViewConfiguration);
-                    Function3<q1_2<m1.a_2>, Composer, Integer, Unit> boxMaterialized = k1.q_2.b(routeModifier);
-                    if (!(composer3.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    composer3.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer3, 0)), composer3, 0);
+                    Modifier routeModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer3, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer3, 0)), 1.0F);
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
+                    composer3.startReplaceableGroup(-1990474327);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer3, 0);
+                    composer3.startReplaceableGroup(1376089394);
+                    Density boxDensity = composer3.consume(localDensity);
+                    LayoutDirection boxLayoutDirection = composer3.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = composer3.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterialized = LayoutKt.materializerOf(routeModifier);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.z();
-                    if (composer3.o()) {
-                        composer3.w(nodeConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeConstructor);
                     } else {
-                        composer3.r();
+                        composer3.useNode();
                     }
-                    composer3.H();
-                    g1.e_2.d(composer3, "composer");
-                    f2_2.b(composer3, boxPolicy, setMeasurePolicy);
-                    f2_2.b(composer3, boxDensity, setDensity);
-                    f2_2.b(composer3, boxLayoutDirection, setLayoutDirection);
-                    f2_2.b(composer3, boxViewConfiguration, setViewConfiguration);
-                    composer3.j();
-                    g1.e_2.d(composer3, "composer");
-                    q1_2 boxUpdater = new q1_2<>(composer3);
+                    composer3.disableReusing();
+                    Intrinsics.checkNotNullParameter(composer3, "composer");
+                    ComposeBridge.set(composer3, boxPolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer3, boxDensity, setDensity);
+                    ComposeBridge.set(composer3, boxLayoutDirection, setLayoutDirection);
+                    ComposeBridge.set(composer3, boxViewConfiguration, setViewConfiguration);
+                    composer3.enableReusing();
+                    Intrinsics.checkNotNullParameter(composer3, "composer");
+                    Object boxUpdater = ComposeBridge.skippableUpdater(composer3);
                     Integer boxZero = 0;
-                    ((o0.b_2) (Object) boxMaterialized).F(boxUpdater, composer3, boxZero);
-                    composer3.g(2058660585);
-                    composer3.g(-1253629305);
+                    ((Function3) (Object) boxMaterialized).invoke(boxUpdater, composer3, boxZero);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(-1253629305);
                     Boolean value = progressState.getValue();
-                    g1.e_2.c(value, "progress");
+                    Intrinsics.checkNotNullExpressionValue(value, "progress");
                     boolean running = value;
                     // shifted moves changed1's startRoute and closeRoute fields (bits 10-12 and
                     // 13-15) down three bits. They land at RouteCard's bits 7-9 and 10-12, its
@@ -996,218 +999,214 @@ public final class HomeScreenKt {
                     int shifted = flags1 >> 3;
                     HomeScreenKt.RouteCard(route, running, start, close, composer3,
                             shifted & 0x380 | 8 | shifted & 0x1c00);
-                    composer3.F();
-                    composer3.F();
-                    composer3.G();
-                    composer3.F();
-                    composer3.F();
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_large, composer3)), composer3, 0);
-                    SectionHeaders.SectionHeader(y0.a0_2.L(R.string.section_beacons_title, composer3), composer3, 0);
-                    Modifier beaconsModifier = androidx.activity.i_2.x(companion,
-                            y0.j_2.g(R.dimen.padding_small, composer3));
-                    Alignment.b_2 columnAlignment = Alignment.a_3.m;
-                    composer3.g(-1113030915);
-                    MeasurePolicy beaconsPolicy = u.m_2.a(topArrangement, columnAlignment, composer3, 0);
-                    composer3.g(1376089394);
-                    e2.b_2 beaconsDensity = composer3.c(localDensity);
-                    e2.k_2 beaconsLayoutDirection = composer3.c(localLayoutDirection);
-                    e2_2 beaconsViewConfiguration = composer3.c(localViewConfiguration);
-                    Function3<q1_2<m1.a_2>, Composer, Integer, Unit> beaconsMaterialized = k1.q_2.b(beaconsModifier);
-                    if (!(composer3.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer3, 0)), composer3, 0);
+                    SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_beacons_title, composer3, 0), composer3, 0);
+                    Modifier beaconsModifier = ComposeBridge.padding(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer3, 0));
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                    composer3.startReplaceableGroup(-1113030915);
+                    MeasurePolicy beaconsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer3, 0);
+                    composer3.startReplaceableGroup(1376089394);
+                    Density beaconsDensity = composer3.consume(localDensity);
+                    LayoutDirection beaconsLayoutDirection = composer3.consume(localLayoutDirection);
+                    ViewConfiguration beaconsViewConfiguration = composer3.consume(localViewConfiguration);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> beaconsMaterialized = LayoutKt.materializerOf(beaconsModifier);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.z();
-                    if (composer3.o()) {
-                        composer3.w(nodeConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeConstructor);
                     } else {
-                        composer3.r();
+                        composer3.useNode();
                     }
-                    composer3.H();
-                    g1.e_2.d(composer3, "composer");
-                    f2_2.b(composer3, beaconsPolicy, setMeasurePolicy);
-                    f2_2.b(composer3, beaconsDensity, setDensity);
-                    f2_2.b(composer3, beaconsLayoutDirection, setLayoutDirection);
-                    f2_2.b(composer3, beaconsViewConfiguration, setViewConfiguration);
-                    composer3.j();
-                    g1.e_2.d(composer3, "composer");
-                    q1_2 beaconsUpdater = q1_2.a(composer3);
+                    composer3.disableReusing();
+                    Intrinsics.checkNotNullParameter(composer3, "composer");
+                    ComposeBridge.set(composer3, beaconsPolicy, setMeasurePolicy);
+                    ComposeBridge.set(composer3, beaconsDensity, setDensity);
+                    ComposeBridge.set(composer3, beaconsLayoutDirection, setLayoutDirection);
+                    ComposeBridge.set(composer3, beaconsViewConfiguration, setViewConfiguration);
+                    composer3.enableReusing();
+                    Intrinsics.checkNotNullParameter(composer3, "composer");
+                    Object beaconsUpdater = ComposeBridge.skippableUpdater(composer3);
                     Integer beaconsZero = 0;
-                    ((o0.b_2) (Object) beaconsMaterialized).F(beaconsUpdater, composer3, beaconsZero);
-                    p.j_2.a(composer3, 2058660585, 276693625, -1989997165);
-                    MeasurePolicy rowPolicy = v0_2.a(u.d_2.b, Alignment.a_3.i, composer3, 0);
-                    composer3.g(1376089394);
-                    e2.b_2 rowDensity = composer3.c(localDensity);
-                    e2.k_2 rowLayoutDirection = composer3.c(u0_2.d());
-                    e2_2 rowViewConfiguration = composer3.c(u0_2.e());
-                    Function0<m1.a_2> rowConstructor = nodeCompanion.a();
-                    Function3<q1_2<m1.a_2>, Composer, Integer, Unit> rowMaterialized = k1.q_2.b(companion);
-                    if (!(composer3.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    ((Function3) (Object) beaconsMaterialized).invoke(beaconsUpdater, composer3, beaconsZero);
+                    composer3.startReplaceableGroup(2058660585); composer3.startReplaceableGroup(276693625); composer3.startReplaceableGroup(-1989997165);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 0);
+                    composer3.startReplaceableGroup(1376089394);
+                    Density rowDensity = composer3.consume(localDensity);
+                    LayoutDirection rowLayoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration rowViewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(companion);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.z();
-                    if (composer3.o()) {
-                        composer3.w(rowConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(rowConstructor);
                     } else {
-                        composer3.r();
+                        composer3.useNode();
                     }
-                    composer3.H();
-                    f2_2.b(composer3, rowPolicy, nodeCompanion.d());
-                    f2_2.b(composer3, rowDensity, nodeCompanion.b());
-                    f2_2.b(composer3, rowLayoutDirection, nodeCompanion.c());
-                    f2_2.b(composer3, rowViewConfiguration, nodeCompanion.e());
-                    composer3.j();
-                    q1_2 rowUpdater = q1_2.a(composer3);
+                    composer3.disableReusing();
+                    ComposeBridge.set(composer3, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer3, rowDensity, nodeCompanion.getSetDensity());
+                    ComposeBridge.set(composer3, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    ComposeBridge.set(composer3, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    composer3.enableReusing();
+                    Object rowUpdater = ComposeBridge.skippableUpdater(composer3);
                     Integer rowZero = 0;
-                    ((o0.b_2) (Object) rowMaterialized).F(rowUpdater, composer3, rowZero);
-                    composer3.g(2058660585);
-                    composer3.g(-326682362);
+                    ((Function3) (Object) rowMaterialized).invoke(rowUpdater, composer3, rowZero);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(-326682362);
                     // While loading, BeaconLoading is drawn first and the beacon row is still
                     // drawn after it.
                     if (loadingBeacons) {
-                        composer3.g(-1324679018);
-                        BeaconLoadingKt.BeaconLoading(composer3, 0);
+                        composer3.startReplaceableGroup(-1324679018);
+                        BeaconCardKt2.LoadingBeaconCard(composer3, 0);
                     } else {
-                        composer3.g(-1324678996);
+                        composer3.startReplaceableGroup(-1324678996);
                     }
-                    composer3.F();
-                    Modifier listModifier = b1_2.g(companion, 0.0F, 1);
-                    Alignment.c_2 rowVerticalAlignment = Alignment.a_3.j;
+                    composer3.endReplaceableGroup();
+                    Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
                     // BeaconsRowContent is built anew on every pass rather than stored behind keys
                     // like the other handlers.
-                    v.e_2.b(listModifier, null, null, false,
-                            arrangement.g(y0.j_2.g(R.dimen.padding_xxxSmall, composer3)), rowVerticalAlignment, null,
+                    LazyDslKt.LazyRow(listModifier, null, null, false,
+                            ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer3, 0)), rowVerticalAlignment, null, true,
                             new BeaconsRowContent(beacons, searchBeacon, flags, delete, connect, ring, disconnectAction,
                                     detail),
                             composer3, 6, 78);
-                    composer3.F();
-                    composer3.F();
-                    composer3.G();
-                    composer3.F();
-                    composer3.F();
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, composer3)), composer3, 0);
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer3, 0)), composer3, 0);
                     // The beacons see-more bar appears only when beacons is not empty.
                     if (!beacons.isEmpty()) {
-                        composer3.g(-1320643644);
-                        String seeMoreText = y0.a0_2.L(R.string.see_more_text, composer3);
-                        composer3.g(-3686930);
-                        boolean seeMoreChanged = composer3.K(seeMoreBeacons);
-                        Object seeMoreBeaconsAction = composer3.h();
-                        if (seeMoreChanged || seeMoreBeaconsAction == Composer.a_2.b) {
+                        composer3.startReplaceableGroup(-1320643644);
+                        String seeMoreText = StringResources_androidKt.stringResource(R.string.see_more_text, composer3, 0);
+                        composer3.startReplaceableGroup(-3686930);
+                        boolean seeMoreChanged = composer3.changed(seeMoreBeacons);
+                        Object seeMoreBeaconsAction = composer3.rememberedValue();
+                        if (seeMoreChanged || seeMoreBeaconsAction == Composer.Companion.getEmpty()) {
                             seeMoreBeaconsAction = new SeeMoreBeaconsAction(seeMoreBeacons);
-                            composer3.x(seeMoreBeaconsAction);
+                            composer3.updateRememberedValue(seeMoreBeaconsAction);
                         }
-                        composer3.F();
+                        composer3.endReplaceableGroup();
                         TextButtonBar.TextButtonBar(seeMoreText, (Function0) seeMoreBeaconsAction, composer3, 0);
                     } else {
-                        composer3.g(-1320643472);
+                        composer3.startReplaceableGroup(-1320643472);
                     }
-                    composer3.F();
-                    composer3.F();
-                    composer3.F();
-                    composer3.G();
-                    composer3.F();
-                    composer3.F();
-                    SectionHeaders.SectionHeader(y0.a0_2.L(R.string.section_notification_title, composer3), composer3,
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_notification_title, composer3, 0), composer3,
                             0);
-                    Modifier notificationsModifier = androidx.activity.i_2.B(companion, 0.0F, 0.0F, 0.0F,
-                            y0.j_2.g(R.dimen.padding_button_page, composer3), 7);
-                    composer3.g(-1113030915);
-                    MeasurePolicy notificationsPolicy = u.m_2.a(topArrangement, columnAlignment, composer3, 0);
-                    composer3.g(1376089394);
-                    e2.b_2 notificationsDensity = composer3.c(u0_2.c());
-                    e2.k_2 notificationsLayoutDirection = composer3.c(u0_2.d());
-                    e2_2 notificationsViewConfiguration = composer3.c(u0_2.e());
-                    Function0<m1.a_2> notificationsConstructor = nodeCompanion.a();
-                    Function3<q1_2<m1.a_2>, Composer, Integer, Unit> notificationsMaterialized = k1.q_2
-                            .b(notificationsModifier);
-                    if (!(composer3.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    Modifier notificationsModifier = ComposeBridge.padding(companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer3, 0));
+                    composer3.startReplaceableGroup(-1113030915);
+                    MeasurePolicy notificationsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer3, 0);
+                    composer3.startReplaceableGroup(1376089394);
+                    Density notificationsDensity = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection notificationsLayoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration notificationsViewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Function0<ComposeUiNode> notificationsConstructor = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> notificationsMaterialized = LayoutKt.materializerOf(notificationsModifier);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.z();
-                    if (composer3.o()) {
-                        composer3.w(notificationsConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(notificationsConstructor);
                     } else {
-                        composer3.r();
+                        composer3.useNode();
                     }
-                    composer3.H();
-                    f2_2.b(composer3, notificationsPolicy, nodeCompanion.d());
-                    f2_2.b(composer3, notificationsDensity, nodeCompanion.b());
-                    f2_2.b(composer3, notificationsLayoutDirection, nodeCompanion.c());
-                    f2_2.b(composer3, notificationsViewConfiguration, nodeCompanion.e());
-                    composer3.j();
-                    q1_2 notificationsUpdater = q1_2.a(composer3);
+                    composer3.disableReusing();
+                    ComposeBridge.set(composer3, notificationsPolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeBridge.set(composer3, notificationsDensity, nodeCompanion.getSetDensity());
+                    ComposeBridge.set(composer3, notificationsLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                    ComposeBridge.set(composer3, notificationsViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    composer3.enableReusing();
+                    Object notificationsUpdater = ComposeBridge.skippableUpdater(composer3);
                     Integer notificationsZero = 0;
-                    ((o0.b_2) (Object) notificationsMaterialized).F(notificationsUpdater, composer3,
+                    ((Function3) (Object) notificationsMaterialized).invoke(notificationsUpdater, composer3,
                             notificationsZero);
-                    composer3.g(2058660585);
-                    composer3.g(276693625);
+                    composer3.startReplaceableGroup(2058660585);
+                    composer3.startReplaceableGroup(276693625);
                     // Loading takes precedence over empty: EmptyNotifications appears only when
                     // loadingReports is false and histories is empty.
                     if (loadingReports) {
-                        composer3.g(-1320643055);
-                        NotificationLoadingKt.NotificationLoading(composer3, 0);
+                        composer3.startReplaceableGroup(-1320643055);
+                        PlaceholderScreenKt.PlaceholderScreen(composer3, 0);
                     } else if (histories.isEmpty()) {
-                        composer3.g(-1320642950);
-                        NotificationComponents.EmptyNotifications(composer3, 0);
+                        composer3.startReplaceableGroup(-1320642950);
+                        NotificationComponents.EmptyState(composer3, 0);
                     } else {
-                        composer3.g(-1320642931);
+                        composer3.startReplaceableGroup(-1320642931);
                     }
-                    composer3.F();
-                    composer3.g(-1320642897);
+                    composer3.endReplaceableGroup();
+                    composer3.startReplaceableGroup(-1320642897);
                     // Items are drawn after whichever placeholder was picked, whatever
                     // loadingReports is. An empty list draws none.
                     for (HistoricItem item : histories) {
-                        NotificationComponents.NotificationItem(item.getDescription(),
-                                g1.e_2.l("Reportado: ", DateUtils.formatDate(item.getDate())), null, null, composer3,
+                        NotificationComponents.NotificationItem(item.getTypeId(),
+                                Intrinsics.stringPlus("Reportado: ", DateUtils.formatDate(item.getTimestamp())), null, null, composer3,
                                 0, 12);
                     }
-                    composer3.F();
-                    e1_2.a(b1_2.i(Modifier.a_2.w, y0.j_2.g(R.dimen.padding_xSmall, composer3)), composer3, 0);
+                    composer3.endReplaceableGroup();
+                    SpacerKt.Spacer(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer3, 0)), composer3, 0);
                     if (!beacons.isEmpty()) {
-                        composer3.g(-1320642529);
-                        String seeMoreText = y0.a0_2.L(R.string.see_more_text, composer3);
-                        composer3.g(-3686930);
-                        Object composerState2 = h0.o_2.a;
-                        boolean seeMoreChanged = composer3.K(seeMoreHistories);
-                        Object seeMoreHistoriesAction = composer3.h();
-                        if (seeMoreChanged || seeMoreHistoriesAction == Composer.a_2.b) {
+                        composer3.startReplaceableGroup(-1320642529);
+                        String seeMoreText = StringResources_androidKt.stringResource(R.string.see_more_text, composer3, 0);
+                        composer3.startReplaceableGroup(-3686930);
+                        boolean seeMoreChanged = composer3.changed(seeMoreHistories);
+                        Object seeMoreHistoriesAction = composer3.rememberedValue();
+                        if (seeMoreChanged || seeMoreHistoriesAction == Composer.Companion.getEmpty()) {
                             seeMoreHistoriesAction = new SeeMoreHistoriesAction(seeMoreHistories);
-                            composer3.x(seeMoreHistoriesAction);
+                            composer3.updateRememberedValue(seeMoreHistoriesAction);
                         }
-                        composer3.F();
+                        composer3.endReplaceableGroup();
                         TextButtonBar.TextButtonBar(seeMoreText, (Function0) seeMoreHistoriesAction, composer3, 0);
                     } else {
-                        composer3.g(-1320642355);
+                        composer3.startReplaceableGroup(-1320642355);
                     }
-                    composer3.F();
-                    composer3.F();
-                    composer3.F();
-                    composer3.G();
-                    composer3.F();
-                    composer3.F();
-                    composer3.F();
-                    composer3.F();
-                    composer3.G();
-                    composer3.F();
-                    composer3.F();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HomeContentBody() {
                 super(3);
             }
         }
-        ComponentViewKt.ComponentView((Function3) d.b_2.t(composer2, -819891128, true, new HomeContentBody()),
+        ThemedContainer.Content((Function3) ComposableLambdaKt.composableLambda(composer2, -819891128, true, new HomeContentBody()),
                 composer2, 6);
-        o1_2 restartScope = composer2.M();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            final class RestartHomeContent extends id.k_2 implements Function2 {
+            final class RestartHomeContent extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed1 is passed unchanged; only changed gets bit 0.
@@ -1216,21 +1215,21 @@ public final class HomeScreenKt {
                             goToSeeMoreHistories, isLoadingReports, historicCurrent, startRoute, closeRoute,
                             routeCurrent, isTrackingEnabled, distanceUser, isBeaconConnected, restartComposer,
                             changed | 1, changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHomeContent() {
                     super(2);
                 }
             }
-            restartScope.a(new RestartHomeContent());
+            restartScope.updateScope(new RestartHomeContent());
         }
     }
 
     /**
      * Returns the state holder's current value. HomeScreen uses it for the Error test.
      */
-    public static final HomeUiState currentState(b2_2<? extends HomeUiState> uiState) {
+    public static final HomeUiState currentState(State<? extends HomeUiState> uiState) {
         return uiState.getValue();
     }
 }

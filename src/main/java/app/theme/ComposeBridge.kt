@@ -480,4 +480,37 @@ object ComposeBridge {
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space)
+
+    /** DividerKt.Divider-oMI9zvI */
+    @JvmStatic
+    @JvmName("Divider")
+    @Composable
+    fun Divider(
+        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        thickness: Dp = 1.dp, startIndent: Dp = 0.dp,
+    ) {
+        androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+    }
+
+    /** ButtonDefaults.elevation-yajeYGU */
+    @JvmStatic
+    @JvmName("buttonElevation")
+    @Composable
+    fun buttonElevation(
+        defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
+    ): androidx.compose.material.ButtonElevation =
+        androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
+
+    /** ButtonDefaults.buttonColors-ro_MJ88 */
+    @JvmStatic
+    @JvmName("buttonColors")
+    @Composable
+    fun buttonColors(
+        backgroundColor: Color = MaterialTheme.colors.primary, contentColor: Color = contentColorFor(backgroundColor),
+        disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
+            .compositeOver(MaterialTheme.colors.surface),
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
+    ): androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(
+        backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
+    )
 }
