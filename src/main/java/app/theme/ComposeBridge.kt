@@ -1,6 +1,46 @@
 package app.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.BottomNavigationDefaults
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.primarySurface
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -12,6 +52,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
 
 /**
  * Compose members whose JVM names carry a '-' (Color, Dp, TextUnit, FontStyle parameters) or that are
@@ -118,4 +160,305 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("alpha")
     fun alpha(color: Color): Float = color.alpha
+    // ---- the calls of app/ui2 (Updater/SkippableUpdater of the hand-inlined layouts, Dp/Color modifiers, material
+    // composables with Color/Dp/TextUnit parameters; composables keep the old parameter order, so the caller's
+    // $changed/$default bits stay valid) ----
+
+    /** Updater.set-impl */
+    @JvmStatic
+    @JvmName("set")
+    @Suppress("UNCHECKED_CAST")
+    fun <V> set(composer: Composer, value: V, block: Function2<*, V, Unit>) {
+        Updater<Any?>(composer).set(value, block as Any?.(V) -> Unit)
+    }
+
+    /** SkippableUpdater.box-impl: what LayoutKt.materializerOf's function takes (ComposeUiNode is internal to Kotlin) */
+    @JvmStatic
+    @JvmName("skippableUpdater")
+    fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+    /** PaddingKt.padding-3ABfNKs */
+    @JvmStatic
+    @JvmName("padding")
+    fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    /** PaddingKt.padding-VpY3zN4 */
+    @JvmStatic
+    @JvmName("padding")
+    fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+
+    /** PaddingKt.padding-qDBjuR0 */
+    @JvmStatic
+    @JvmName("padding")
+    fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+        modifier.padding(start, top, end, bottom)
+
+    /** BackgroundKt.background-bw27NRU */
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** SizeKt.size-3ABfNKs */
+    @JvmStatic
+    @JvmName("size")
+    fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    /** SizeKt.size-VpY3zN4 */
+    @JvmStatic
+    @JvmName("size")
+    fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+    /** SizeKt.height-3ABfNKs */
+    @JvmStatic
+    @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    /** SizeKt.width-3ABfNKs */
+    @JvmStatic
+    @JvmName("width")
+    fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    /** ShadowKt.shadow-ziNgDLE */
+    @JvmStatic
+    @JvmName("shadow")
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean): Modifier =
+        modifier.shadow(elevation, shape, clip)
+
+    /** BorderKt.border-xT4_qwU */
+    @JvmStatic
+    @JvmName("border")
+    fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+    /** OffsetKt.offset-VpY3zN4 */
+    @JvmStatic
+    @JvmName("offset")
+    fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
+
+    /** ClickableKt.clickable-XHw0xAI */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+        modifier.clickable(enabled, onClickLabel, role, onClick)
+
+    @JvmStatic @JvmName("primaryVariant") fun primaryVariant(colors: Colors): Color = colors.primaryVariant
+    @JvmStatic @JvmName("secondary") fun secondary(colors: Colors): Color = colors.secondary
+    @JvmStatic @JvmName("secondaryVariant") fun secondaryVariant(colors: Colors): Color = colors.secondaryVariant
+    @JvmStatic @JvmName("background") fun background(colors: Colors): Color = colors.background
+    @JvmStatic @JvmName("surface") fun surface(colors: Colors): Color = colors.surface
+    @JvmStatic @JvmName("error") fun error(colors: Colors): Color = colors.error
+    @JvmStatic @JvmName("onPrimary") fun onPrimary(colors: Colors): Color = colors.onPrimary
+    @JvmStatic @JvmName("onSecondary") fun onSecondary(colors: Colors): Color = colors.onSecondary
+    @JvmStatic @JvmName("onBackground") fun onBackground(colors: Colors): Color = colors.onBackground
+    @JvmStatic @JvmName("onSurface") fun onSurface(colors: Colors): Color = colors.onSurface
+    @JvmStatic @JvmName("onError") fun onError(colors: Colors): Color = colors.onError
+
+    /** Color.Companion.getTransparent-0d7_KjU */
+    @JvmStatic
+    @JvmName("transparent")
+    fun transparent(): Color = Color.Transparent
+
+    /** Color.copy-wmQWz5c with only alpha changed */
+    @JvmStatic
+    @JvmName("copy")
+    fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+    /** TextAlign.box-impl(value): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+    /** The 18-argument TextStyle constructor with its default mask (bit i set: argument i takes its default) */
+    @JvmStatic
+    @JvmName("textStyle")
+    fun textStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, textAlign: TextAlign?, textDirection: TextDirection?,
+        lineHeight: TextUnit, textIndent: TextIndent?, defaults: Int,
+    ): TextStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return TextStyle(
+            color = if (given(0)) color else Color.Unspecified,
+            fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+            fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+            fontFeatureSettings = fontFeatureSettings,
+            letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+            baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+            background = if (given(11)) background else Color.Unspecified,
+            textDecoration = textDecoration, shadow = shadow,
+            textAlign = textAlign ?: TextAlign.Unspecified, textDirection = textDirection ?: TextDirection.Unspecified,
+            lineHeight = if (given(16)) lineHeight else TextUnit.Unspecified, textIndent = textIndent,
+        )
+    }
+
+    /** material TextKt.Text-fLXpl1I (the 16-parameter Text, hidden in 1.7.6) */
+    @JvmStatic
+    @JvmName("Text")
+    @Composable
+    fun Text(
+        text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified, fontStyle: FontStyle? = null, fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current,
+    ) {
+        androidx.compose.material.Text(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style,
+        )
+    }
+
+    /** IconKt.Icon-ww6aTOc(Painter, ...) */
+    @JvmStatic
+    @JvmName("Icon")
+    @Composable
+    fun Icon(
+        painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+    ) {
+        androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
+    }
+
+    /** IconKt.Icon-ww6aTOc(ImageVector, ...) */
+    @JvmStatic
+    @JvmName("Icon")
+    @Composable
+    fun Icon(
+        imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+    ) {
+        androidx.compose.material.Icon(imageVector, contentDescription, modifier, tint)
+    }
+
+    /** AndroidAlertDialog_androidKt.AlertDialog-wqdebIU (the variant with one buttons slot) */
+    @JvmStatic
+    @JvmName("AlertDialog")
+    @Composable
+    fun AlertDialog(
+        onDismissRequest: () -> Unit, buttons: @Composable () -> Unit, modifier: Modifier = Modifier,
+        title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null,
+        shape: Shape = MaterialTheme.shapes.medium, backgroundColor: Color = MaterialTheme.colors.surface,
+        contentColor: Color = contentColorFor(backgroundColor), properties: DialogProperties = DialogProperties(),
+    ) {
+        androidx.compose.material.AlertDialog(
+            onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties,
+        )
+    }
+
+    /** BottomNavigationKt.BottomNavigation-PEIptTM */
+    @JvmStatic
+    @JvmName("BottomNavigation")
+    @Composable
+    fun BottomNavigation(
+        modifier: Modifier = Modifier, backgroundColor: Color = MaterialTheme.colors.primarySurface,
+        contentColor: Color = contentColorFor(backgroundColor), elevation: Dp = BottomNavigationDefaults.Elevation,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        androidx.compose.material.BottomNavigation(modifier, backgroundColor, contentColor, elevation, content)
+    }
+
+    /** BottomNavigationKt.BottomNavigationItem-jY6E1Zs */
+    @JvmStatic
+    @JvmName("BottomNavigationItem")
+    @Composable
+    fun RowScope.BottomNavigationItem(
+        selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier = Modifier,
+        enabled: Boolean = true, label: (@Composable () -> Unit)? = null, alwaysShowLabel: Boolean = true,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        selectedContentColor: Color = LocalContentColor.current,
+        unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium),
+    ) {
+        MaterialBottomNavigationItem(
+            selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
+            selectedContentColor, unselectedContentColor,
+        )
+    }
+
+    /** SurfaceKt.Surface-F-jzlyU */
+    @JvmStatic
+    @JvmName("Surface")
+    @Composable
+    fun Surface(
+        modifier: Modifier = Modifier, shape: Shape = androidx.compose.ui.graphics.RectangleShape,
+        color: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(color),
+        border: BorderStroke? = null, elevation: Dp = 0.dp, content: @Composable () -> Unit,
+    ) {
+        androidx.compose.material.Surface(modifier, shape, color, contentColor, border, elevation, content)
+    }
+
+    /** CardKt.Card-F-jzlyU */
+    @JvmStatic
+    @JvmName("Card")
+    @Composable
+    fun Card(
+        modifier: Modifier = Modifier, shape: Shape = MaterialTheme.shapes.medium,
+        backgroundColor: Color = MaterialTheme.colors.surface, contentColor: Color = contentColorFor(backgroundColor),
+        border: BorderStroke? = null, elevation: Dp = 1.dp, content: @Composable () -> Unit,
+    ) {
+        androidx.compose.material.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
+    }
+
+    /** ProgressIndicatorKt.CircularProgressIndicator-aM-cp0Q */
+    @JvmStatic
+    @JvmName("CircularProgressIndicator")
+    @Composable
+    fun CircularProgressIndicator(
+        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.primary,
+        strokeWidth: Dp = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth,
+    ) {
+        androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+    }
+
+    /** Color.equals-impl0 */
+    @JvmStatic
+    @JvmName("colorEquals")
+    fun colorEquals(a: Color, b: Color): Boolean = a == b
+
+    /** TextStyle.copy-... with its default mask (bit i set: argument i keeps the style's value) */
+    @JvmStatic
+    @JvmName("textStyleCopy")
+    fun textStyleCopy(
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit,
+        baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
+        background: Color, textDecoration: TextDecoration?, shadow: Shadow?, textAlign: TextAlign?,
+        textDirection: TextDirection?, lineHeight: TextUnit, textIndent: TextIndent?, defaults: Int,
+    ): TextStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return style.copy(
+            color = if (given(0)) color else style.color,
+            fontSize = if (given(1)) fontSize else style.fontSize,
+            fontWeight = if (given(2)) fontWeight else style.fontWeight,
+            fontStyle = if (given(3)) fontStyle else style.fontStyle,
+            fontSynthesis = if (given(4)) fontSynthesis else style.fontSynthesis,
+            fontFamily = if (given(5)) fontFamily else style.fontFamily,
+            fontFeatureSettings = if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+            letterSpacing = if (given(7)) letterSpacing else style.letterSpacing,
+            baselineShift = if (given(8)) baselineShift else style.baselineShift,
+            textGeometricTransform = if (given(9)) textGeometricTransform else style.textGeometricTransform,
+            localeList = if (given(10)) localeList else style.localeList,
+            background = if (given(11)) background else style.background,
+            textDecoration = if (given(12)) textDecoration else style.textDecoration,
+            shadow = if (given(13)) shadow else style.shadow,
+            textAlign = if (given(14)) textAlign ?: TextAlign.Unspecified else style.textAlign,
+            textDirection = if (given(15)) textDirection ?: TextDirection.Unspecified else style.textDirection,
+            lineHeight = if (given(16)) lineHeight else style.lineHeight,
+            textIndent = if (given(17)) textIndent else style.textIndent,
+        )
+    }
+
+    /** ButtonDefaults.buttonColors-ro_MJ88 */
+    @JvmStatic
+    @JvmName("buttonColors")
+    @Composable
+    fun buttonColors(
+        backgroundColor: Color = MaterialTheme.colors.primary, contentColor: Color = contentColorFor(backgroundColor),
+        disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
+            .compositeOver(MaterialTheme.colors.surface),
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
+    ): androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(
+        backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
+    )
 }

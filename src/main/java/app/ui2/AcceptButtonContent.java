@@ -1,34 +1,41 @@
 package app.ui2;
 
-import d0.e4_2;
-import d0.h4_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Takes three arguments, matching super(3). One shared instance serves every accept button.
  */
-public final class AcceptButtonContent extends id.k_2 implements hd.q_2 {
+public final class AcceptButtonContent extends Lambda implements Function3 {
     public static final AcceptButtonContent Instance = new AcceptButtonContent();
 
     @Override
-    public Object F(Object receiver, Object composerObject, Object changedObject) {
-        u.w0_2 rowScope = (u.w0_2) receiver;
-        h0.g_2 composer = (h0.g_2) composerObject;
+    public Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) receiver;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        g1.e_2.d(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-            composer.f();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int modifierKey = t0.g_2.k;
-            t0.g_2 modifier = androidx.activity.i_2.z(t0.g_2.a_2.w, 10, 0.0F, 2);
-            String text = y0.a0_2.L(com.zalvanix.azbeacon.R.string.acept_text, composer);
-            Object runtimeMarker = h0.o_2.a;
+            Modifier modifier = ComposeBridge.padding(Modifier.Companion, 10, 0.0F);
+            String text = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.acept_text, composer, 0);
             // Unlike the cancel text, this passes a modifier with 48 and 32764; change these
             // values together.
-            e4_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.c(h4_2.a_5).k, composer, 48,
+            ComposeBridge.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getButton(), composer, 48,
                     64, 32764);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AcceptButtonContent() {

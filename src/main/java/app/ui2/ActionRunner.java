@@ -1,8 +1,8 @@
 package app.ui2;
 
-import hd.Function0;
-import app.util.Lambda;
-import xc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ActionRunner extends Lambda implements Function0 {
     public final Function0<Unit> action;

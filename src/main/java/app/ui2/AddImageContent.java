@@ -1,28 +1,38 @@
 package app.ui2;
 
-public final class AddImageContent extends id.k_2 implements hd.p_2 {
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddImageContent extends Lambda implements Function2 {
     public static final AddImageContent Instance = new AddImageContent();
 
     @Override
-    public Object J(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skippable only when changed & 0xb equals 2; for example, 3 always redraws.
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.f();
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b1.c_2 painter = y0.a_2.M(com.zalvanix.azbeacon.R.drawable.ic_plus, composer, 0);
-            Object runtimeMarker = h0.o_2.a;
-            // Tint is read from composer.c(d0.w_2.a_5) on each composition, so it follows that
+            Painter painter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_plus, composer, 0);
+            // Tint is read from composer.consume(ColorsKt.getLocalColors()) on each composition, so it follows that
             // value.
-            long tint = composer.c(d0.w_2.a_5).h();
-            String description = y0.a0_2.L(com.zalvanix.azbeacon.R.string.description_image, composer);
-            int modifierKey = t0.g_2.k;
+            long tint = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
+            String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, composer, 0);
             // Size comes from the padding_xxxLarge dimension resource.
-            d0.p1_2.a(painter, description,
-                    androidx.activity.i_2.x(t0.g_2.a_2.w, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xxxLarge, composer)),
+            ComposeBridge.Icon(painter, description,
+                    ComposeBridge.padding(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxLarge, composer, 0)),
                     tint, composer, 8, 0);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddImageContent() {

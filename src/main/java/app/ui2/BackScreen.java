@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.theme.ComposeBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -17,7 +26,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.zalvanix.azbeacon.R;
 
-import h0.f2_2;
 
 import java.util.Objects;
 
@@ -42,7 +50,6 @@ public final class BackScreen {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerStartRestartGroup = composer.startRestartGroup(824418539);
-        Object runtimeMarker = h0.o_2.a;
         int dirty;
         if ((changedFlags & 0xe) == 0) {
             dirty = (composerStartRestartGroup.changed(goBack) ? 4 : 2) | changedFlags;
@@ -58,26 +65,25 @@ public final class BackScreen {
         } else {
             // The column gets top padding of R.dimen.padding_xxxSmall and a theme background,
             // which TopBar also uses below.
-            Modifier paddedModifier = androidx.activity.i_2.B(u.b1_2.f(Modifier.Companion.w, 0.0F, 1),
-                    y0.j_2.g(R.dimen.padding_xxxSmall, composerStartRestartGroup), 0.0F, 0.0F, 0.0F, 14);
-            Object colorsMarker = h0.o_2.a;
-            Modifier columnModifier = androidx.activity.i_2.j(paddedModifier,
-                    composerStartRestartGroup.consume(d0.w_2.a_5).a(), null, 2);
+            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composerStartRestartGroup, 0), 0.0F, 0.0F, 0.0F);
+            Modifier columnModifier = ComposeBridge.background(paddedModifier,
+                    ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape());
             composerStartRestartGroup.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = u.m_2.a(Arrangement.d, Alignment.Companion.l, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1376089394);
-            Density density = composerStartRestartGroup.consume(androidx.compose.ui.platform.u0_2.e_4);
-            LayoutDirection layoutDirection = composerStartRestartGroup.consume(androidx.compose.ui.platform.u0_2.j_3);
+            Density density = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration =
-                    composerStartRestartGroup.consume(androidx.compose.ui.platform.u0_2.n_3);
+                    composerStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                    k1.q_2.b(columnModifier);
+                    LayoutKt.materializerOf(columnModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -86,27 +92,26 @@ public final class BackScreen {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            p.k_2.a(composerStartRestartGroup, composerStartRestartGroup, "composer", nodeCompanion);
-            f2_2.b(composerStartRestartGroup, measurePolicy, ComposeUiNode.Companion.e_4);
+            composerStartRestartGroup.disableReusing();
+            ComposeBridge.set(composerStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            f2_2.b(composerStartRestartGroup, density, ComposeUiNode.Companion.d_4);
+            ComposeBridge.set(composerStartRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            f2_2.b(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.f);
+            ComposeBridge.set(composerStartRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableUpdater = v.g_2.a(composerStartRestartGroup, viewConfiguration,
-                    ComposeUiNode.Companion.g, composerStartRestartGroup, "composer", composerStartRestartGroup);
+            ComposeBridge.set(composerStartRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composerStartRestartGroup.enableReusing(); Object skippableUpdater = ComposeBridge.skippableUpdater(composerStartRestartGroup);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializer).F(skippableUpdater, composerStartRestartGroup, zero);
+            ((Function3) (Object) materializer).invoke(skippableUpdater, composerStartRestartGroup, zero);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(276693625);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The remembered lambda is rebuilt only when goBack changes or the stored value is
-            // Composer.Companion.b. While goBack stays the same, TopBar gets the same popBack
+            // Composer.Companion.getEmpty(). While goBack stays the same, TopBar gets the same popBack
             // instance, so its own changed check reports "same".
             composerStartRestartGroup.startReplaceableGroup(-3686930);
             boolean goBackChanged = composerStartRestartGroup.changed(goBack);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (goBackChanged || objRememberedValue == Composer.Companion.b) {
+            if (goBackChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class GoBackLambda extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -123,11 +128,10 @@ public final class BackScreen {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Function0 function0 = (Function0) objRememberedValue;
-            Object topBarColorsMarker = h0.o_2.a;
             // The defaultFlags value 9 = 1|8 marks title and icon as omitted, so both resolve to
             // null and the bar shows only the back button. changedFlags 0 makes TopBar compare
             // every argument itself.
-            TopBar.TopBar(null, function0, composerStartRestartGroup.consume(d0.w_2.a_5).a(), null,
+            TopBar.TopBar(null, function0, ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), null,
                     composerStartRestartGroup, 0, 9);
             // The 6 fills the scope's slot, since ColumnScopeInstance.INSTANCE is the same object
             // on every pass. dirty & 0x70 forwards content's change state in the second slot.

@@ -1,13 +1,38 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalvanix.azbeacon.R;
 
-import d0.e4_2;
-import d0.h4_2;
 
-import h0.f2_2;
 
 import java.util.Objects;
 
@@ -21,78 +46,77 @@ public final class BeaconCardLambdas {
      * Each field wraps its singleton with a fixed key and false, and the result is cast to the
      * two-argument form the callers expect.
      */
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> ringLabel = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(
+    public static Function2<Composer, Integer, Unit> ringLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -985533900, false, RingLabel.INSTANCE);
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> previewContent = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(
+    public static Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -985532604, false, PreviewContent.INSTANCE);
 
     // Row with the ring icon and the ring label.
-    public static final class RingLabel extends id.k_2 implements hd.p_2 {
+    public static final class RingLabel extends Lambda implements Function2 {
         public static final RingLabel INSTANCE = new RingLabel();
 
         @Override
-        public Object J(Object composerArg, Object changedArg) {
-            h0.g_2 composer = (h0.g_2) composerArg;
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // Content skips only when bit 1 is set and bits 0 and 3 are clear. For example, 2
             // skips, while 3 or 10 does not.
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-                composer.f();
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                t0.a_2.b_2 alignment = t0.a_2.a_3.m;
-                u.d_2 arrangements = u.d_2.a;
-                u.d_2.e_2 arrangement = u.d_2.f;
-                composer.g(-1113030915);
-                Object marker = h0.o_2.a;
-                t0.g_2.a_2 modifier = t0.g_2.a_2.w;
-                k1.u_2 measurePolicy = u.m_2.a(arrangement, alignment, composer, 0);
-                composer.g(1376089394);
-                e2.b_2 density = composer.c(androidx.compose.ui.platform.u0_2.e_4);
-                e2.k_2 layoutDirection = composer.c(androidx.compose.ui.platform.u0_2.j_3);
-                e2_2 viewConfiguration = composer.c(androidx.compose.ui.platform.u0_2.n_3);
-                Objects.requireNonNull(m1.a_2.e_4);
-                hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> rowContent = k1.q_2.b(modifier);
-                // Node building goes on only under an h0.d_2. Otherwise r() runs, and if it
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                Arrangement arrangements = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(-1113030915);
+                Modifier.Companion modifier = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                composer.startReplaceableGroup(1376089394);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
+                // Node building goes on only under an Applier. Otherwise r() runs, and if it
                 // returns, throw null raises NullPointerException.
-                if (!(composer.J() instanceof h0.d_2)) {
-                    androidx.activity.i_2.r();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.o()) {
-                    composer.w(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                composer.H();
-                f2_2.b(composer, measurePolicy, m1.a_2.a_3.e_4);
-                f2_2.b(composer, density, m1.a_2.a_3.d_4);
-                f2_2.b(composer, layoutDirection, m1.a_2.a_3.f);
-                h0.q1_2 skippable = v.g_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer, "composer", composer);
+                composer.disableReusing();
+                ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeBridge.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object skippable = ComposeBridge.skippableUpdater(composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) rowContent).F(skippable, composer, zero);
-                composer.g(2058660585);
-                composer.g(276693625);
+                ((Function3) (Object) rowContent).invoke(skippable, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
                 // The icon is emitted before the text, so it comes first in the row.
-                r.r0_2.a(y0.a_2.M(R.drawable.sound_beacon, composer, 0),
-                        y0.a0_2.L(R.string.description_image, composer), null, null, null, 0.0F, null, composer,
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.sound_beacon, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.description_image, composer, 0), null, null, null, 0.0F, null, composer,
                         8, 124);
-                String ringText = y0.a0_2.L(R.string.ring_text, composer);
-                // The style takes e from h4_2.a_5 and a color from d0.w_2.a_5. Every other
+                String ringText = StringResources_androidKt.stringResource(R.string.ring_text, composer, 0);
+                // The style takes e from h4_2.a_5 and a color from ColorsKt.getLocalColors(). Every other
                 // argument is left null or zero.
-                s1.s_2 textStyle = s1.s_2.a(composer.c(h4_2.a_5).e, composer.c(d0.w_2.a_5).e(), 0L, null, null,
+                TextStyle textStyle = ComposeBridge.textStyleCopy(composer.consume(TypographyKt.getLocalTypography()).getH5(), ComposeBridge.background(composer.consume(ColorsKt.getLocalColors())), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-                w1.g_2.a_2 fontWeights = w1.g_2.x;
-                w1.g_2 fontWeight = w1.g_2.F;
-                h0.g_2 textComposer;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                Composer textComposer;
                 // Both names refer to the same composer: one is passed to the text and the other
                 // to the closing call.
-                h0.g_2 endComposer = textComposer = composer;
-                e4_2.c(ringText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                Composer endComposer = textComposer = composer;
+                ComposeBridge.Text(ringText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         textStyle, textComposer, 0, 64, 32734);
-                p.g_2.a(endComposer);
+                endComposer.endReplaceableGroup(); endComposer.endReplaceableGroup(); endComposer.endNode(); endComposer.endReplaceableGroup(); endComposer.endReplaceableGroup();
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public RingLabel() {
@@ -103,19 +127,19 @@ public final class BeaconCardLambdas {
     /**
      * This wraps BeaconCardPreview.ScreenContent so the preview can be used as shared content.
      */
-    public static final class PreviewContent extends id.k_2 implements hd.p_2 {
+    public static final class PreviewContent extends Lambda implements Function2 {
         public static final PreviewContent INSTANCE = new PreviewContent();
 
         @Override
-        public Object J(Object composerArg, Object changedArg) {
-            h0.g_2 composer = (h0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-                composer.f();
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // It always passes 0 as the preview's changed value.
                 BeaconCardPreview.ScreenContent(composer, 0);
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public PreviewContent() {

@@ -1,30 +1,35 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds shared composable lambdas. Each one is wrapped once when the class loads, with its own
  * fixed numeric key and a singleton content instance, so every caller gets the same object.
  */
 public final class BeaconComposables {
     public static final BeaconComposables instance;
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> connectIcon;
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> deleteIcon;
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> linkOffIcon;
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> ringIcon;
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> logoIcon;
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> beaconPreview;
+    public static Function2<Composer, Integer, Unit> connectIcon;
+    public static Function2<Composer, Integer, Unit> deleteIcon;
+    public static Function2<Composer, Integer, Unit> linkOffIcon;
+    public static Function2<Composer, Integer, Unit> ringIcon;
+    public static Function2<Composer, Integer, Unit> logoIcon;
+    public static Function2<Composer, Integer, Unit> beaconPreview;
 
     static {
         instance = new BeaconComposables();
-        connectIcon = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(-985536733, false, ConnectIcon.INSTANCE);
+        connectIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536733, false, ConnectIcon.INSTANCE);
 
-        deleteIcon = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(-985536215, false, DeleteIcon.INSTANCE);
+        deleteIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536215, false, DeleteIcon.INSTANCE);
 
-        linkOffIcon = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(-985535597, false, LinkOffIcon.INSTANCE);
+        linkOffIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985535597, false, LinkOffIcon.INSTANCE);
 
-        ringIcon = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(-985535077, false, RingIcon.INSTANCE);
+        ringIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985535077, false, RingIcon.INSTANCE);
 
-        logoIcon = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(-985542026, false, LogoIcon.INSTANCE);
+        logoIcon = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985542026, false, LogoIcon.INSTANCE);
 
-        beaconPreview = (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) d.b_2.u(-985541038, false, BeaconPreview.INSTANCE);
+        beaconPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985541038, false, BeaconPreview.INSTANCE);
     }
 }

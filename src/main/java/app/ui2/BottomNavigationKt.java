@@ -1,21 +1,27 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.theme.ComposeBridge;
 import app.screen.Screen;
-import b4.NavBackStackEntry;
-import b4.NavController;
-import b4.NavDestination;
-import g1.Intrinsics;
-import h0.Composer;
-import h0.ProvidableCompositionLocal;
-import h0.ScopeUpdateScope;
-import h0.State;
-import hd.Function2;
-import hd.Function3;
-import app.util.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import t0.Modifier;
-import u.RowScope;
-import xc.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class BottomNavigationKt {
     /**
@@ -25,7 +31,6 @@ public final class BottomNavigationKt {
     public static final void BottomNavigationBar(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerStartRestartGroup = composer.startRestartGroup(1898121470);
-        Object composerMarker = h0.o_2.a;
         List listAsList = xc.k_2.s(new Screen[]{Screen.HomeScreen.INSTANCE, Screen.NotificationsScreen.INSTANCE, Screen.SettingScreen.INSTANCE});
         composerStartRestartGroup.startReplaceableGroup(46630724);
         Intrinsics.checkNotNullParameter(navController, "<this>");
@@ -43,17 +48,14 @@ public final class BottomNavigationKt {
             str = navDestination.route;
         }
         composerStartRestartGroup.endReplaceableGroup();
-        int i = Modifier.k;
-        Modifier modifierPadding = androidx.activity.i_2.B(Modifier.a_2.w,
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup), 0.0F,
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup),
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup), 2);
-        a0.f_2 shape = a0.g_2.b(y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composerStartRestartGroup));
+        Modifier modifierPadding = ComposeBridge.padding(Modifier.Companion,
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0), 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0),
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0));
+        RoundedCornerShape shape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composerStartRestartGroup, 0));
         Modifier modifierShadow = v0.l_2.b(modifierPadding,
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup), shape, false, 4);
-        Object colorsMarker = h0.o_2.a;
-        long backgroundColor = composerStartRestartGroup.consume(d0.w_2.a_5).h();
-        Object contentMarker = h0.o_2.a;
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0), shape, false, 4);
+        long backgroundColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
         // The content lambda reads this route value rather than the state, so it sees the route
         // from the pass that created it.
         String currentRoute = str;
@@ -80,22 +82,21 @@ public final class BottomNavigationKt {
                     String route = currentRoute;
                     NavController controller = navController;
                     for (Screen screen : (Iterable<Screen>) iterable) {
-                        Object marker = h0.o_2.a;
-                        ProvidableCompositionLocal<d0.v_2> colorsLocal = d0.w_2.a_5;
+                        ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
                         long selectedColor = itemComposer.consume(colorsLocal).e();
-                        long unselectedColor = y0.s_2.b(itemComposer.consume(colorsLocal).e(), 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                        long unselectedColor = ComposeBridge.copy(itemComposer.consume(colorsLocal).e(), 0.4F);
                         // Selection is plain string equality between the current route and the
                         // screen's pattern. dirty & 0xe forwards the RowScope slot.
-                        d0.j_2.b(rowScope, Intrinsics.areEqual(route, screen.pattern), new NavigateToScreenAction(controller, screen),
-                                (Function2) d.b_2.t(itemComposer, -819895935, true, new NavItemIconContent(screen)), null, false, null,
+                        ComposeBridge.BottomNavigationItem(rowScope, Intrinsics.areEqual(route, screen.pattern), new NavigateToScreenAction(controller, screen),
+                                (Function2) ComposableLambdaKt.composableLambda(itemComposer, -819895935, true, new NavItemIconContent(screen)), null, false, null,
                                 false, null, selectedColor, unselectedColor, itemComposer, dirty & 0xe | 0xc00c00, 0, 184);
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
-        d0.j_2.a(modifierShadow, backgroundColor, composerStartRestartGroup.consume(d0.w_2.a_5).e(), 0.0F,
-                (Function3) d.b_2.t(composerStartRestartGroup, -819896259, true, new BottomNavigationContent()),
+        ComposeBridge.BottomNavigation(modifierShadow, backgroundColor, ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0.0F,
+                (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819896259, true, new BottomNavigationContent()),
                 composerStartRestartGroup, 24576, 8);
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         // A null scope means there is nothing to restart, so no restart lambda is registered.

@@ -1,18 +1,19 @@
 package app.ui2;
 
+import app.theme.ComposeBridge;
 import androidx.activity.i_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import com.zalvanix.azbeacon.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import invoker.ComposableInvoker;
 
@@ -20,7 +21,7 @@ import lambda.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -30,33 +31,33 @@ import material.IconKt;
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.ImageResources;
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import style.TextAlign;
 
 import support.NodeFinish;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.ComposeViewUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -102,7 +103,7 @@ public final class CalendarButton {
             // color.
             final long contentColor = composer1.consume(ColorsKt.LocalColors).l();
             final Object empty2 = EmptyMarker.value;
-            ButtonColors colors = button_defaults.buttonColors(composer1.consume(ColorsKt.LocalColors).e(), contentColor, 0L, 0L, composer1, 32768, 12);
+            ButtonColors colors = ComposeBridge.buttonColors(composer1.consume(ColorsKt.LocalColors).e(), contentColor, 0L, 0L, composer1, 32768, 12);
             // A copy of dirty kept for the row content, which forwards textField's change bits to
             // Text.
             final int buttonFlags = dirty;
@@ -122,20 +123,20 @@ public final class CalendarButton {
                     else {
                         final Arrangement arrangement = Arrangement.INSTANCE;
 
-                        Arrangement.Horizontal horizontal = Arrangement.f;
-                        Alignment.Vertical vertical = Alignment.Companion.j;
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String s = textField;
                         int flags = buttonFlags;
                         composer_.startReplaceableGroup(-1989997165);
                         final Object empty3 = EmptyMarker.value;
 
-                        final Modifier.Companion companion = Modifier.Companion.w;
+                        final Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer_, 0);
                         composer_.startReplaceableGroup(1376089394);
 
                         final Density density = composer_.consume(u0_2.e_4);
                         LayoutDirection layoutDirection = composer_.consume(u0_2.j_3);
-                        e2_2 viewConfiguration = composer_.consume(u0_2.n_3);
+                        ViewConfiguration viewConfiguration = composer_.consume(u0_2.n_3);
 
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -151,11 +152,11 @@ public final class CalendarButton {
                         if (composer_.getInserting()) composer_.createNode(constructor);
                         else composer_.useNode();
 
-                        composer_.H();
+                        composer_.disableReusing();
                         Checks.checkNotNullParameter(composer_, "composer");
-                        NodeUpdater.set(composer_, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        NodeUpdater.set(composer_, density, ComposeUiNode.Companion.SetDensity);
-                        NodeUpdater.set(composer_, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                        ComposeBridge.set(composer_, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        ComposeBridge.set(composer_, density, ComposeUiNode.Companion.SetDensity);
+                        ComposeBridge.set(composer_, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer_, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer_, "composer", composer_);
                         ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, composer_, 0);
 
@@ -168,7 +169,7 @@ public final class CalendarButton {
                         // flags >> 3 & 14 moves textField's slot from bits 4 to 6 down to bits 1
                         // to 3, Text's first parameter. The font size is fixed at 12 sp whatever
                         // the theme typography.
-                        TextKt.Text(s, null, composer_.consume(ColorsKt.LocalColors).l(), j_v2, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
+                        TextKt.Text(s, null, composer_.consume(ColorsKt.LocalColors).l(), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
                         NodeFinish.end(composer_);
                     }
 
@@ -185,7 +186,7 @@ public final class CalendarButton {
             // modifier's slot into bits 4 to 6, matching Button's first two parameters. For
             // example, a changed setDate (256) becomes 4. The content is wrapped under a fixed
             // key, which must stay unique within this group.
-            ButtonKt.Button(setDate, modifier, false, null, null, null, colors, null, ComposableLambdas.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
+            ButtonKt.Button(setDate, modifier, false, null, null, null, colors, null, null, ComposableLambdas.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
         }
 
 

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.widget.CalendarView;
 
 /**
@@ -7,37 +14,35 @@ import android.widget.CalendarView;
  * DateChangeListener.
  */
 public final class CalendarDatePicker {
-    public static final void CalendarDatePicker(hd.l_2<? super String, xc.o_2> dateChange, h0.g_2 composer, int changed) {
-        g1.e_2.d(dateChange, "dateChange");
-        h0.g_2 startRestartGroup = composer.u(589934891);
-        Object emptyMarker = h0.o_2.a;
+    public static final void CalendarDatePicker(Function1<? super String, Unit> dateChange, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(dateChange, "dateChange");
+        Composer startRestartGroup = composer.startRestartGroup(589934891);
         // The field for `dateChange` is worked out inline. Skipping needs bit 0 clear, that field
         // reading 2 or 6, and A() true.
-        if ((((changed & 0xe) == 0 ? (startRestartGroup.K(dateChange) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && startRestartGroup.A()) {
-            startRestartGroup.f();
+        if ((((changed & 0xe) == 0 ? (startRestartGroup.changed(dateChange) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             CalendarViewFactory calendarViewFactory = CalendarViewFactory.INSTANCE;
-            startRestartGroup.g(-3686930);
-            boolean changed2 = startRestartGroup.K(dateChange);
-            Object rememberedValue = startRestartGroup.h();
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean changed2 = startRestartGroup.changed(dateChange);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The initializer is rebuilt only when K(dateChange) is true or nothing was stored
             // yet. Otherwise the labeled break keeps the stored one, so the listener is bound to
             // the current callback.
             remembered: {
                 if (!changed2) {
-                    int emptyKey = h0.g_2.a_5;
-                    if (rememberedValue != h0.g_2.a_2.b) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
-                final class CalendarViewInitializer extends id.k_2 implements hd.l_2 {
+                final class CalendarViewInitializer extends Lambda implements Function1 {
                     @Override
-                    public Object P(Object viewArg) {
+                    public Object invoke(Object viewArg) {
                         CalendarView calendarView = (CalendarView) viewArg;
-                        g1.e_2.d(calendarView, "calendar");
-                        hd.l_2<String, xc.o_2> onDateChange = dateChange;
+                        Intrinsics.checkNotNullParameter(calendarView, "calendar");
+                        Function1<String, Unit> onDateChange = dateChange;
                         calendarView.setOnDateChangeListener(new DateChangeListener(onDateChange));
-                        return xc.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CalendarViewInitializer() {
@@ -45,29 +50,29 @@ public final class CalendarDatePicker {
                     }
                 }
                 rememberedValue = new CalendarViewInitializer();
-                startRestartGroup.x(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             // The shared factory creates the view, and the stored initializer attaches the date
             // listener to it.
-            f2.c_2.a(calendarViewFactory, null, (hd.l_2) rememberedValue, startRestartGroup, 0, 2);
+            f2.c_2.a(calendarViewFactory, null, (Function1) rememberedValue, startRestartGroup, 0, 2);
         }
-        h0.o1_2 endRestartGroup = startRestartGroup.M();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restarter extends id.k_2 implements hd.p_2 {
+            final class Restarter extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object flagsArg) {
-                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     CalendarDatePicker.CalendarDatePicker(dateChange, restartComposer, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new Restarter());
+            endRestartGroup.updateScope(new Restarter());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.CalendarView;
 
@@ -7,7 +10,7 @@ import android.widget.CalendarView;
  * Creates a new CalendarView from the Context it is given. One shared instance is used for every
  * calendar.
  */
-public final class CalendarViewFactory extends id.k_2 implements hd.l_2 {
+public final class CalendarViewFactory extends Lambda implements Function1 {
     public static final CalendarViewFactory INSTANCE = new CalendarViewFactory();
 
     public CalendarViewFactory() {
@@ -15,9 +18,9 @@ public final class CalendarViewFactory extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object contextArg) {
+    public Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
-        g1.e_2.d(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         return new CalendarView(context);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function0;
-import app.util.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action around a callback that may be null. With null, invoking does nothing and still

@@ -1,77 +1,103 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import h0.f2_2;
 
-public final class CardColumnLambda extends id.k_2 implements hd.p_2 {
-    public final hd.q_2<u.n_2, h0.g_2, Integer, xc.o_2> content;
+public final class CardColumnLambda extends Lambda implements Function2 {
+    public final Function3<ColumnScope, Composer, Integer, Unit> content;
     public final int flags;
 
-    public CardColumnLambda(hd.q_2<? super u.n_2, ? super h0.g_2, ? super Integer, xc.o_2> content, int flags) {
+    public CardColumnLambda(Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int flags) {
         super(2);
-        this.content = (hd.q_2<u.n_2, h0.g_2, Integer, xc.o_2>) content;
+        this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
         this.flags = flags;
     }
 
     @Override
-    public Object J(Object composer, Object changed) {
-        h0.g_2 current = (h0.g_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        Composer current = (Composer) composer;
         // Mask 11 leaves 2 only when the second bit group reads 2 and bits 0 and 3 are clear; only
         // then is the work skipped.
-        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && current.A()) {
-            current.f();
+        if (((((Number) changed).intValue() & 11) ^ 2) == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            t0.g_2.a_2 modifier = t0.g_2.a_2.w;
-            Object marker = h0.o_2.a;
-            t0.g_2 filled = u.b1_2.f(androidx.activity.i_2.j(modifier, current.c(d0.w_2.a_5).e(), null, 2), 0.0F, 1);
-            hd.q_2<u.n_2, h0.g_2, Integer, xc.o_2> content = this.content;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier filled = SizeKt.fillMaxSize(ComposeBridge.background(modifier, ComposeBridge.background(current.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 1.0F);
+            Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             int flags = this.flags;
-            current.g(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
-            k1.u_2 measurePolicy = u.m_2.a(u.d_2.d, t0.a_2.a_3.l, current, 0);
-            current.g(1376089394);
-            e2.b_2 density = current.c(androidx.compose.ui.platform.u0_2.e_4);
-            e2.k_2 layoutDirection = current.c(androidx.compose.ui.platform.u0_2.j_3);
-            e2_2 viewConfiguration = current.c(androidx.compose.ui.platform.u0_2.n_3);
-            hd.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-            hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materialized = k1.q_2.b(filled);
-            // The composer's J() must be an h0.d_2. Otherwise i_2.r() runs, and if it returns,
+            current.startReplaceableGroup(-1113030915);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            current.startReplaceableGroup(1376089394);
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(filled);
+            // The composer's J() must be an Applier. Otherwise i_2.r() runs, and if it returns,
             // throw null raises a NullPointerException.
-            if (!(current.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node and apply its properties.
-            current.z();
-            if (current.o()) {
-                current.w(factory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.r();
+                current.useNode();
             }
-            current.H();
-            g1.e_2.d(current, "composer");
-            f2_2.b(current, measurePolicy, m1.a_2.a_3.e_4);
-            f2_2.b(current, density, m1.a_2.a_3.d_4);
-            f2_2.b(current, layoutDirection, m1.a_2.a_3.f);
-            h0.q1_2 skippable = v.g_2.a(current, viewConfiguration, m1.a_2.a_3.g, current, "composer", current);
+            current.disableReusing();
+            Intrinsics.checkNotNullParameter(current, "composer");
+            ComposeBridge.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(current, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridge.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeBridge.set(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); current.enableReusing(); Object skippable = ComposeBridge.skippableUpdater(current);
             Integer zero = 0;
-            ((o0.b_2) (Object) materialized).F(skippable, current, zero);
-            current.g(2058660585);
-            current.g(276693625);
-            u.o_2 columnScope = u.o_2.a;
-            u.e1_2.a(u.b1_2.i(modifier, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, current)), current, 0);
+            ((Function3) (Object) materialized).invoke(skippable, current, zero);
+            current.startReplaceableGroup(2058660585);
+            current.startReplaceableGroup(276693625);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, current, 0)), current, 0);
             // Caller flags move into the second group, and 6 is added for columnScope. For
             // example, flags 2 gives 2<<3=16, 16&112=16, and 16|6=22.
-            content.F(columnScope, current, flags << 3 & 112 | 6);
+            content.invoke(columnScope, current, flags << 3 & 112 | 6);
             // These five closes pair with the opens at lines 279, 278, 264, 253 and 250, in that
             // order. Dropping or reordering one leaves the groups unbalanced.
-            current.F();
-            current.F();
-            current.G();
-            current.F();
-            current.F();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

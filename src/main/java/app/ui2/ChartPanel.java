@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -17,18 +33,17 @@ public final class ChartPanel {
      * and date labels under every second point. Each date is read at the even point indices, so
      * dates must reach the last even index.
      */
-    public static final void drawChart(t0.g_2 modifier, List<xc.g_2<Integer, Double>> points, List<String> dates, h0.g_2 composer, int changed, int defaultBits) {
-        h0.g_2 startRestartGroup = composer.u(-319696515);
-        Object obj = h0.o_2.a;
+    public static final void drawChart(Modifier modifier, List<Pair<Integer, Double>> points, List<String> dates, Composer composer, int changed, int defaultBits) {
+        Composer startRestartGroup = composer.startRestartGroup(-319696515);
         int defaultModifier = defaultBits & 1;
         int dirty;
-        t0.g_2 chartModifier;
+        Modifier chartModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             chartModifier = modifier;
         } else if ((changed & 14) == 0) {
             chartModifier = modifier;
-            dirty = changed | (startRestartGroup.K(modifier) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             chartModifier = modifier;
             dirty = changed;
@@ -42,22 +57,21 @@ public final class ChartPanel {
         List chartPoints;
         // Points and dates are never compared, so skipping is possible only when both are
         // defaulted (~defaultBits & 6 is 0) and the masked bits equal 146.
-        if ((~defaultBits & 6) == 0 && (((defaultDates != 0 ? dirty | 128 : dirty) & 731) ^ 146) == 0 && startRestartGroup.A()) {
-            startRestartGroup.f();
+        if ((~defaultBits & 6) == 0 && (((defaultDates != 0 ? dirty | 128 : dirty) & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             chartDates = dates;
             chartPoints = points;
         } else {
-            if ((changed & 1) != 0 && !startRestartGroup.q()) {
-                startRestartGroup.s();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.startDefaults();
                 chartDates = dates;
                 chartPoints = points;
             } else {
-                startRestartGroup.t();
-                // Defaults apply only on this path. The modifier becomes t0.g_2.a_2.w and each
+                startRestartGroup.endDefaults();
+                // Defaults apply only on this path. The modifier becomes Modifier.Companion and each
                 // missing list becomes yc.p_2.w.
                 if (defaultModifier != 0) {
-                    int ignored = t0.g_2.k;
-                    chartModifier = t0.g_2.a_2.w;
+                    chartModifier = Modifier.Companion;
                 }
                 if (defaultPoints != 0) {
                     chartPoints = yc.p_2.w;
@@ -69,26 +83,25 @@ public final class ChartPanel {
                 } else {
                     chartDates = dates;
                 }
-                startRestartGroup.I();
+                startRestartGroup.skipCurrentGroup();
             }
             // Remembered fill color: the line color at half alpha.
             long baseColor = AppColors.secondary;
-            startRestartGroup.g(-3687241);
-            Object cachedFillColor = startRestartGroup.h();
-            int marker = h0.g_2.a_5;
-            Object empty = h0.g_2.a_2.b;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedFillColor = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Computed only when the slot still holds the empty marker. After that, the stored
             // half-alpha color is reused.
             if (cachedFillColor == empty) {
-                long translucent = y0.s_2.b(baseColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                cachedFillColor = new y0.s_2(translucent);
-                startRestartGroup.x(cachedFillColor);
+                long translucent = ComposeBridge.copy(baseColor, 0.5F);
+                cachedFillColor = new Color(translucent);
+                startRestartGroup.updateRememberedValue(cachedFillColor);
             }
-            startRestartGroup.F();
-            long fillColor = ((y0.s_2) cachedFillColor).a;
+            startRestartGroup.endReplaceableGroup();
+            long fillColor = ((Color) cachedFillColor).a;
             // Remembered upper bound of the value axis.
-            startRestartGroup.g(-3687241);
-            Object cachedMax = startRestartGroup.h();
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedMax = startRestartGroup.rememberedValue();
             // No key is checked here, so the bound is computed from the points seen the first time
             // the slot is empty and is reused afterwards.
             if (cachedMax == empty) {
@@ -97,55 +110,51 @@ public final class ChartPanel {
                 if (!iterator.hasNext()) {
                     max = null;
                 } else {
-                    double value = ((Number) ((xc.g_2) iterator.next()).x).doubleValue();
+                    double value = ((Number) ((Pair) iterator.next()).x).doubleValue();
                     while (iterator.hasNext()) {
-                        value = Math.max(value, ((Number) ((xc.g_2) iterator.next()).x).doubleValue());
+                        value = Math.max(value, ((Number) ((Pair) iterator.next()).x).doubleValue());
                     }
                     max = value;
                 }
                 // An empty list gives 0. Otherwise the maximum plus 1 goes through kd.b_2.b, so
                 // 41.6 yields kd.b_2.b(42.6).
                 cachedMax = max == null ? 0 : kd.b_2.b(max.doubleValue() + 1);
-                startRestartGroup.x(cachedMax);
+                startRestartGroup.updateRememberedValue(cachedMax);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             int valueMax = ((Number) cachedMax).intValue();
             // Remembered lower bound of the value axis.
-            startRestartGroup.g(-3687241);
-            Object obj2 = h0.o_2.a;
-            Object cachedMin = startRestartGroup.h();
-            int marker2 = h0.g_2.a_5;
-            if (cachedMin == h0.g_2.a_2.b) {
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedMin = startRestartGroup.rememberedValue();
+            if (cachedMin == Composer.Companion.getEmpty()) {
                 Iterator iterator = chartPoints.iterator();
                 Double min;
                 if (!iterator.hasNext()) {
                     min = null;
                 } else {
-                    double value = ((Number) ((xc.g_2) iterator.next()).x).doubleValue();
+                    double value = ((Number) ((Pair) iterator.next()).x).doubleValue();
                     while (iterator.hasNext()) {
-                        value = Math.min(value, ((Number) ((xc.g_2) iterator.next()).x).doubleValue());
+                        value = Math.min(value, ((Number) ((Pair) iterator.next()).x).doubleValue());
                     }
                     min = value;
                 }
                 // The int cast truncates toward zero: 3.9 becomes 3 and -3.9 becomes -3. An empty
                 // list gives 0, leaving both bounds at 0.
                 cachedMin = min == null ? 0 : (int) min.doubleValue();
-                startRestartGroup.x(cachedMin);
+                startRestartGroup.updateRememberedValue(cachedMin);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             int valueMin = ((Number) cachedMin).intValue();
-            h0.a1_2<e2.b_2> localDensity = androidx.compose.ui.platform.u0_2.e_4;
-            Object obj3 = h0.o_2.a;
-            e2.b_2 density = startRestartGroup.c(localDensity);
-            startRestartGroup.g(-3686930);
-            boolean densityChanged = startRestartGroup.K(density);
-            Object cachedValuePaint = startRestartGroup.h();
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = startRestartGroup.consume(localDensity);
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean densityChanged = startRestartGroup.changed(density);
+            Object cachedValuePaint = startRestartGroup.rememberedValue();
             createValuePaint: {
                 // The paint is rebuilt when density changes, because its text size converts 10
                 // through density.h0. It is also rebuilt while the slot is empty.
                 if (!densityChanged) {
-                    int marker3 = h0.g_2.a_5;
-                    if (cachedValuePaint != h0.g_2.a_2.b) {
+                    if (cachedValuePaint != Composer.Companion.getEmpty()) {
                         break createValuePaint;
                     }
                 }
@@ -154,18 +163,17 @@ public final class ChartPanel {
                 // -65536 is 0xFFFF0000, opaque red in Android ARGB.
                 paint.setColor(-65536);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(density.h0(y0.a0_2.v(10)));
-                startRestartGroup.x(cachedValuePaint);
+                paint.setTextSize(density.h0(TextUnitKt.getSp(10)));
+                startRestartGroup.updateRememberedValue(cachedValuePaint);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             Paint valuePaint = (Paint) cachedValuePaint;
-            startRestartGroup.g(-3686930);
-            boolean densityChanged2 = startRestartGroup.K(density);
-            Object cachedDatePaint = startRestartGroup.h();
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean densityChanged2 = startRestartGroup.changed(density);
+            Object cachedDatePaint = startRestartGroup.rememberedValue();
             createDatePaint: {
                 if (!densityChanged2) {
-                    int marker4 = h0.g_2.a_5;
-                    if (cachedDatePaint != h0.g_2.a_2.b) {
+                    if (cachedDatePaint != Composer.Companion.getEmpty()) {
                         break createDatePaint;
                     }
                 }
@@ -173,33 +181,33 @@ public final class ChartPanel {
                 cachedDatePaint = paint1;
                 paint1.setColor(-65536);
                 paint1.setTextAlign(Paint.Align.CENTER);
-                paint1.setTextSize(density.h0(y0.a0_2.v(10)));
-                startRestartGroup.x(cachedDatePaint);
+                paint1.setTextSize(density.h0(TextUnitKt.getSp(10)));
+                startRestartGroup.updateRememberedValue(cachedDatePaint);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             Paint datePaint = (Paint) cachedDatePaint;
             // The two paints have identical settings but live in separate remembered slots.
-            r.j_2.a(u.b1_2.g(chartModifier, 0.0F, 1), new ChartCanvasLambda(chartPoints, chartDates, datePaint, valuePaint, valueMax, valueMin, fillColor), startRestartGroup, 0);
+            r.j_2.a(SizeKt.fillMaxWidth(chartModifier, 1.0F), new ChartCanvasLambda(chartPoints, chartDates, datePaint, valuePaint, valueMax, valueMin, fillColor), startRestartGroup, 0);
         }
-        h0.o1_2 endRestartGroup = startRestartGroup.M();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            t0.g_2 restartModifier = chartModifier;
+            Modifier restartModifier = chartModifier;
             List restartPoints = chartPoints;
             List restartDates = chartDates;
-            final class RestartLambda extends id.k_2 implements hd.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public Object J(Object o1, Object o2) {
-                    h0.g_2 composerRef0 = (h0.g_2) o1;
+                public Object invoke(Object o1, Object o2) {
+                    Composer composerRef0 = (Composer) o1;
                     ((Number) o2).intValue();
                     ChartPanel.drawChart(restartModifier, restartPoints, restartDates, composerRef0, changed | 1, defaultBits);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }
@@ -207,16 +215,16 @@ public final class ChartPanel {
 /**
  * datePointColor receives fillColor from drawChart and is the gradient's top color.
  */
-final class ChartCanvasLambda extends id.k_2 implements hd.l_2 {
+final class ChartCanvasLambda extends Lambda implements Function1 {
     final Paint datePaint;
     final long datePointColor;
     final List<String> dates;
-    final List<xc.g_2<Integer, Double>> points;
+    final List<Pair<Integer, Double>> points;
     final int valueMax;
     final int valueMin;
     final Paint valuePaint;
 
-    ChartCanvasLambda(List<xc.g_2<Integer, Double>> points, List<String> dates, Paint datePaint, Paint valuePaint, int valueMax, int valueMin, long datePointColor) {
+    ChartCanvasLambda(List<Pair<Integer, Double>> points, List<String> dates, Paint datePaint, Paint valuePaint, int valueMax, int valueMin, long datePointColor) {
         super(1);
         this.points = points;
         this.dates = dates;
@@ -228,15 +236,15 @@ final class ChartCanvasLambda extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object o6) {
+    public Object invoke(Object o6) {
         a1.f_2 drawScope = (a1.f_2) o6;
-        g1.e_2.d(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Leaves a 100 px left margin and splits the remaining width per point. For example, width
         // 1100 with 10 points gives 100 each, so point i sits at 100 + i * 100.
         float width = (x0.f_2.e(drawScope.a()) - 100.0F) / points.size();
         // Month and day labels under every second point.
         Collection collection = points;
-        g1.e_2.d(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         // Steps by 2 from 0 to size - 1. Five points give indices 0, 2 and 4.
         od.d_2 dateIndices = k9.a_2.I(new od.f_2(0, collection.size() - 1), 2);
         List<String> dateList = dates;
@@ -246,14 +254,14 @@ final class ChartCanvasLambda extends id.k_2 implements hd.l_2 {
             int index = ((kotlin.collections.c_2) it).a();
             Canvas canvas = y0.c_2.a(drawScope.H().b());
             String date = dateList.get(index);
-            g1.e_2.d(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             String month = DateUtils.convertFormat(date, "yyyy-MM-dd", "MM");
             // The month is drawn at the bottom edge and the day 25 px above it, both centred on
             // the point's x.
             float textX = index * width + 100.0F;
             canvas.drawText(month, textX, x0.f_2.c(drawScope.a()), labelDatePaint);
             String date2 = dateList.get(index);
-            g1.e_2.d(date2, "date");
+            Intrinsics.checkNotNullParameter(date2, "date");
             canvas.drawText(DateUtils.convertFormat(date2, "yyyy-MM-dd", "dd"), textX, x0.f_2.c(drawScope.a()) - 25, labelDatePaint);
         }
         // Five value labels along the left edge.
@@ -275,17 +283,17 @@ final class ChartCanvasLambda extends id.k_2 implements hd.l_2 {
         }
         // Smooth line through the points.
         y0.f0_2 linePath = d.b_2.b();
-        List<xc.g_2<Integer, Double>> list = points;
+        List<Pair<Integer, Double>> list = points;
         int low = valueMin;
         int high = valueMax;
         float height = x0.f_2.c(drawScope.a());
-        g1.e_2.d(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Visits every index. The last one has no index + 1.
         Iterator it3 = new od.f_2(0, list.size() - 1).iterator();
         while (((od.e_2) it3).y) {
             int index = ((kotlin.collections.c_2) it3).a();
             int nextIndex = index + 1;
-            xc.g_2 next = yc.o_2.Y(list, nextIndex);
+            Pair next = yc.o_2.Y(list, nextIndex);
             // A null from Y falls back to c0(list), so the last segment ends at the midpoint
             // toward that fallback.
             if (next == null) {
@@ -322,18 +330,18 @@ final class ChartCanvasLambda extends id.k_2 implements hd.l_2 {
         float startY = x0.f_2.c(drawScope.a()) - 100.0F;
         fillPath.a.lineTo(100.0F, startY);
         fillPath.a.close();
-        y0.s_2[] colors = new y0.s_2[2];
+        Color[] colors = new Color[2];
         long color = datePointColor;
-        colors[0] = new y0.s_2(color);
-        y0.s_2.a_2 colorCompanion = y0.s_2.b;
-        long transparent = y0.s_2.i;
-        colors[1] = new y0.s_2(transparent);
+        colors[0] = new Color(color);
+        Color.Companion colorCompanion = Color.Companion;
+        long transparent = ComposeBridge.transparent();
+        colors[1] = new Color(transparent);
         List colorList = xc.k_2.s(colors);
         float gradientEnd = x0.f_2.c(drawScope.a()) - 100.0F;
-        // A vertical gradient from y 0 to the baseline, fading from the fill color to y0.s_2.i.
+        // A vertical gradient from y 0 to the baseline, fading from the fill color to ComposeBridge.transparent().
         long start = q8.a_2.a(0.0F, 0.0F);
         long end = q8.a_2.a(0.0F, gradientEnd);
         a1.f_2.a_2.d(drawScope, fillPath, new y0.b0_2(colorList, null, start, end, 0, null), 0.0F, null, null, 0, 60, null);
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

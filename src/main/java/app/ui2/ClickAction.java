@@ -1,19 +1,23 @@
 package app.ui2;
 
-public final class ClickAction extends id.k_2 implements hd.a_2 {
-    public final hd.a_2<xc.o_2> $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
 
     @Override
-    public Object q() {
-        hd.a_2<xc.o_2> action = this.$action;
+    public Object invoke() {
+        Function0<Unit> action = this.$action;
         // A null action is accepted and turns the click into a no-op.
         if (action != null) {
-            action.q();
+            action.invoke();
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ClickAction(hd.a_2<xc.o_2> action) {
+    public ClickAction(Function0<Unit> action) {
         super(0);
         $action = action;
     }

@@ -1,10 +1,43 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.e4_2;
 
-import h0.f2_2;
 
 public final class ConfirmationDialogKt {
     /**
@@ -12,47 +45,47 @@ public final class ConfirmationDialogKt {
      * follow the parameter order. The dirty slots are 0xe, 0x70, 0x380, 0x1c00, 0xe000 and
      * 0x70000.
      */
-    public static final void ConfirmationDialog(t0.g_2 modifier, final String message, final String title,
-            final hd.a_2<xc.o_2> onDismiss, hd.a_2<xc.o_2> onConfirm, Boolean showCancel, h0.g_2 composer,
+    public static final void ConfirmationDialog(Modifier modifier, final String message, final String title,
+            final Function0<Unit> onDismiss, Function0<Unit> onConfirm, Boolean showCancel, Composer composer,
             final int changed, final int defaults) {
         int dirty = changed;
-        g1.e_2.d(title, "title");
-        g1.e_2.d(onDismiss, "onDismiss");
-        h0.g_2 restartGroup = composer.u(-1221514987);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer restartGroup = composer.startRestartGroup(-1221514987);
         int modifierDefault = defaults & 1;
-        t0.g_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.K(message) ? 32 : 16;
+            dirty |= restartGroup.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.K(title) ? 256 : 128;
+            dirty |= restartGroup.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.K(onDismiss) ? 2048 : 1024;
+            dirty |= restartGroup.changed(onDismiss) ? 2048 : 1024;
         }
         int confirmDefault = defaults & 0x10;
-        hd.a_2<xc.o_2> currentConfirm;
+        Function0<Unit> currentConfirm;
         if (confirmDefault != 0) {
             dirty |= 0x6000;
             currentConfirm = onConfirm;
         } else if ((0xe000 & changed) == 0) {
             currentConfirm = onConfirm;
-            dirty |= restartGroup.K(onConfirm) ? 16384 : 8192;
+            dirty |= restartGroup.changed(onConfirm) ? 16384 : 8192;
         } else {
             currentConfirm = onConfirm;
         }
@@ -63,18 +96,18 @@ public final class ConfirmationDialogKt {
             currentShowCancel = showCancel;
         } else if ((0x70000 & changed) == 0) {
             currentShowCancel = showCancel;
-            dirty |= restartGroup.K(showCancel) ? 131072 : 65536;
+            dirty |= restartGroup.changed(showCancel) ? 131072 : 65536;
         } else {
             currentShowCancel = showCancel;
         }
         // 74898 (0x12492) requires the value 2 in every slot, and the mask 374491 (0x5b6db) also
         // requires bit 0 clear. As a result, a ConfirmationDialogUpdate re-entry always runs the
         // body.
-        if ((dirty & 374491) != 74898 || !restartGroup.A()) {
+        if ((dirty & 374491) != 74898 || !restartGroup.getSkipping()) {
             // Only modifier, onConfirm and showCancel have substitutes. A message or title flagged
             // as defaulted is still used as passed.
             if (modifierDefault != 0) {
-                currentModifier = t0.g_2.a_2.w;
+                currentModifier = Modifier.Companion;
             }
             if (confirmDefault != 0) {
                 currentConfirm = null;
@@ -82,54 +115,54 @@ public final class ConfirmationDialogKt {
             if (showCancelDefault != 0) {
                 currentShowCancel = null;
             }
-            t0.g_2 dialogModifier = androidx.activity.i_2.y(androidx.activity.i_2.j(currentModifier, y0.s_2.f, null, 2),
-                    y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartGroup),
-                    y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_medium, restartGroup));
-            long backgroundColor = restartGroup.c(d0.w_2.a_5).e();
-            restartGroup.g(-3686930);
+            Modifier dialogModifier = ComposeBridge.padding(ComposeBridge.background(currentModifier, ComposeBridge.white(), RectangleShapeKt.getRectangleShape()),
+                    PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartGroup, 0),
+                    PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_medium, restartGroup, 0));
+            long backgroundColor = ComposeBridge.background(restartGroup.consume(ColorsKt.getLocalColors()));
+            restartGroup.startReplaceableGroup(-3686930);
             // A new DismissHandler is built only when K(onDismiss) is true or h() returns the
-            // h0.g_2.a_2.b marker. Otherwise whatever h() returned is passed on unchanged.
-            boolean dismissChanged = restartGroup.K(onDismiss);
-            Object dismissHandler = restartGroup.h();
-            if (dismissChanged || dismissHandler == h0.g_2.a_2.b) {
+            // Composer.Companion.getEmpty() marker. Otherwise whatever h() returned is passed on unchanged.
+            boolean dismissChanged = restartGroup.changed(onDismiss);
+            Object dismissHandler = restartGroup.rememberedValue();
+            if (dismissChanged || dismissHandler == Composer.Companion.getEmpty()) {
                 dismissHandler = new DismissHandler(onDismiss);
-                restartGroup.x(dismissHandler);
+                restartGroup.updateRememberedValue(dismissHandler);
             }
-            restartGroup.F();
+            restartGroup.endReplaceableGroup();
             // TitleContent receives the whole dirty word so it can forward title's slot.
             // ButtonsContent and MessageContent read their captured values directly.
-            d0.g_2.a((hd.a_2) dismissHandler,
-                    (hd.p_2) d.b_2.t(restartGroup, -819892519, true,
+            ComposeBridge.AlertDialog((Function0) dismissHandler,
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -819892519, true,
                             new ButtonsContent(currentShowCancel, currentConfirm, onDismiss)),
                     dialogModifier,
-                    (hd.p_2) d.b_2.t(restartGroup, -819895533, true, new TitleContent(dirty, title)),
-                    (hd.p_2) d.b_2.t(restartGroup, -819896197, true, new MessageContent(message)), null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -819895533, true, new TitleContent(dirty, title)),
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -819896197, true, new MessageContent(message)), null,
                     backgroundColor, 0L, null, restartGroup, 27696, 416);
         } else {
-            restartGroup.f();
+            restartGroup.skipToGroupEnd();
         }
-        h0.o1_2 scope = restartGroup.M();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The resolved values are captured, but the original changed and defaults are passed, so
         // the re-entry applies the same substitutions again.
-        scope.a(new ConfirmationDialogUpdate(currentModifier, message, title, onDismiss, currentConfirm,
+        scope.updateScope(new ConfirmationDialogUpdate(currentModifier, message, title, onDismiss, currentConfirm,
                 currentShowCancel, changed, defaults));
     }
 
-    public static final class ConfirmationDialogUpdate extends id.k_2 implements hd.p_2 {
-        public final t0.g_2 $modifier;
+    public static final class ConfirmationDialogUpdate extends Lambda implements Function2 {
+        public final Modifier $modifier;
         public final String $message;
         public final String $title;
-        public final hd.a_2<xc.o_2> $onDismiss;
-        public final hd.a_2<xc.o_2> $onConfirm;
+        public final Function0<Unit> $onDismiss;
+        public final Function0<Unit> $onConfirm;
         public final Boolean $showCancel;
         public final int $$changed;
         public final int $$default;
 
-        public ConfirmationDialogUpdate(t0.g_2 modifier, String message, String title, hd.a_2<xc.o_2> onDismiss,
-                hd.a_2<xc.o_2> onConfirm, Boolean showCancel, int changed, int defaults) {
+        public ConfirmationDialogUpdate(Modifier modifier, String message, String title, Function0<Unit> onDismiss,
+                Function0<Unit> onConfirm, Boolean showCancel, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$message = message;
@@ -141,31 +174,70 @@ public final class ConfirmationDialogKt {
             this.$$default = defaults;
         }
 
-        @Override // hd.p_2
-        public Object J(Object p1, Object p2) {
-            h0.g_2 composer = (h0.g_2) p1;
+        @Override // Function2
+        public Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
             ConfirmationDialog(this.$modifier, this.$message, this.$title, this.$onDismiss, this.$onConfirm,
                     this.$showCancel, composer, this.$$changed | 1, this.$$default);
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Forwards each call to the onDismiss it was built with.
      */
-    public static final class DismissHandler extends id.k_2 implements hd.a_2 {
-        public final hd.a_2<xc.o_2> $onDismiss;
+    public static final class DismissHandler extends Lambda implements Function0 {
+        public final Function0<Unit> $onDismiss;
 
-        public DismissHandler(hd.a_2<xc.o_2> onDismiss) {
+        public DismissHandler(Function0<Unit> onDismiss) {
             super(0);
             this.$onDismiss = onDismiss;
         }
 
-        @Override // hd.a_2
-        public Object q() {
-            this.$onDismiss.q();
-            return xc.o_2.a;
+        @Override // Function0
+        public Object invoke() {
+            this.$onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The dismiss button's click: forwards to the onDismiss it was built with.
+     */
+    public static final class DismissButtonClick extends Lambda implements Function0 {
+        public final Function0<Unit> $onDismiss;
+
+        public DismissButtonClick(Function0<Unit> onDismiss) {
+            super(0);
+            this.$onDismiss = onDismiss;
+        }
+
+        @Override // Function0
+        public Object invoke() {
+            this.$onDismiss.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The confirm button's click: forwards to onConfirm, which may be null.
+     */
+    public static final class ConfirmButtonClick extends Lambda implements Function0 {
+        public final Function0<Unit> $onConfirm;
+
+        public ConfirmButtonClick(Function0<Unit> onConfirm) {
+            super(0);
+            this.$onConfirm = onConfirm;
+        }
+
+        @Override // Function0
+        public Object invoke() {
+            Function0<Unit> onConfirm = this.$onConfirm;
+            if (onConfirm != null) {
+                onConfirm.invoke();
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -173,105 +245,105 @@ public final class ConfirmationDialogKt {
      * Draws the dismiss button, followed by a spacer and the confirm button when showCancel is
      * non-null.
      */
-    public static final class ButtonsContent extends id.k_2 implements hd.p_2 {
+    public static final class ButtonsContent extends Lambda implements Function2 {
         public final Boolean $showCancel;
-        public final hd.a_2<xc.o_2> $onConfirm;
-        public final hd.a_2<xc.o_2> $onDismiss;
+        public final Function0<Unit> $onConfirm;
+        public final Function0<Unit> $onDismiss;
 
-        public ButtonsContent(Boolean showCancel, hd.a_2<xc.o_2> onConfirm, hd.a_2<xc.o_2> onDismiss) {
+        public ButtonsContent(Boolean showCancel, Function0<Unit> onConfirm, Function0<Unit> onDismiss) {
             super(2);
             this.$showCancel = showCancel;
             this.$onConfirm = onConfirm;
             this.$onDismiss = onDismiss;
         }
 
-        @Override // hd.p_2
-        public Object J(Object p1, Object p2) {
-            h0.g_2 composer = (h0.g_2) p1;
+        @Override // Function2
+        public Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
             // 11 keeps bit 0 plus the low and high bit of the first slot. The content is skipped
             // only when that reads 2 and A() is true.
-            if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
-                composer.f();
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                t0.g_2.a_2 emptyModifier = t0.g_2.a_2.w;
-                t0.g_2 rowModifier = androidx.activity.i_2.x(u.b1_2.g(emptyModifier, 0.0F, 1), 8);
-                u.d_2.d_3 arrangement = u.d_2.c;
-                composer.g(-1989997165);
-                k1.u_2 measurePolicy = u.v0_2.a(arrangement, t0.a_2.a_3.i, composer, 0);
-                composer.g(1376089394);
-                e2.b_2 density = composer.c(androidx.compose.ui.platform.u0_2.e_4);
-                e2.k_2 layoutDirection = composer.c(androidx.compose.ui.platform.u0_2.j_3);
-                e2_2 viewConfiguration = composer.c(androidx.compose.ui.platform.u0_2.n_3);
-                hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> skippableUpdate = k1.q_2.b(rowModifier);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier rowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 8);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
+                composer.startReplaceableGroup(-1989997165);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(1376089394);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
                 // Execution never continues past this block: if the call returns, throw null
                 // raises a NullPointerException.
-                if (!(composer.J() instanceof h0.d_2)) {
-                    androidx.activity.i_2.r();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.o()) {
-                    composer.w(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                composer.H();
-                g1.e_2.d(composer, "composer");
-                f2_2.b(composer, measurePolicy, m1.a_2.a_3.e_4);
-                f2_2.b(composer, density, m1.a_2.a_3.d_4);
-                f2_2.b(composer, layoutDirection, m1.a_2.a_3.f);
-                h0.q1_2 node = v.g_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer, "composer", composer);
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
+                ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeBridge.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object node = ComposeBridge.skippableUpdater(composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) skippableUpdate).F(node, composer, zero);
-                composer.g(2058660585);
-                composer.g(-326682362);
+                ((Function3) (Object) skippableUpdate).invoke(node, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682362);
                 // Both buttons use this colour literal, corner radius 10, the heightButton_large
                 // height and padding_xSmall.
-                long buttonColor = y0.a_2.c(4293519849L);
+                long buttonColor = ColorKt.Color(4293519849L);
                 float cornerRadius = 10;
-                t0.g_2 dismissModifier = androidx.activity.i_2.z(u.b1_2.h(
-                        androidx.activity.i_2.i(emptyModifier, buttonColor, a0.g_2.b(cornerRadius)),
-                        y0.j_2.g(com.zalvanix.azbeacon.R.dimen.heightButton_large, composer)),
-                        y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer), 0.0F, 2);
+                Modifier dismissModifier = ComposeBridge.padding(ComposeBridge.height(
+                        ComposeBridge.background(emptyModifier, buttonColor, ComposeBridge.roundedCornerShape(cornerRadius)),
+                        PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.heightButton_large, composer, 0)),
+                        PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0), 0.0F);
                 // As with the dialog's handler, dismissClick is rebuilt only when K is true or h()
-                // returns the h0.g_2.a_2.b marker.
-                composer.g(-3686930);
-                boolean dismissChanged = composer.K(this.$onDismiss);
-                Object dismissClick = composer.h();
-                if (dismissChanged || dismissClick == h0.g_2.a_2.b) {
+                // returns the Composer.Companion.getEmpty() marker.
+                composer.startReplaceableGroup(-3686930);
+                boolean dismissChanged = composer.changed(this.$onDismiss);
+                Object dismissClick = composer.rememberedValue();
+                if (dismissChanged || dismissClick == Composer.Companion.getEmpty()) {
                     dismissClick = new DismissButtonClick(this.$onDismiss);
-                    composer.x(dismissClick);
+                    composer.updateRememberedValue(dismissClick);
                 }
-                composer.F();
-                d0.t_2.b((hd.a_2) dismissClick, dismissModifier, false, null, null, null, null, null,
-                        ConfirmationDialogLambdas.dismissButtonContent, composer, 0, 508);
+                composer.endReplaceableGroup();
+                ButtonKt.TextButton((Function0) dismissClick, dismissModifier, false, null, null, null, null, null, null,
+                        DialogButtons.cancelButton, composer, 0, 508);
                 // Any non-null showCancel, FALSE included, adds the confirm button. Its Boolean
                 // value is never read.
                 if (this.$showCancel != null) {
-                    composer.g(829240573);
-                    u.e1_2.a(u.b1_2.i(emptyModifier,
-                            y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer)), composer, 0);
-                    t0.g_2 confirmModifier = androidx.activity.i_2.z(u.b1_2.h(androidx.activity.i_2.i(emptyModifier,
-                            y0.a_2.c(4293519849L), a0.g_2.b(cornerRadius)),
-                            y0.j_2.g(com.zalvanix.azbeacon.R.dimen.heightButton_large, composer)),
-                            y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer), 0.0F, 2);
-                    composer.g(-3686930);
-                    boolean confirmChanged = composer.K(this.$onConfirm);
-                    Object confirmClick = composer.h();
-                    if (confirmChanged || confirmClick == h0.g_2.a_2.b) {
+                    composer.startReplaceableGroup(829240573);
+                    SpacerKt.Spacer(ComposeBridge.size(emptyModifier,
+                            PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0)), composer, 0);
+                    Modifier confirmModifier = ComposeBridge.padding(ComposeBridge.height(ComposeBridge.background(emptyModifier,
+                            ColorKt.Color(4293519849L), ComposeBridge.roundedCornerShape(cornerRadius)),
+                            PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.heightButton_large, composer, 0)),
+                            PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0), 0.0F);
+                    composer.startReplaceableGroup(-3686930);
+                    boolean confirmChanged = composer.changed(this.$onConfirm);
+                    Object confirmClick = composer.rememberedValue();
+                    if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
                         confirmClick = new ConfirmButtonClick(this.$onConfirm);
-                        composer.x(confirmClick);
+                        composer.updateRememberedValue(confirmClick);
                     }
-                    composer.F();
-                    d0.t_2.b((hd.a_2) confirmClick, confirmModifier, false, null, null, null, null, null,
-                            ConfirmationDialogLambdas.confirmButtonContent, composer, 0, 508);
+                    composer.endReplaceableGroup();
+                    ButtonKt.TextButton((Function0) confirmClick, confirmModifier, false, null, null, null, null, null, null,
+                            DialogButtons.acceptButton, composer, 0, 508);
                 } else {
-                    composer.g(829241524);
+                    composer.startReplaceableGroup(829241524);
                 }
-                d0.i_2.a(composer);
+                composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -279,7 +351,7 @@ public final class ConfirmationDialogKt {
      * changed here is the parent's dirty word. >> 6 & 0xe moves title's slot (bits 7-9) to bits
      * 1-3, so a title slot of 256 gives 4.
      */
-    public static final class TitleContent extends id.k_2 implements hd.p_2 {
+    public static final class TitleContent extends Lambda implements Function2 {
         public final int $$changed;
         public final String $title;
 
@@ -289,33 +361,33 @@ public final class ConfirmationDialogKt {
             this.$title = title;
         }
 
-        @Override // hd.p_2
-        public Object J(Object p1, Object p2) {
-            h0.g_2 composer = (h0.g_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
-                composer.f();
+        @Override // Function2
+        public Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 long color;
-                if (d.b_2.A(composer)) {
-                    composer.g(1962263072);
-                    color = composer.c(d0.w_2.a_5).j();
+                if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+                    composer.startReplaceableGroup(1962263072);
+                    color = ComposeBridge.onBackground(composer.consume(ColorsKt.getLocalColors()));
                 } else {
-                    composer.g(1962263108);
-                    color = composer.c(d0.w_2.a_5).d();
+                    composer.startReplaceableGroup(1962263108);
+                    color = ComposeBridge.secondaryVariant(composer.consume(ColorsKt.getLocalColors()));
                 }
-                composer.F();
-                long fontSize = y0.a0_2.v(20);
-                w1.g_2 fontWeight = w1.g_2.F;
-                e4_2.c(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new s1.s_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                composer.endReplaceableGroup();
+                long fontSize = TextUnitKt.getSp(20);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                ComposeBridge.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        ComposeBridge.textStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262136),
                         composer, this.$$changed >> 6 & 0xe, 64, 32766);
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class MessageContent extends id.k_2 implements hd.p_2 {
+    public static final class MessageContent extends Lambda implements Function2 {
         public final String $message;
 
         public MessageContent(String message) {
@@ -324,38 +396,38 @@ public final class ConfirmationDialogKt {
         }
 
         @Override
-        public Object J(Object p1, Object p2) {
-            h0.g_2 composer = (h0.g_2) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
-                composer.f();
+        public Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String message = this.$message;
                 // A null message is replaced by the error_label string resource. The two branches
                 // use different keys.
                 if (message == null) {
-                    composer.g(1962263321);
-                    message = y0.a0_2.L(com.zalvanix.azbeacon.R.string.error_label, composer);
+                    composer.startReplaceableGroup(1962263321);
+                    message = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.error_label, composer, 0);
                 } else {
-                    composer.g(1962263305);
+                    composer.startReplaceableGroup(1962263305);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
                 // Only the font size v(16) is set in this style. The colour is passed separately,
                 // chosen by the same d.b_2.A test as the title.
-                s1.s_2 textStyle = new s1.s_2(0L, y0.a0_2.v(16), null, null, null, null, null, 0L, null, null, null,
+                TextStyle textStyle = ComposeBridge.textStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 0L, null, 262141);
                 long color;
-                if (d.b_2.A(composer)) {
-                    composer.g(1962263527);
-                    color = composer.c(d0.w_2.a_5).j();
+                if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+                    composer.startReplaceableGroup(1962263527);
+                    color = ComposeBridge.onBackground(composer.consume(ColorsKt.getLocalColors()));
                 } else {
-                    composer.g(1962263563);
-                    color = composer.c(d0.w_2.a_5).g();
+                    composer.startReplaceableGroup(1962263563);
+                    color = ComposeBridge.error(composer.consume(ColorsKt.getLocalColors()));
                 }
-                composer.F();
-                e4_2.c(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+                composer.endReplaceableGroup();
+                ComposeBridge.Text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                         composer, 0, 64, 32762);
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

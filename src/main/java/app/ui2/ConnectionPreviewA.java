@@ -1,14 +1,19 @@
 package app.ui2;
 
-import h0.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import androidx.compose.runtime.Composer;
 
-import hd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the text input icon
@@ -24,13 +29,12 @@ public final class ConnectionPreviewA extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.a_2 icons = e0.a_2.a;
+            e0.a_2 icons = Icons.INSTANCE;
             // Draws the same icon as ConnectionPreviewB. It is sized by the padding_small
             // dimension and labelled with the icon_text_input string. Keep both previews matching.
-            c1.c_2 icon = f0.c_2.a(e0.a_2.a_3.a);
-            int stableFlag = Modifier.k;
-            Modifier iconModifier = u.b1_2.i(Modifier.Companion.w, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer));
-            d0.p1_2.b(icon, y0.a0_2.L(com.zalvanix.azbeacon.R.string.icon_text_input, composer), iconModifier, 0L, composer, 0, 8);
+            ImageVector icon = f0.c_2.a(Icons.Filled.INSTANCE);
+            Modifier iconModifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0));
+            ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_text_input, composer, 0), iconModifier, 0L, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

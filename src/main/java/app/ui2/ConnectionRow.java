@@ -1,30 +1,49 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.ConnectionState;
 
-import d0.e4_2;
 import d0.j3_2;
 
-import h0.Applier;
-import h0.Composer;
-import h0.SkippableUpdater;
-import h0.f2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import h2.ConstrainedLayoutReference;
-import h2.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import hd.Function0;
-import hd.Function1;
-import hd.Function2;
-import hd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Represents a line with the connection info, with connect and delete possibilities
@@ -62,58 +81,57 @@ public final class ConnectionRow extends Lambda implements Function2 {
             ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
             ConstrainedLayoutReference cardRef = refs.component1();
             ConstrainedLayoutReference infoRef = refs.component2();
-            Modifier.Companion modifierCompanion = Modifier.Companion.w;
-            Modifier cardFill = u.b1_2.g(modifierCompanion, 0.0F, 1);
-            float cardBottom = y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer);
-            Modifier cardModifier = androidx.activity.i_2.B(cardFill, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer),
-                    y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer), cardBottom, 0.0F, 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            float cardBottom = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0);
+            Modifier cardModifier = ComposeBridge.padding(cardFill, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0), cardBottom, 0.0F);
             // The card's constraint lambda is rebuilt only when infoRef changed or the slot holds
-            // Composer.Companion.b. Otherwise the stored instance is reused, so constrainAs
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so constrainAs
             // receives the same object across recompositions.
             composer.startReplaceableGroup(-3686930);
-            Object runtimeMarker = h0.o_2.a;
             boolean infoRefChanged = composer.changed(infoRef);
             Object cardConstraints = composer.rememberedValue();
-            if (infoRefChanged || cardConstraints == Composer.Companion.b) {
+            if (infoRefChanged || cardConstraints == Composer.Companion.getEmpty()) {
                 cardConstraints = new ConstrainAsLambda(infoRef);
                 composer.updateRememberedValue(cardConstraints);
             }
             composer.endReplaceableGroup();
             Modifier cardLayoutModifier = scope.constrainAs(cardModifier, cardRef, (Function1) cardConstraints);
-            h0.a1_2<d0.v_2> localColors = d0.w_2.a_5;
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             long cardColor = composer.consume(localColors).e();
-            j3_2.b(cardLayoutModifier, a0.g_2.b(y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer)), cardColor, 0L, 0.0F,
-                    d.b_2.t(composer, -819892879, true, new BeaconImage(this.title, onTitleClick, maxLines)), composer, 1572864, 56);
+            j3_2.b(cardLayoutModifier, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0)), cardColor, 0L, 0.0F,
+                    ComposableLambdaKt.composableLambda(composer, -819892879, true, new BeaconImage(this.title, onTitleClick, maxLines)), composer, 1572864, 56);
             // The info column's constraints depend on the card's reference, so they are keyed on
             // cardRef. The card's constraints are keyed on infoRef.
             composer.startReplaceableGroup(-3686930);
             boolean cardRefChanged = composer.changed(cardRef);
             Object infoConstraints = composer.rememberedValue();
-            if (cardRefChanged || infoConstraints == Composer.Companion.b) {
+            if (cardRefChanged || infoConstraints == Composer.Companion.getEmpty()) {
                 infoConstraints = new ConstrainAsLambda2(cardRef);
                 composer.updateRememberedValue(infoConstraints);
             }
             composer.endReplaceableGroup();
-            Modifier infoModifier = androidx.activity.i_2.B(u.b1_2.g(scope.constrainAs(modifierCompanion, infoRef, (Function1) infoConstraints), 0.0F, 1),
-                    y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer), 5,
-                    y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer), 0.0F, 8);
-            t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.m;
+            Modifier infoModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.constrainAs(modifierCompanion, infoRef, (Function1) infoConstraints), 0.0F),
+                    PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0), 5,
+                    PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0), 0.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
-            k1.u_2 columnPolicy = u.m_2.a(u.d_2.d, centerHorizontally, composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
             composer.startReplaceableGroup(1376089394);
-            h0.a1_2<e2.b_2> localDensity = androidx.compose.ui.platform.u0_2.e_4;
-            e2.b_2 density = composer.consume(localDensity);
-            h0.a1_2<e2.k_2> localLayoutDirection = androidx.compose.ui.platform.u0_2.j_3;
-            e2.k_2 layoutDirection = composer.consume(localLayoutDirection);
-            h0.a1_2<e2_2> localViewConfiguration = androidx.compose.ui.platform.u0_2.n_3;
-            e2_2 viewConfiguration = composer.consume(localViewConfiguration);
-            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnContent = k1.q_2.b(infoModifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(infoModifier);
             // When the applier is not an Applier, the call runs and then throw null raises a
             // NullPointerException, so no node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -128,45 +146,45 @@ public final class ConnectionRow extends Lambda implements Function2 {
             // the node between disableReusing and enableReusing. The row below repeats the same
             // four steps in the same order.
             composer.disableReusing();
-            Function2<m1.a_2, k1.u_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_4;
-            f2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<m1.a_2, e2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-            f2_2.b(composer, density, setDensity);
-            Function2<m1.a_2, e2.k_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-            f2_2.b(composer, layoutDirection, setLayoutDirection);
-            Function2<m1.a_2, e2_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            f2_2.b(composer, viewConfiguration, setViewConfiguration);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeBridge.set(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeBridge.set(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
+            Object columnUpdater = ComposeBridge.skippableUpdater(composer);
             Integer columnFlags = 0;
-            ((o0.b_2) (Object) columnContent).F(columnUpdater, composer, columnFlags);
+            ((Function3) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             String subtitleText = subtitle;
             long subtitleColor = composer.consume(localColors).j();
-            w1.g_2.a_2 fontWeights = w1.g_2.x;
-            e4_2.c(subtitleText, null, subtitleColor, 0L, null, w1.g_2.F, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, maxLines & 0xe, 64,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            ComposeBridge.Text(subtitleText, null, subtitleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, maxLines & 0xe, 64,
                     65498);
-            e4_2.c(connectionState.name(), null, composer.consume(localColors).j(), y0.a0_2.v(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(connectionState.name(), null, composer.consume(localColors).j(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 64, 65522);
             // A compact row shows only the subtitle and the state name. The action icons are not
             // composed, and an alternate group is opened instead.
             if (!isCompact) {
                 composer.startReplaceableGroup(-1943195713);
-                Modifier rowFill = u.b1_2.g(modifierCompanion, 0.0F, 1);
-                float rowBottom = y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer);
-                Modifier rowModifier = androidx.activity.i_2.B(rowFill, 0.0F,
-                        y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, composer), 0.0F, rowBottom, 5);
-                u.d_2.e_2 rowArrangement = u.d_2.g;
+                Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                float rowBottom = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0);
+                Modifier rowModifier = ComposeBridge.padding(rowFill, 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, composer, 0), 0.0F, rowBottom);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 composer.startReplaceableGroup(-1989997165);
-                k1.u_2 rowPolicy = u.v0_2.a(rowArrangement, t0.a_2.a_3.i, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(1376089394);
-                e2.b_2 rowDensity = composer.consume(localDensity);
-                e2.k_2 rowLayoutDirection = composer.consume(localLayoutDirection);
-                e2_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowContent = k1.q_2.b(rowModifier);
+                Density rowDensity = composer.consume(localDensity);
+                LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.i_2.r();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -176,14 +194,14 @@ public final class ConnectionRow extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                f2_2.b(composer, rowPolicy, setMeasurePolicy);
-                f2_2.b(composer, rowDensity, setDensity);
-                f2_2.b(composer, rowLayoutDirection, setLayoutDirection);
-                f2_2.b(composer, rowViewConfiguration, setViewConfiguration);
+                ComposeBridge.set(composer, rowPolicy, setMeasurePolicy);
+                ComposeBridge.set(composer, rowDensity, setDensity);
+                ComposeBridge.set(composer, rowLayoutDirection, setLayoutDirection);
+                ComposeBridge.set(composer, rowViewConfiguration, setViewConfiguration);
                 composer.enableReusing();
-                SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
+                Object rowUpdater = ComposeBridge.skippableUpdater(composer);
                 Integer rowFlags = 0;
-                ((o0.b_2) (Object) rowContent).F(rowUpdater, composer, rowFlags);
+                ((Function3) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 ConnectionState state = connectionState;
@@ -195,70 +213,70 @@ public final class ConnectionRow extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-589070041);
-                    Modifier connectModifier = u.b1_2.i(modifierCompanion, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer));
+                    Modifier connectModifier = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer, 0));
                     composer.startReplaceableGroup(-3686930);
                     // Each click handler is remembered and keyed on its own callback field. A new
                     // wrapper is built only when that callback changes or nothing is stored yet.
                     boolean disconnectChanged = composer.changed(onDisconnect);
                     Object connectClick = composer.rememberedValue();
-                    if (disconnectChanged || connectClick == Composer.Companion.b) {
+                    if (disconnectChanged || connectClick == Composer.Companion.getEmpty()) {
                         connectClick = new OptionalClickAction(onDisconnect);
                         composer.updateRememberedValue(connectClick);
                     }
                     composer.endReplaceableGroup();
                     Function0 connectAction = (Function0) connectClick;
                     BeaconComposables singletons = BeaconComposables.INSTANCE;
-                    d0.o1_2.a(connectAction, connectModifier, false, null, BeaconComposables.connectIcon, composer, 0, 12);
-                    Modifier deleteModifier = u.b1_2.i(modifierCompanion, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer));
+                    IconButtonKt.IconButton(connectAction, connectModifier, false, null, BeaconComposables.connectIcon, composer, 0, 12);
+                    Modifier deleteModifier = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer, 0));
                     composer.startReplaceableGroup(-3686930);
                     boolean reconnectChanged = composer.changed(onReconnect);
                     Object deleteClick = composer.rememberedValue();
-                    if (reconnectChanged || deleteClick == Composer.Companion.b) {
+                    if (reconnectChanged || deleteClick == Composer.Companion.getEmpty()) {
                         deleteClick = new ClickAction(onReconnect);
                         composer.updateRememberedValue(deleteClick);
                     }
                     composer.endReplaceableGroup();
-                    d0.o1_2.a((Function0) deleteClick, deleteModifier, false, null, BeaconComposables.deleteIcon, composer, 0, 12);
+                    IconButtonKt.IconButton((Function0) deleteClick, deleteModifier, false, null, BeaconComposables.deleteIcon, composer, 0, 12);
                     composer.endReplaceableGroup();
                 }
                 // The second icon pair appears only for CONNECTED. A state in neither set shows no
                 // icons at all.
                 if (connectionState == ConnectionState.CONNECTED) {
                     composer.startReplaceableGroup(-589068908);
-                    Modifier linkOffModifier = u.b1_2.i(modifierCompanion, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer));
+                    Modifier linkOffModifier = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer, 0));
                     composer.startReplaceableGroup(-3686930);
                     boolean primaryChanged = composer.changed(onPrimaryAction);
                     Object primaryClick = composer.rememberedValue();
-                    if (primaryChanged || primaryClick == Composer.Companion.b) {
+                    if (primaryChanged || primaryClick == Composer.Companion.getEmpty()) {
                         primaryClick = new RunnableClickAction(onPrimaryAction);
                         composer.updateRememberedValue(primaryClick);
                     }
                     composer.endReplaceableGroup();
                     Function0 primaryAction = (Function0) primaryClick;
                     BeaconComposables singletons = BeaconComposables.INSTANCE;
-                    d0.o1_2.a(primaryAction, linkOffModifier, false, null, BeaconComposables.linkOffIcon, composer, 0, 12);
-                    Modifier ringModifier = u.b1_2.i(modifierCompanion, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer));
+                    IconButtonKt.IconButton(primaryAction, linkOffModifier, false, null, BeaconComposables.linkOffIcon, composer, 0, 12);
+                    Modifier ringModifier = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer, 0));
                     composer.startReplaceableGroup(-3686930);
                     boolean secondaryChanged = composer.changed(onSecondaryAction);
                     Object secondaryClick = composer.rememberedValue();
-                    if (secondaryChanged || secondaryClick == Composer.Companion.b) {
+                    if (secondaryChanged || secondaryClick == Composer.Companion.getEmpty()) {
                         secondaryClick = new NullableClickAction(onSecondaryAction);
                         composer.updateRememberedValue(secondaryClick);
                     }
                     composer.endReplaceableGroup();
-                    d0.o1_2.a((Function0) secondaryClick, ringModifier, false, null, BeaconComposables.ringIcon, composer, 0, 12);
+                    IconButtonKt.IconButton((Function0) secondaryClick, ringModifier, false, null, BeaconComposables.ringIcon, composer, 0, 12);
                 } else {
                     // Both arms open exactly one group, each with a distinct key, before the
                     // shared call below. That count must stay equal in both arms.
                     composer.startReplaceableGroup(-589067838);
                 }
-                d0.i_2.a(composer);
+                composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             } else {
                 // The compact arm also opens one group, so the shared call below sees the same
                 // nesting as the non-compact arm.
                 composer.startReplaceableGroup(-1943192887);
             }
-            d0.i_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

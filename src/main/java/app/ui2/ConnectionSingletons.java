@@ -1,10 +1,11 @@
 package app.ui2;
 
-import h0.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
-import hd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda singletons for the text input icon
@@ -15,8 +16,8 @@ public final class ConnectionSingletons {
      * tracking flag set to false.
      */
     public static final ConnectionSingletons INSTANCE = new ConnectionSingletons();
-    public static Function2<Composer, Integer, Unit> textInputIconPreviewA = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985532709,
+    public static Function2<Composer, Integer, Unit> textInputIconPreviewA = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532709,
             false, ConnectionPreviewA.INSTANCE);
-    public static Function2<Composer, Integer, Unit> textInputIconPreviewB = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985531234,
+    public static Function2<Composer, Integer, Unit> textInputIconPreviewB = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531234,
             false, ConnectionPreviewB.INSTANCE);
 }

@@ -1,24 +1,25 @@
 package app.ui2;
 
+import app.theme.ComposeBridge;
 import androidx.activity.i_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import com.zalvanix.azbeacon.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import foundation.KeyboardActionScope;
 import foundation.KeyboardActions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import invoker.ComposableInvoker;
 
@@ -28,31 +29,31 @@ import layout.SizeModifiers;
 import layout.SpacerKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.DimenResources;
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import support.NodeSetup;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.ComposeViewUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -87,14 +88,14 @@ public final class ContactFields {
         }
 
         composer1.startReplaceableGroup(-1113030915);
-        Modifier.Companion companion = Modifier.Companion.w;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
 
-        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.l, composer1, 0);
+        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
         composer1.startReplaceableGroup(1376089394);
         Density density = composer1.consume(u0_2.e_4);
         LayoutDirection layoutDirection = composer1.consume(u0_2.j_3);
-        e2_2 viewConfiguration = composer1.consume(u0_2.n_3);
+        ViewConfiguration viewConfiguration = composer1.consume(u0_2.n_3);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -113,11 +114,11 @@ public final class ContactFields {
         NodeSetup.begin(composer1, composer1, "composer", nodeCompanion);
         // Measure policy, density, layout direction and view configuration are all set before the
         // materializer runs, so the node is configured before any child is emitted.
-        NodeUpdater.set(composer1, column_measure_policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeBridge.set(composer1, column_measure_policy, ComposeUiNode.Companion.SetMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        NodeUpdater.set(composer1, density, ComposeUiNode.Companion.SetDensity);
+        ComposeBridge.set(composer1, density, ComposeUiNode.Companion.SetDensity);
         Objects.requireNonNull(nodeCompanion);
-        NodeUpdater.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ComposeBridge.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer1, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1, "composer", composer1);
         ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, composer1, 0);

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.CalendarView;
 
 /**
  * Passes each selected day to dateChange as a year-month-day string.
  */
 public final class DateChangeListener implements CalendarView.OnDateChangeListener {
-    public final hd.l_2 dateChange;
+    public final Function1 dateChange;
 
-    public DateChangeListener(hd.l_2 dateChange) {
+    public DateChangeListener(Function1 dateChange) {
         this.dateChange = dateChange;
     }
 
@@ -18,12 +20,12 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
             int year,
             int month,
             int date) {
-        hd.l_2 dateChangeCallback = this.dateChange;
-        g1.e_2.d(dateChangeCallback, "$dateChange");
-        g1.e_2.d(calendarView, "$noName_0");
+        Function1 dateChangeCallback = this.dateChange;
+        Intrinsics.checkNotNullParameter(dateChangeCallback, "$dateChange");
+        Intrinsics.checkNotNullParameter(calendarView, "$noName_0");
         // CalendarView counts months from 0, hence the +1. No part is zero-padded, so single-digit
         // months and days stay one character.
         String date_user = year + "-" + (month + 1) + "-" + date;
-        dateChangeCallback.P(date_user);
+        dateChangeCallback.invoke(date_user);
     }
 }

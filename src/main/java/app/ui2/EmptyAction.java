@@ -1,17 +1,22 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared no-op callback; q() does nothing but return xc.o_2.a.
+ * Shared no-op callback; q() does nothing but return Unit.INSTANCE.
  */
-public final class EmptyAction extends id.k_2 implements hd.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction Instance = new EmptyAction();
+    public static final EmptyAction INSTANCE = Instance;
 
     public EmptyAction() {
         super(0);
     }
 
     @Override
-    public Object q() {
-        return xc.o_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that does nothing. It is shared as one instance.
  */
-public final class EmptyClickAction extends id.k_2 implements hd.a_2 {
+public final class EmptyClickAction extends Lambda implements Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {
@@ -11,7 +15,7 @@ public final class EmptyClickAction extends id.k_2 implements hd.a_2 {
     }
 
     @Override
-    public Object q() {
-        return xc.o_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * No-op click used by the image modifier; q() only returns xc.o_2.a.
+ * No-op click used by the image modifier; q() only returns Unit.INSTANCE.
  */
-public final class EmptyImageAction extends id.k_2 implements hd.a_2 {
+public final class EmptyImageAction extends Lambda implements Function0 {
     public static final EmptyImageAction Instance = new EmptyImageAction();
+    public static final EmptyImageAction INSTANCE = Instance;
 
     public EmptyImageAction() {
         super(0);
     }
 
     @Override
-    public Object q() {
-        return xc.o_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

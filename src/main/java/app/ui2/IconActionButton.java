@@ -1,12 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.zalvanix.azbeacon.R;
 
-import h0.Composer;
-import hd.Function0;
-import hd.Function2;
-import t0.Modifier;
-import xc.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class IconActionButton {
     /**
@@ -15,14 +24,12 @@ public final class IconActionButton {
      * description to description_image_goBack. There is no skip test at this level, so the button
      * call runs on every composition.
      */
-    public static final void IconActionButton(Modifier modifier, final Function0<Unit> actionButton, final b1.c_2 Icon, int description, Composer composer, final int changed, final int changedDefault) {
-        g1.e_2.d(actionButton, "actionButton");
-        g1.e_2.d(Icon, "Icon");
-        Composer restarted = composer.u(-1608427531);
-        Object marker = h0.o_2.a;
+    public static final void IconActionButton(Modifier modifier, final Function0<Unit> actionButton, final Painter Icon, int description, Composer composer, final int changed, final int changedDefault) {
+        Intrinsics.checkNotNullParameter(actionButton, "actionButton");
+        Intrinsics.checkNotNullParameter(Icon, "Icon");
+        Composer restarted = composer.startRestartGroup(-1608427531);
         if ((changedDefault & 1) != 0) {
-            int modifierFlags = Modifier.k;
-            modifier = Modifier.a_2.w;
+            modifier = Modifier.Companion;
         }
         int dirty;
         if ((changedDefault & 8) != 0) {
@@ -33,63 +40,63 @@ public final class IconActionButton {
         } else {
             dirty = changed;
         }
-        restarted.g(-3686930);
-        boolean changedAction = restarted.K(actionButton);
-        Object remembered = restarted.h();
+        restarted.startReplaceableGroup(-3686930);
+        boolean changedAction = restarted.changed(actionButton);
+        Object remembered = restarted.rememberedValue();
         // The click wrapper is rebuilt only when actionButton changed or no value is stored yet.
-        if (changedAction || remembered == Composer.a_2.b) {
-            final class Click extends id.k_2 implements Function0 {
+        if (changedAction || remembered == Composer.Companion.getEmpty()) {
+            final class Click extends Lambda implements Function0 {
                 Click() {
                     super(0);
                 }
 
                 @Override
-                public Object q() {
-                    actionButton.q();
-                    return Unit.a;
+                public Object invoke() {
+                    actionButton.invoke();
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new Click();
-            restarted.x(remembered);
+            restarted.updateRememberedValue(remembered);
         }
-        restarted.F();
+        restarted.endReplaceableGroup();
         final int descriptionRes = description;
-        final class IconContent extends id.k_2 implements Function2 {
+        final class IconContent extends Lambda implements Function2 {
             IconContent() {
                 super(2);
             }
 
             @Override
-            public Object J(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((((Number) changedArg).intValue() & 11) ^ 2) == 0) && innerComposer.A()) {
-                    innerComposer.f();
+                if ((((((Number) changedArg).intValue() & 11) ^ 2) == 0) && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    r.r0_2.a(Icon, y0.a0_2.L(descriptionRes, innerComposer), null, null, null, 0.0f, null, innerComposer, 8, 124);
+                    ImageKt.Image(Icon, StringResources_androidKt.stringResource(descriptionRes, innerComposer, 0), null, null, null, 0.0f, null, innerComposer, 8, 124);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // 24576 = 3 << 13 marks the fifth argument, the content lambda, as static.
-        d0.o1_2.a((Function0<Unit>) remembered, androidx.activity.i_2.x(modifier, 7), false, null, (Function2) d.b_2.t(restarted, -819895204, true, new IconContent()), restarted, 24576, 12);
-        h0.o1_2 scope = restarted.M();
+        IconButtonKt.IconButton((Function0<Unit>) remembered, ComposeBridge.padding(modifier, 7), false, null, (Function2) ComposableLambdaKt.composableLambda(restarted, -819895204, true, new IconContent()), restarted, 24576, 12);
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = modifier;
             // Re-run this function when the scope is invalidated.
-            final class Restart extends id.k_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     IconActionButton(finalModifier, actionButton, Icon, descriptionRes, innerComposer, changed | 1, changedDefault);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

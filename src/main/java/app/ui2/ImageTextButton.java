@@ -1,5 +1,23 @@
 package app.ui2;
 
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -19,10 +37,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.zalvanix.azbeacon.R;
 
-import d0.e4_2;
-import d0.h4_2;
 
-import h0.f2_2;
 
 import java.util.Objects;
 
@@ -40,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ImageTextButton {
     /**
      * Bits 1, 2, 4, 8, 0x10 and 0x20 of defaultFlags mark modifier, text, iconResId, color,
-     * enabled and onClick as omitted. An omitted modifier becomes Modifier.Companion.w, an omitted
+     * enabled and onClick as omitted. An omitted modifier becomes Modifier.Companion, an omitted
      * color becomes the theme colour, and an omitted enabled becomes true. text and onClick must
      * not be null.
      */
@@ -50,7 +65,6 @@ public final class ImageTextButton {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1241885613);
-        Object runtimeMarker = h0.o_2.a;
         int modifierDefault = defaultFlags & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -106,12 +120,10 @@ public final class ImageTextButton {
             } else {
                 composerStartRestartGroup.startDefaults();
                 if (modifierDefault != 0) {
-                    int modifierMarker = Modifier.k;
-                    modifier2 = Modifier.Companion.w;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    Object colorsMarker = h0.o_2.a;
-                    color = composerStartRestartGroup.consume(d0.w_2.a_5).h();
+                    color = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault != 0) {
@@ -129,11 +141,11 @@ public final class ImageTextButton {
             boolean zChanged = composerStartRestartGroup.changed(enabledBoxed) | composerStartRestartGroup.changed(onClick);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The click lambda is rebuilt when enabled or onClick changes, or when the stored
-            // value is Composer.Companion.b. Otherwise the stored one is reused.
+            // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             rememberBlock: {
                 if (!zChanged) {
                     int composerMarker = Composer.a_5;
-                    if (objRememberedValue != Composer.Companion.b) {
+                    if (objRememberedValue != Composer.Companion.getEmpty()) {
                         break rememberBlock;
                     }
                 }
@@ -157,11 +169,10 @@ public final class ImageTextButton {
             composerStartRestartGroup.endReplaceableGroup();
             Function0 function0 = (Function0) objRememberedValue;
             // The caller's modifier is extended with a height of R.dimen.heightButton_large.
-            Modifier modifier3 = u.b1_2.h(u.b1_2.g(modifier2, 0.0F, 1),
-                    y0.j_2.g(R.dimen.heightButton_large, composerStartRestartGroup));
-            a0.f_2 buttonShape = a0.g_2.a(30);
-            d0.p_2 buttonDefaults = d0.p_2.a;
-            Object buttonColorsMarker = h0.o_2.a;
+            Modifier modifier3 = ComposeBridge.height(SizeKt.fillMaxWidth(modifier2, 1.0F),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, composerStartRestartGroup, 0));
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(30);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The button content reads iconResId, flags, isEnabled and text from this call as they
             // were when the lambda was created.
             final class ButtonContent extends Lambda implements Function3 {
@@ -174,28 +185,27 @@ public final class ImageTextButton {
                     if ((contentChanged & 0x51 ^ 0x10) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.j;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical spacing =
-                                Arrangement.INSTANCE.g(y0.j_2.g(R.dimen.padding_xxxSmall, composer2));
+                                Arrangement.INSTANCE.g(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0));
                         int icon = iconResId;
                         int contentFlags = flags;
                         boolean contentEnabled = isEnabled;
                         String label = text;
                         composer2.startReplaceableGroup(-1989997165);
-                        Object rowMarker = h0.o_2.a;
-                        Modifier.Companion companion = Modifier.Companion.w;
-                        MeasurePolicy measurePolicy = u.v0_2.a(spacing, verticalAlignment, composer2, 0);
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer2, 0);
                         composer2.startReplaceableGroup(1376089394);
-                        Density density = composer2.consume(androidx.compose.ui.platform.u0_2.e_4);
-                        LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.u0_2.j_3);
+                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration =
-                                composer2.consume(androidx.compose.ui.platform.u0_2.n_3);
+                                composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
-                                k1.q_2.b(companion);
+                                LayoutKt.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            androidx.activity.i_2.r();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -206,46 +216,45 @@ public final class ImageTextButton {
                         }
                         composer2.disableReusing();
                         Intrinsics.checkNotNullParameter(composer2, "composer");
-                        f2_2.b(composer2, measurePolicy, ComposeUiNode.Companion.e_4);
-                        f2_2.b(composer2, density, ComposeUiNode.Companion.d_4);
-                        f2_2.b(composer2, layoutDirection, ComposeUiNode.Companion.f);
-                        SkippableUpdater skippableUpdater = v.g_2.a(composer2, viewConfiguration,
-                                ComposeUiNode.Companion.g, composer2, "composer", composer2);
+                        ComposeBridge.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridge.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeBridge.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ComposeBridge.set(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); Object skippableUpdater = ComposeBridge.skippableUpdater(composer2);
                         Integer zero = 0;
-                        ((o0.b_2) (Object) materializer).F(skippableUpdater, composer2, zero);
+                        ((Function3) (Object) materializer).invoke(skippableUpdater, composer2, zero);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-326682362);
-                        Modifier imageModifier = u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xxxLarge, composer2));
+                        Modifier imageModifier = ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxLarge, composer2, 0));
                         // contentFlags >> 6 & 0xe moves iconResId's slot (0x380) into the first
                         // slot, matching the icon as the painter call's first argument; for
                         // example, 0x100 becomes 0x4.
-                        r.r0_2.a(y0.a_2.M(icon, composer2, contentFlags >> 6 & 0xe),
-                                y0.a0_2.L(R.string.description_image, composer2), imageModifier, null, null, 0.0F,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer2, contentFlags >> 6 & 0xe),
+                                StringResources_androidKt.stringResource(R.string.description_image, composer2, 0), imageModifier, null, null, 0.0F,
                                 null, composer2, 8, 120);
                         Modifier modifierWidth =
-                                u.b1_2.l(companion, y0.j_2.g(R.dimen.widthMenu_xxxLarge, composer2));
-                        TextStyle baseStyle = composer2.consume(h4_2.a_5).f;
+                                ComposeBridge.width(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.widthMenu_xxxLarge, composer2, 0));
+                        TextStyle baseStyle = composer2.consume(TypographyKt.getLocalTypography()).getH6();
                         long textColor;
                         // A disabled label uses the theme's l() colour and an enabled one uses
                         // e(). Each branch gets its own group key.
                         if (!contentEnabled) {
                             composer2.startReplaceableGroup(2115819686);
-                            textColor = composer2.consume(d0.w_2.a_5).l();
+                            textColor = ComposeBridge.onError(composer2.consume(ColorsKt.getLocalColors()));
                         } else {
                             composer2.startReplaceableGroup(2115819720);
-                            textColor = composer2.consume(d0.w_2.a_5).e();
+                            textColor = ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors()));
                         }
                         composer2.endReplaceableGroup();
-                        TextStyle textStyle = TextStyle.a(baseStyle, textColor, 0L, null, null, null, null, null, 0L,
+                        TextStyle textStyle = ComposeBridge.textStyleCopy(baseStyle, textColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.E;
                         // contentFlags >> 3 & 0xe moves text's slot (0x70) into the first slot,
                         // where label is the first argument.
-                        e4_2.c(label, modifierWidth, 0L, y0.a0_2.v(15), null, fontWeight, null, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 0, null, textStyle, composer2,
+                        ComposeBridge.Text(label, modifierWidth, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null,
+                                ComposeBridge.textAlign(3), 0L, 0, false, 0, null, textStyle, composer2,
                                 contentFlags >> 3 & 0xe | 0x40000c00, 64, 32212);
-                        p.g_2.a(composer2);
+                        composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,10 +266,10 @@ public final class ImageTextButton {
             // The button receives the remembered click lambda, not onClick, so the enabled check
             // applies. color's slot (0x1c00) is shifted >> 9 into the first slot to match color as
             // the first argument of buttonDefaults.a.
-            d0.t_2.a(function0, modifier3, false, null, null, buttonShape,
-                    buttonDefaults.a(color, composerStartRestartGroup.consume(d0.w_2.a_5).e(), 0L, 0L,
+            ButtonKt.Button(function0, modifier3, false, null, null, buttonShape,
+                    ComposeBridge.buttonColors(color, ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0L, 0L,
                             composerStartRestartGroup, flags >> 9 & 0xe | 0x8000, 12),
-                    null, d.b_2.t(composerStartRestartGroup, -819896192, true, new ButtonContent()),
+                    null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819896192, true, new ButtonContent()),
                     composerStartRestartGroup, 805306368, 348);
             // The resolved value (true when omitted) is written back so the restart lambda
             // captures it.

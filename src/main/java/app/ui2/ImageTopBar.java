@@ -1,17 +1,39 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalvanix.azbeacon.R;
 
-import h0.Composer;
-import h0.f2_2;
-import hd.Function0;
-import hd.Function2;
-import hd.Function3;
-import t0.Alignment;
-import t0.Modifier;
-import xc.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -22,8 +44,7 @@ public final class ImageTopBar {
      * that showBack was. An omitted onBack becomes null and an omitted showBack becomes false.
      */
     public static final void ImageTopBar(Function0<Unit> onBack, boolean showBack, Composer composer, final int changed, final int changedDefault) {
-        Composer restarted = composer.u(2010507270);
-        Object marker = h0.o_2.a;
+        Composer restarted = composer.startRestartGroup(2010507270);
         // Record which arguments changed since the last composition.
         int defaultOnBack = changedDefault & 1;
         int dirty;
@@ -34,7 +55,7 @@ public final class ImageTopBar {
         if (defaultOnBack != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.K(onBack) ? 4 : 2) | changed;
+            dirty = (restarted.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -42,10 +63,10 @@ public final class ImageTopBar {
         if (defaultShowBack != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.d(showBack) ? 32 : 16;
+            dirty |= restarted.changed(showBack) ? 32 : 16;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((((dirty & 91) ^ 18) == 0 && restarted.A()) ? false : true) {
+        if ((((dirty & 91) ^ 18) == 0 && restarted.getSkipping()) ? false : true) {
             // Defaults are applied only on the run path. The restart passes changedDefault again,
             // so they are re-applied there too.
             if (defaultOnBack != 0) {
@@ -54,107 +75,106 @@ public final class ImageTopBar {
             if (defaultShowBack != 0) {
                 showBack = false;
             }
-            Modifier companion = Modifier.a_2.w;
-            marker = h0.o_2.a;
-            Modifier modifier = androidx.activity.i_2.x(androidx.activity.i_2.j(u.b1_2.g(u.b1_2.h(companion, y0.j_2.g(R.dimen.heightButton_large, restarted)), 0.0f, 1), restarted.c(d0.w_2.a_5).h(), null, 2), y0.j_2.g(R.dimen.padding_xxxSmall, restarted));
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, restarted, 0)), 1.0F), ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted, 0));
             Alignment alignment = Alignment.a_3.c;
-            restarted.g(-1990474327);
-            k1.u_2 measurePolicy = u.f_2.d(alignment, false, restarted, 0);
-            restarted.g(1376089394);
-            e2.b_2 density = restarted.c(androidx.compose.ui.platform.u0_2.e_4);
-            e2.k_2 layoutDirection = restarted.c(androidx.compose.ui.platform.u0_2.j_3);
-            e2_2 viewConfiguration = restarted.c(androidx.compose.ui.platform.u0_2.n_3);
-            m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+            restarted.startReplaceableGroup(-1990474327);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restarted, 0);
+            restarted.startReplaceableGroup(1376089394);
+            Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
-            Function3<h0.q1_2<m1.a_2>, Composer, Integer, Unit> content = k1.q_2.b(modifier);
-            if (!(restarted.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node and set its properties.
-            restarted.z();
-            if (restarted.o()) {
-                restarted.w(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.r();
+                restarted.useNode();
             }
-            p.k_2.a(restarted, restarted, "composer", nodeCompanion);
-            f2_2.b(restarted, measurePolicy, m1.a_2.a_3.e_4);
+            restarted.disableReusing();
+            ComposeBridge.set(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            f2_2.b(restarted, density, m1.a_2.a_3.d_4);
+            ComposeBridge.set(restarted, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            f2_2.b(restarted, layoutDirection, m1.a_2.a_3.f);
+            ComposeBridge.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            ((o0.b_2) (Object) content).F(v.g_2.a(restarted, viewConfiguration, m1.a_2.a_3.g, restarted, "composer", restarted), restarted, 0);
-            restarted.g(2058660585);
-            restarted.g(-1253629305);
+            ((Function3) (Object) content).invoke(v.g_2.a(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted, "composer", restarted), restarted, 0);
+            restarted.startReplaceableGroup(2058660585);
+            restarted.startReplaceableGroup(-1253629305);
             // The back button exists only while showBack is true. If onBack is null it is still
             // shown, and a click does nothing.
             if (showBack) {
-                restarted.g(1872526591);
+                restarted.startReplaceableGroup(1872526591);
                 Alignment start = Alignment.a_3.e;
-                g1.e_2.d(companion, "<this>");
-                g1.e_2.d(start, "alignment");
-                u.e_2 aligned = new u.e_2(start, false, androidx.compose.ui.platform.h1_2.x);
+                Intrinsics.checkNotNullParameter(companion, "<this>");
+                Intrinsics.checkNotNullParameter(start, "alignment");
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, start);
                 companion.n(aligned);
-                restarted.g(-3686930);
-                boolean changedOnBack = restarted.K(onBack);
-                Object remembered = restarted.h();
+                restarted.startReplaceableGroup(-3686930);
+                boolean changedOnBack = restarted.changed(onBack);
+                Object remembered = restarted.rememberedValue();
                 // The click wrapper is rebuilt only when onBack changed or no value is stored yet.
                 // Otherwise the same instance is reused across recompositions.
-                if (changedOnBack || remembered == Composer.a_2.b) {
+                if (changedOnBack || remembered == Composer.Companion.getEmpty()) {
                     final Function0<Unit> callback = onBack;
-                    final class BackClick extends id.k_2 implements Function0 {
+                    final class BackClick extends Lambda implements Function0 {
                         BackClick() {
                             super(0);
                         }
 
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             Function0<Unit> action = callback;
                             if (action != null) {
-                                action.q();
+                                action.invoke();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     remembered = new BackClick();
-                    restarted.x(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
-                restarted.F();
-                IconActionButton.IconActionButton(aligned, (Function0<Unit>) remembered, y0.a_2.M(R.drawable.ic_back, restarted, 0), 0, restarted, 512, 8);
+                restarted.endReplaceableGroup();
+                IconActionButton.IconActionButton(aligned, (Function0<Unit>) remembered, PainterResources_androidKt.painterResource(R.drawable.ic_back, restarted, 0), 0, restarted, 512, 8);
             } else {
-                restarted.g(1872526827);
+                restarted.startReplaceableGroup(1872526827);
             }
-            restarted.F();
-            r.r0_2.a(y0.a_2.M(R.drawable.azbeacon_icon_text, restarted, 0), y0.a0_2.L(R.string.description_image, restarted), null, null, null, 0.0f, null, restarted, 8, 124);
-            p.g_2.a(restarted);
+            restarted.endReplaceableGroup();
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.azbeacon_icon_text, restarted, 0), StringResources_androidKt.stringResource(R.string.description_image, restarted, 0), null, null, null, 0.0f, null, restarted, 8, 124);
+            restarted.endReplaceableGroup(); restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
         } else {
-            restarted.f();
+            restarted.skipToGroupEnd();
         }
-        h0.o1_2 scope = restarted.M();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // These copies hold the values after defaults, so a restart passes the resolved
             // arguments.
             final Function0<Unit> finalOnBack = onBack;
             final boolean finalShowBack = showBack;
             // Re-run this function when the scope is invalidated.
-            final class Restart extends id.k_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 in changed makes the re-run fail the skip test above.
                     ImageTopBar(finalOnBack, finalShowBack, innerComposer, changed | 1, changedDefault);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,12 +1,45 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalvanix.azbeacon.R;
 
-import d0.e4_2;
 
-import h0.f2_2;
 
 import java.util.Objects;
 
@@ -14,224 +47,220 @@ public final class KmReportKt {
     /**
      * Draws one report card: the time on top, then either kmReport with a "KMs" label or, when
      * compact is true, a fixed-size bar, and then the dimension label. kmReport and time go
-     * through g1.e_2.d before anything else.
+     * through Intrinsics.d before anything else.
      */
-    public static final void KmReportItem(final String kmReport, final String time, final boolean compact, h0.g_2 composer, int i) {
+    public static final void KmReportItem(final String kmReport, final String time, final boolean compact, Composer composer, int i) {
         int i2;
-        g1.e_2.d(kmReport, "kmReport");
-        g1.e_2.d(time, "time");
-        h0.g_2 restartComposer = composer.u(-484735895);
-        Object marker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(kmReport, "kmReport");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Composer restartComposer = composer.startRestartGroup(-484735895);
         // Bit flags record which parameters changed since the last composition
         if ((i & 14) == 0) {
-            i2 = i | (restartComposer.K(kmReport) ? 4 : 2);
+            i2 = i | (restartComposer.changed(kmReport) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Time uses bits 16 and 32, and compact uses 128 and 256, the same way kmReport uses 2 and
         // 4. Each pair is filled in only when the caller left those bits at zero.
         if ((i & 112) == 0) {
-            i2 |= restartComposer.K(time) ? 32 : 16;
+            i2 |= restartComposer.changed(time) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= restartComposer.d(compact) ? 256 : 128;
+            i2 |= restartComposer.changed(compact) ? 256 : 128;
         }
         // For example, with i = 0 and all three K/d calls false, i2 = 2 | 16 | 128 = 146, and 146
         // & 731 = 146, so it skips if A() is true. If kmReport gives 4 instead, i2 = 148, 148 &
         // 731 = 144, and the card is drawn.
-        if ((i2 & 731) != 146 || !restartComposer.A()) {
-            int modifierMarker = t0.g_2.k;
-            t0.g_2 fillWidth = u.b1_2.g(t0.g_2.a_2.w, 0.0F, 1);
-            Object marker2 = h0.o_2.a;
-            long surfaceColor = restartComposer.c(d0.w_2.a_5).e();
-            float elevation = y0.j_2.g(R.dimen.elevation_item, restartComposer);
+        if ((i2 & 731) != 146 || !restartComposer.getSkipping()) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            long surfaceColor = ComposeBridge.background(restartComposer.consume(ColorsKt.getLocalColors()));
+            float elevation = PrimitiveResources_androidKt.dimensionResource(R.dimen.elevation_item, restartComposer, 0);
             // The flags are copied into a final local so the inner class can read them.
             final int capturedFlags = i2;
-            final class KmReportContent extends id.k_2 implements hd.p_2 {
+            final class KmReportContent extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerObject, Object changedObject) {
-                    h0.g_2 composer2 = (h0.g_2) composerObject;
+                public Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer2 = (Composer) composerObject;
                     // Uses the same skip rule as the outer check, with mask 11 and expected value
                     // 2.
-                    if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.A()) {
-                        u.d_2 arrangement = u.d_2.a;
-                        u.d_2.e_2 verticalArrangement = u.d_2.g;
-                        t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.m;
-                        t0.g_2.a_2 companion = t0.g_2.a_2.w;
-                        t0.g_2 paddingModifier = androidx.activity.i_2.y(companion,
-                                y0.j_2.g(R.dimen.padding_xSmall, composer2),
-                                y0.j_2.g(R.dimen.padding_large, composer2));
+                    if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier paddingModifier = ComposeBridge.padding(companion,
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer2, 0),
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer2, 0));
                         String timeText = time;
                         int flags = capturedFlags;
                         boolean compactValue = compact;
                         String kmText = kmReport;
-                        composer2.g(-1113030915);
-                        Object marker3 = h0.o_2.a;
-                        k1.u_2 columnPolicy = u.m_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
-                        composer2.g(1376089394);
-                        h0.a1_2<e2.b_2> localDensity = androidx.compose.ui.platform.u0_2.e_4;
-                        e2.b_2 density = composer2.c(localDensity);
-                        h0.a1_2<e2.k_2> localLayoutDirection = androidx.compose.ui.platform.u0_2.j_3;
-                        e2.k_2 layoutDirection = composer2.c(localLayoutDirection);
-                        h0.a1_2<e2_2> localViewConfiguration = androidx.compose.ui.platform.u0_2.n_3;
-                        e2_2 viewConfiguration = composer2.c(localViewConfiguration);
-                        Objects.requireNonNull(m1.a_2.e_4);
-                        hd.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-                        hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materializer = k1.q_2.b(paddingModifier);
-                        // If J() is not an h0.d_2, r() is called, and throw null raises a
+                        composer2.startReplaceableGroup(-1113030915);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
+                        composer2.startReplaceableGroup(1376089394);
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = composer2.consume(localDensity);
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddingModifier);
+                        // If J() is not an Applier, r() is called, and throw null raises a
                         // NullPointerException if r() returns.
-                        if (!(composer2.J() instanceof h0.d_2)) {
-                            androidx.activity.i_2.r();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.z();
-                        if (composer2.o()) {
-                            composer2.w(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.r();
+                            composer2.useNode();
                         }
-                        composer2.H();
-                        g1.e_2.d(composer2, "composer");
-                        hd.p_2<m1.a_2, k1.u_2, xc.o_2> setMeasurePolicy = m1.a_2.a_3.e_4;
-                        f2_2.b(composer2, columnPolicy, setMeasurePolicy);
-                        hd.p_2<m1.a_2, e2.b_2, xc.o_2> setDensity = m1.a_2.a_3.d_4;
-                        f2_2.b(composer2, density, setDensity);
-                        hd.p_2<m1.a_2, e2.k_2, xc.o_2> setLayoutDirection = m1.a_2.a_3.f;
-                        f2_2.b(composer2, layoutDirection, setLayoutDirection);
-                        hd.p_2<m1.a_2, e2_2, xc.o_2> setViewConfiguration = m1.a_2.a_3.g;
-                        h0.q1_2 updater = v.g_2.a(composer2, viewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+                        composer2.disableReusing();
+                        Intrinsics.checkNotNullParameter(composer2, "composer");
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridge.set(composer2, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        ComposeBridge.set(composer2, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        ComposeBridge.set(composer2, layoutDirection, setLayoutDirection);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        ComposeBridge.set(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer2);
                         Integer zero = 0;
-                        ((o0.b_2) (Object) materializer).F(updater, composer2, zero);
-                        composer2.g(2058660585);
-                        composer2.g(276693625);
-                        u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xlarge, composer2)), composer2, 0);
-                        w1.g_2.a_2 fontWeightCompanion = w1.g_2.x;
-                        w1.g_2 fontWeight = w1.g_2.F;
-                        long timeFontSize = y0.a0_2.v(15);
-                        h0.a1_2<d0.v_2> localColors = d0.w_2.a_5;
+                        ((Function3) (Object) materializer).invoke(updater, composer2, zero);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(276693625);
+                        SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer2, 0)), composer2, 0);
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        long timeFontSize = TextUnitKt.getSp(15);
+                        ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                         // This moves time's bits into the low slot. For example, flags 32 gives 32
                         // >> 3 = 4, then 4 & 0xe = 4, and with 0xc00 the result is 0xc04.
-                        e4_2.c(timeText, null, composer2.c(localColors).l(), timeFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                        ComposeBridge.Text(timeText, null, composer2.consume(localColors).l(), timeFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer2, flags >> 3 & 0xe | 0xc00, 64, 65490);
-                        u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_small, composer2)), composer2, 0);
+                        SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)), composer2, 0);
                         // In compact mode a fixed-size bar replaces the km value
                         if (compactValue) {
-                            composer2.g(1360467698);
-                            t0.g_2 barColumnModifier = oc.i_2.a(u.b1_2.g(companion, 0.0F, 1), null, 1);
-                            composer2.g(-1113030915);
-                            k1.u_2 innerPolicy = u.m_2.a(u.d_2.d, horizontalAlignment, composer2, 0);
-                            composer2.g(1376089394);
-                            e2.b_2 innerDensity = composer2.c(localDensity);
-                            e2.k_2 innerLayoutDirection = composer2.c(localLayoutDirection);
-                            e2_2 innerViewConfiguration = composer2.c(localViewConfiguration);
-                            hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> innerMaterializer = k1.q_2.b(barColumnModifier);
-                            if (!(composer2.J() instanceof h0.d_2)) {
-                                androidx.activity.i_2.r();
+                            composer2.startReplaceableGroup(1360467698);
+                            Modifier barColumnModifier = oc.i_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, 1);
+                            composer2.startReplaceableGroup(-1113030915);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
+                            composer2.startReplaceableGroup(1376089394);
+                            Density innerDensity = composer2.consume(localDensity);
+                            LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
+                            ViewConfiguration innerViewConfiguration = composer2.consume(localViewConfiguration);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(barColumnModifier);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.z();
-                            if (composer2.o()) {
-                                composer2.w(constructor);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(constructor);
                             } else {
-                                composer2.r();
+                                composer2.useNode();
                             }
-                            composer2.H();
-                            g1.e_2.d(composer2, "composer");
-                            f2_2.b(composer2, innerPolicy, setMeasurePolicy);
-                            f2_2.b(composer2, innerDensity, setDensity);
-                            f2_2.b(composer2, innerLayoutDirection, setLayoutDirection);
-                            f2_2.b(composer2, innerViewConfiguration, setViewConfiguration);
-                            composer2.j();
-                            g1.e_2.d(composer2, "composer");
-                            h0.q1_2 innerUpdater = new h0.q1_2<>(composer2);
+                            composer2.disableReusing();
+                            Intrinsics.checkNotNullParameter(composer2, "composer");
+                            ComposeBridge.set(composer2, innerPolicy, setMeasurePolicy);
+                            ComposeBridge.set(composer2, innerDensity, setDensity);
+                            ComposeBridge.set(composer2, innerLayoutDirection, setLayoutDirection);
+                            ComposeBridge.set(composer2, innerViewConfiguration, setViewConfiguration);
+                            composer2.enableReusing();
+                            Intrinsics.checkNotNullParameter(composer2, "composer");
+                            Object innerUpdater = ComposeBridge.skippableUpdater(composer2);
                             Integer innerZero = 0;
-                            ((o0.b_2) (Object) innerMaterializer).F(innerUpdater, composer2, innerZero);
-                            composer2.g(2058660585);
-                            composer2.g(276693625);
+                            ((Function3) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
+                            composer2.startReplaceableGroup(2058660585);
+                            composer2.startReplaceableGroup(276693625);
                             // The bar's size comes only from 100 and padding_large, so kmReport is
                             // never shown in compact mode.
-                            t0.g_2 barModifier = u.b1_2.h(u.b1_2.l(companion, 100),
-                                    y0.j_2.g(R.dimen.padding_large, composer2));
-                            y0.s_2.a_2 colorCompanion = y0.s_2.b;
-                            u.e1_2.a(oc.i_2.a(androidx.activity.i_2.z(androidx.activity.i_2.j(barModifier, y0.s_2.e, null, 2),
-                                    y0.j_2.g(R.dimen.padding_small, composer2), 0.0F, 2), null, 1), composer2,
+                            Modifier barModifier = ComposeBridge.height(ComposeBridge.width(companion, 100),
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer2, 0));
+                            Color.Companion colorCompanion = Color.Companion;
+                            SpacerKt.Spacer(oc.i_2.a(ComposeBridge.padding(ComposeBridge.background(barModifier, Color.e, RectangleShapeKt.getRectangleShape()),
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0), 0.0F), null, 1), composer2,
                                     0);
                             // These calls close the openings of this branch in reverse order: two
                             // F() for the last two g(), G() for the z() above, then F() for each
                             // remaining g(), including the branch's own g(1360467698). Adding or
                             // removing one side breaks the pairing.
-                            composer2.F();
-                            composer2.F();
-                            composer2.G();
-                            composer2.F();
-                            composer2.F();
-                            composer2.F();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
+                            composer2.endNode();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.g(1360468381);
-                            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.k;
-                            composer2.g(-1989997165);
-                            k1.u_2 innerPolicy = u.v0_2.a(u.d_2.b, verticalAlignment, composer2, 0);
-                            composer2.g(1376089394);
-                            e2.b_2 innerDensity = composer2.c(localDensity);
-                            e2.k_2 innerLayoutDirection = composer2.c(localLayoutDirection);
-                            e2_2 innerViewConfiguration = composer2.c(localViewConfiguration);
-                            hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> innerMaterializer = k1.q_2.b(companion);
-                            if (!(composer2.J() instanceof h0.d_2)) {
-                                androidx.activity.i_2.r();
+                            composer2.startReplaceableGroup(1360468381);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+                            composer2.startReplaceableGroup(-1989997165);
+                            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 0);
+                            composer2.startReplaceableGroup(1376089394);
+                            Density innerDensity = composer2.consume(localDensity);
+                            LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
+                            ViewConfiguration innerViewConfiguration = composer2.consume(localViewConfiguration);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(companion);
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer2.z();
-                            if (composer2.o()) {
-                                composer2.w(constructor);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(constructor);
                             } else {
-                                composer2.r();
+                                composer2.useNode();
                             }
-                            composer2.H();
-                            g1.e_2.d(composer2, "composer");
-                            f2_2.b(composer2, innerPolicy, setMeasurePolicy);
-                            f2_2.b(composer2, innerDensity, setDensity);
-                            f2_2.b(composer2, innerLayoutDirection, setLayoutDirection);
-                            f2_2.b(composer2, innerViewConfiguration, setViewConfiguration);
-                            composer2.j();
-                            g1.e_2.d(composer2, "composer");
-                            h0.q1_2 innerUpdater = new h0.q1_2<>(composer2);
+                            composer2.disableReusing();
+                            Intrinsics.checkNotNullParameter(composer2, "composer");
+                            ComposeBridge.set(composer2, innerPolicy, setMeasurePolicy);
+                            ComposeBridge.set(composer2, innerDensity, setDensity);
+                            ComposeBridge.set(composer2, innerLayoutDirection, setLayoutDirection);
+                            ComposeBridge.set(composer2, innerViewConfiguration, setViewConfiguration);
+                            composer2.enableReusing();
+                            Intrinsics.checkNotNullParameter(composer2, "composer");
+                            Object innerUpdater = ComposeBridge.skippableUpdater(composer2);
                             Integer innerZero = 0;
-                            ((o0.b_2) (Object) innerMaterializer).F(innerUpdater, composer2, innerZero);
-                            composer2.g(2058660585);
-                            composer2.g(-326682362);
-                            long kmFontSize = y0.a0_2.v(18);
+                            ((Function3) (Object) innerMaterializer).invoke(innerUpdater, composer2, innerZero);
+                            composer2.startReplaceableGroup(2058660585);
+                            composer2.startReplaceableGroup(-326682362);
+                            long kmFontSize = TextUnitKt.getSp(18);
                             // flags & 0xe keeps only kmReport's bits; for example, flags 148 gives
                             // 4 | 0xc00 = 0xc04.
-                            e4_2.c(kmText, null, composer2.c(localColors).h(), kmFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ComposeBridge.Text(kmText, null, composer2.consume(localColors).h(), kmFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, composer2, flags & 0xe | 0xc00, 64, 65490);
-                            u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xxxSmall, composer2)), composer2, 0);
-                            e4_2.c("KMs", null, composer2.c(localColors).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0)), composer2, 0);
+                            ComposeBridge.Text("KMs", null, composer2.consume(localColors).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, composer2, 6, 64, 65530);
                             // This mirrors the compact branch's closing sequence, so both branches
                             // leave the same state for the shared text below.
-                            composer2.F();
-                            composer2.F();
-                            composer2.G();
-                            composer2.F();
-                            composer2.F();
-                            composer2.F();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
+                            composer2.endNode();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
+                            composer2.endReplaceableGroup();
                         }
-                        u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_small, composer2)), composer2, 0);
-                        e4_2.c(y0.a0_2.L(R.string.label_dimension_text, composer2), null,
-                                composer2.c(localColors).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+                        SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)), composer2, 0);
+                        ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.label_dimension_text, composer2, 0), null,
+                                composer2.consume(localColors).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                                 0, 64, 65530);
-                        u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xlarge, composer2)), composer2, 0);
+                        SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer2, 0)), composer2, 0);
                         // These close the four g() calls and the z() opened at the top of J, in
                         // reverse order.
-                        composer2.F();
-                        composer2.F();
-                        composer2.G();
-                        composer2.F();
-                        composer2.F();
-                        return xc.o_2.a;
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        return Unit.INSTANCE;
                     }
-                    composer2.f();
-                    return xc.o_2.a;
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
                 public KmReportContent() {
@@ -240,30 +269,30 @@ public final class KmReportKt {
             }
             // surfaceColor and elevation are read through restartComposer before the content
             // object is built, so the content class never reads them itself.
-            d0.u_2.a(fillWidth, a0.g_2.b(y0.j_2.g(R.dimen.padding_large, restartComposer)), surfaceColor, 0L, elevation,
-                    d.b_2.t(restartComposer, -819895742, true, new KmReportContent()), restartComposer, 1572870, 24);
+            ComposeBridge.Card(fillWidth, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, restartComposer, 0)), surfaceColor, 0L, null, elevation,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819895742, true, new KmReportContent()), restartComposer, 1572870, 24);
         } else {
-            restartComposer.f();
+            restartComposer.skipToGroupEnd();
         }
-        h0.o1_2 scope = restartComposer.M();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // When M() returns a scope, it gets a callback that calls KmReportItem again with the same
         // kmReport, time and compact, and with i having bit 1 set. The changed value passed to the
         // callback is read but ignored.
         if (scope != null) {
-            final class KmReportRestart extends id.k_2 implements hd.p_2 {
+            final class KmReportRestart extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerObject, Object changedObject) {
-                    h0.g_2 composer2 = (h0.g_2) composerObject;
+                public Object invoke(Object composerObject, Object changedObject) {
+                    Composer composer2 = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     KmReportKt.KmReportItem(kmReport, time, compact, composer2, i | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KmReportRestart() {
                     super(2);
                 }
             }
-            scope.a(new KmReportRestart());
+            scope.updateScope(new KmReportRestart());
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import app.theme.ComposeBridge;
 import androidx.activity.i_2;
 
 import com.zalvanix.azbeacon.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorsKt;
 import material.TextKt;
@@ -17,13 +18,13 @@ import material.TypographyKt;
 import res.DimenResources;
 import res.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the string resource textId in the theme typography, tinted with color.
@@ -79,8 +80,7 @@ public final class LabelText {
             } else {
                 composer1.startDefaults();
                 if (modifierDefault != 0) {
-                    int modifierMarker = Modifier.k;
-                    modifier1 = Modifier.Companion.w;
+                    modifier1 = Modifier.Companion;
                 }
 
                 if ((defaults & 4) != 0) {
@@ -95,7 +95,7 @@ public final class LabelText {
             String text = StringResources.stringResource(textId, composer1);
             final Object empty2 = EmptyMarker.value;
 
-            TextStyle span = TextStyle.a(composer1.consume(TypographyKt.LocalTypography).e, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle span = ComposeBridge.textStyleCopy(composer1.consume(TypographyKt.LocalTypography).e, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             TextKt.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, span, composer1, 0, 64, 32764);
         }
 

@@ -1,19 +1,30 @@
 package app.ui2;
 
-import d0.a2_2;
-import d0.e4_2;
-import d0.h4_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.ComposeBridge;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
 import com.zalvanix.azbeacon.R;
 
-import h0.Composer;
-import hd.Function0;
-import hd.Function2;
-import hd.Function3;
-import t0.Modifier;
-import xc.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class LoadingButton {
     /**
@@ -24,47 +35,46 @@ public final class LoadingButton {
      */
     public static final void LoadingButton(Modifier modifier, final String text, boolean isLoading, int widthRes, int heightRes, final Function0<Unit> onClick, Composer composer, final int changed, final int changedDefault) {
         int dirty = changed;
-        g1.e_2.d(text, "text");
-        g1.e_2.d(onClick, "onClick");
-        Composer restarted = composer.u(965242280);
-        Object marker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restarted = composer.startRestartGroup(965242280);
         // Record which arguments changed since the last composition.
         int defaultModifier = changedDefault & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.K(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changedDefault & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.K(text) ? 32 : 16;
+            dirty |= restarted.changed(text) ? 32 : 16;
         }
         int defaultLoading = changedDefault & 4;
         if (defaultLoading != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.d(isLoading) ? 256 : 128;
+            dirty |= restarted.changed(isLoading) ? 256 : 128;
         }
         // When widthRes or heightRes is defaulted, it is recorded as unchanged (1024 or 8192). Its
         // field is then cleared below once the default value is applied.
         if ((changed & 7168) == 0) {
-            dirty |= (changedDefault & 8) == 0 && restarted.k(widthRes) ? 2048 : 1024;
+            dirty |= (changedDefault & 8) == 0 && restarted.changed(widthRes) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= (changedDefault & 16) == 0 && restarted.k(heightRes) ? 16384 : 8192;
+            dirty |= (changedDefault & 16) == 0 && restarted.changed(heightRes) ? 16384 : 8192;
         }
         if ((changedDefault & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restarted.K(onClick) ? 131072 : 65536;
+            dirty |= restarted.changed(onClick) ? 131072 : 65536;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((((374491 & dirty) ^ 74898) == 0 && restarted.A()) ? false : true) {
+        if ((((374491 & dirty) ^ 74898) == 0 && restarted.getSkipping()) ? false : true) {
             // On a forced re-run where q() is false, the passed sizes are kept and only their
             // fields are cleared.
-            if ((changed & 1) != 0 && !restarted.q()) {
-                restarted.s();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.startDefaults();
                 if ((changedDefault & 8) != 0) {
                     dirty &= ~7168;
                 }
@@ -72,10 +82,9 @@ public final class LoadingButton {
                     dirty &= ~57344;
                 }
             } else {
-                restarted.t();
+                restarted.endDefaults();
                 if (defaultModifier != 0) {
-                    int modifierFlags = Modifier.k;
-                    modifier = Modifier.a_2.w;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultLoading != 0) {
                     isLoading = false;
@@ -88,58 +97,53 @@ public final class LoadingButton {
                     dirty &= ~57344;
                     heightRes = R.dimen.heightButton_large;
                 }
-                restarted.I();
+                restarted.skipCurrentGroup();
             }
             // While loading, modifier, widthRes, heightRes and onClick go unused. The indicator is
             // sized from progressBar_large and gets no click handler.
             if (isLoading) {
-                restarted.g(965243207);
-                int modifierFlags = Modifier.k;
-                Modifier sized = u.b1_2.i(Modifier.a_2.w, y0.j_2.g(R.dimen.progressBar_large, restarted));
-                marker = h0.o_2.a;
-                a2_2.a(sized, restarted.c(d0.w_2.a_5).h(), 5, restarted, 384, 0);
+                restarted.startReplaceableGroup(965243207);
+                Modifier sized = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.progressBar_large, restarted, 0));
+                ComposeBridge.CircularProgressIndicator(sized, ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors())), 5, restarted, 384, 0);
             } else {
-                restarted.g(965242540);
-                Modifier sized = u.b1_2.h(u.b1_2.l(modifier, y0.j_2.g(widthRes, restarted)), y0.j_2.g(heightRes, restarted));
-                a0.f_2 shape = a0.g_2.a(30);
-                d0.p_2 buttonDefaults = d0.p_2.a;
-                marker = h0.o_2.a;
-                long contentColor = restarted.c(d0.w_2.a_5).l();
-                marker = h0.o_2.a;
-                final class Content extends id.k_2 implements Function3 {
+                restarted.startReplaceableGroup(965242540);
+                Modifier sized = ComposeBridge.height(ComposeBridge.width(modifier, PrimitiveResources_androidKt.dimensionResource(widthRes, restarted, 0)), PrimitiveResources_androidKt.dimensionResource(heightRes, restarted, 0));
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                long contentColor = ComposeBridge.onError(restarted.consume(ColorsKt.getLocalColors()));
+                final class Content extends Lambda implements Function3 {
                     Content() {
                         super(3);
                     }
 
                     @Override
-                    public Object F(Object scopeArg, Object composerArg, Object changedArg) {
-                        u.w0_2 buttonScope = (u.w0_2) scopeArg;
+                    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                        RowScope buttonScope = (RowScope) scopeArg;
                         Composer innerComposer = (Composer) composerArg;
                         int innerChanged = ((Number) changedArg).intValue();
-                        g1.e_2.d(buttonScope, "$this$Button");
-                        if (((((innerChanged & 81) ^ 16) == 0 && innerComposer.A()) ? false : true)) {
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                        if (((((innerChanged & 81) ^ 16) == 0 && innerComposer.getSkipping()) ? false : true)) {
                             // Locale.ROOT keeps upper-casing independent of the device language;
                             // under a Turkish locale, "i" would otherwise become a dotted capital
                             // I.
                             String upperCase = text.toUpperCase(Locale.ROOT);
-                            g1.e_2.c(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                            Object innerMarker = h0.o_2.a;
-                            e4_2.c(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, s1.s_2.a(innerComposer.c(h4_2.a_5).f, innerComposer.c(d0.w_2.a_5).e(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                            ComposeBridge.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ComposeBridge.textStyleCopy(innerComposer.consume(TypographyKt.getLocalTypography()).getH6(), ComposeBridge.background(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
                         } else {
-                            innerComposer.f();
+                            innerComposer.skipToGroupEnd();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // (dirty >> 15) & 14 moves onClick's field from bits 16–18 into the first-argument
                 // slot. 805306368 = 3 << 28 marks the content lambda as static.
-                d0.t_2.a(onClick, sized, false, null, null, shape, buttonDefaults.a(restarted.c(d0.w_2.a_5).j(), contentColor, 0L, 0L, restarted, 32768, 12), null, d.b_2.t(restarted, -819895763, true, new Content()), restarted, ((dirty >> 15) & 14) | 805306368, 348);
+                ButtonKt.Button(onClick, sized, false, null, null, shape, ComposeBridge.buttonColors(ComposeBridge.onBackground(restarted.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, restarted, 32768, 12), null, null, ComposableLambdaKt.composableLambda(restarted, -819895763, true, new Content()), restarted, ((dirty >> 15) & 14) | 805306368, 348);
             }
-            restarted.F();
+            restarted.endReplaceableGroup();
         } else {
-            restarted.f();
+            restarted.skipToGroupEnd();
         }
-        h0.o1_2 scope = restarted.M();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = modifier;
             // These copies hold the values after defaults, so a restart passes the resolved sizes
@@ -148,21 +152,21 @@ public final class LoadingButton {
             final int finalWidth = widthRes;
             final int finalHeight = heightRes;
             // Re-run this function when the scope is invalidated.
-            final class Restart extends id.k_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 in changed makes the re-run fail the skip test above.
                     LoadingButton(finalModifier, text, finalLoading, finalWidth, finalHeight, onClick, innerComposer, changed | 1, changedDefault);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,86 +1,105 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.a2_2;
-import d0.e4_2;
 
-import h0.f2_2;
 
 import java.util.Objects;
 
-public final class LoadingContent extends id.k_2 implements hd.p_2 {
+public final class LoadingContent extends Lambda implements Function2 {
     public static final LoadingContent Instance = new LoadingContent();
 
     @Override
-    public Object J(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.f();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t0.a_2.b_2 alignment = t0.a_2.a_3.m;
-            u.d_2 arrangementInstance = u.d_2.a;
-            u.d_2.e_2 arrangement = u.d_2.f;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangementInstance = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // The group keys in this method are fixed literals, so every pass opens the same
             // groups in the same order.
-            composer.g(-1113030915);
-            Object runtimeMarker = h0.o_2.a;
-            t0.g_2.a_2 baseModifier = t0.g_2.a_2.w;
-            k1.u_2 measurePolicy = u.m_2.a(arrangement, alignment, composer, 0);
-            composer.g(1376089394);
-            e2.b_2 density = composer.c(androidx.compose.ui.platform.u0_2.e_4);
-            e2.k_2 layoutDirection = composer.c(androidx.compose.ui.platform.u0_2.j_3);
-            e2_2 viewConfiguration = composer.c(androidx.compose.ui.platform.u0_2.n_3);
-            Objects.requireNonNull(m1.a_2.e_4);
-            hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            hd.q_2<h0.q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materializedContent = k1.q_2.b(baseModifier);
-            // The node emission below needs J() to be an h0.d_2; anything else leaves through the
+            composer.startReplaceableGroup(-1113030915);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedContent = LayoutKt.materializerOf(baseModifier);
+            // The node emission below needs J() to be an Applier; anything else leaves through the
             // throwing branch.
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node holding the indicator and the loading text
-            composer.z();
+            composer.startReusableNode();
             // A node is built from nodeFactory only when o() is true.
-            if (composer.o()) {
-                composer.w(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            composer.H();
-            g1.e_2.d(composer, "composer");
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are read before the
             // node is opened and applied here in that order.
-            f2_2.b(composer, measurePolicy, m1.a_2.a_3.e_4);
-            f2_2.b(composer, density, m1.a_2.a_3.d_4);
-            f2_2.b(composer, layoutDirection, m1.a_2.a_3.f);
-            h0.q1_2 updateScope = v.g_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer, "composer", composer);
+            ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeBridge.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object updateScope = ComposeBridge.skippableUpdater(composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializedContent).F(updateScope, composer, zero);
-            composer.g(2058660585);
-            composer.g(276693625);
+            ((Function3) (Object) materializedContent).invoke(updateScope, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             float noPadding = 0;
-            t0.g_2 indicatorModifier = androidx.activity.i_2.A(baseModifier, 6, noPadding, noPadding, noPadding);
-            y0.s_2.a_2 colorCompanion = y0.s_2.b;
+            Modifier indicatorModifier = ComposeBridge.padding(baseModifier, 6, noPadding, noPadding, noPadding);
+            Color.Companion colorCompanion = Color.Companion;
             long indicatorColor;
             // This same indicatorColor is passed as the text color below, so the indicator and the
             // label always match.
-            a2_2.a(indicatorModifier, indicatorColor = y0.s_2.f, 0.0F, composer, 6, 4);
+            ComposeBridge.CircularProgressIndicator(indicatorModifier, indicatorColor = ComposeBridge.white(), 0.0F, composer, 6, 4);
             String loadingText;
             // The text comes from the context's getString rather than y0.a0_2.L, which the other
             // contents use.
-            g1.e_2.c(loadingText = composer.c(androidx.compose.ui.platform.b0_2.b_4)
+            Intrinsics.checkNotNullExpressionValue(loadingText = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                     .getString(com.zalvanix.azbeacon.R.string.loading_text),
                     "LocalContext.current.get\u2026ng(R.string.loading_text)");
-            t0.g_2 textModifier = androidx.activity.i_2.A(baseModifier, noPadding, 8, noPadding, noPadding);
-            h0.g_2 textComposer;
-            h0.g_2 layoutComposer = textComposer = composer;
-            e4_2.c(loadingText, textModifier, indicatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 48, 64,
+            Modifier textModifier = ComposeBridge.padding(baseModifier, noPadding, 8, noPadding, noPadding);
+            Composer textComposer;
+            Composer layoutComposer = textComposer = composer;
+            ComposeBridge.Text(loadingText, textModifier, indicatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 48, 64,
                     65528);
-            p.g_2.a(layoutComposer);
+            layoutComposer.endReplaceableGroup(); layoutComposer.endReplaceableGroup(); layoutComposer.endNode(); layoutComposer.endReplaceableGroup(); layoutComposer.endReplaceableGroup();
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingContent() {

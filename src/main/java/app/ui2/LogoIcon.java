@@ -1,24 +1,37 @@
 package app.ui2;
 
-public final class LogoIcon extends id.k_2 implements hd.p_2 {
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LogoIcon extends Lambda implements Function2 {
     public static final LogoIcon INSTANCE = new LogoIcon();
 
     @Override
-    public Object J(Object composer, Object flags) {
-        h0.g_2 composer2 = (h0.g_2) composer;
+    public Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
         int i = ((Number) flags).intValue();
         // Draws the beacon logo across the full width with a fixed size argument of 150. Its
         // content description is label_logo_content, not the shared image description.
-        if ((((i & 11) ^ 2) != 0 || !composer2.A())) {
-            b1.c_2 painter = y0.a_2.M(com.zalvanix.azbeacon.R.drawable.beacon_image, composer2, 0);
-            String description = y0.a0_2.L(com.zalvanix.azbeacon.R.string.label_logo_content, composer2);
-            t0.a_2 alignment = t0.a_2.a_3.f;
-            r.r0_2.a(painter, description, u.b1_2.h(u.b1_2.g(t0.g_2.a_2.w, 0.0f, 1), 150), alignment, null, 0.0f,
+        if ((((i & 11) ^ 2) != 0 || !composer2.getSkipping())) {
+            Painter painter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.beacon_image, composer2, 0);
+            String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_logo_content, composer2, 0);
+            Alignment alignment = Alignment.Companion.getCenter();
+            ImageKt.Image(painter, description, ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 150), alignment, null, 0.0f,
                     null, composer2, 392, 112);
         } else {
-            composer2.f();
+            composer2.skipToGroupEnd();
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LogoIcon() {

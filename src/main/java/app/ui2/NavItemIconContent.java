@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.screen.Screen;
-import h0.Composer;
-import hd.Function2;
-import app.util.Lambda;
-import xc.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavItemIconContent extends Lambda implements Function2 {
     public final Screen screen;
@@ -22,7 +24,7 @@ public final class NavItemIconContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.r0_2.a(y0.a_2.M(this.screen.iconRes, composer, 0), this.screen.path, null, null, null, 0.0F, null, composer, 8, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.screen.iconRes, composer, 0), this.screen.path, null, null, null, 0.0F, null, composer, 8, 124);
         }
         return Unit.INSTANCE;
     }

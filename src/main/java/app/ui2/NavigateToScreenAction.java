@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.screen.Screen;
-import b4.NavController;
-import hd.Function0;
-import app.util.Lambda;
-import xc.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateToScreenAction extends Lambda implements Function0 {
     public final NavController navController;

@@ -1,27 +1,31 @@
 package app.ui2;
 
-import b4.x_2;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * The controller's g() is read each time P runs, not at construction. The C id therefore reflects
  * the controller's state at navigation time.
  */
-public final class NavigateWithPopUp extends id.k_2 implements hd.l_2 {
-    public final b4.u_2 $navController;
+public final class NavigateWithPopUp extends Lambda implements Function1 {
+    public final NavHostController $navController;
 
-    public NavigateWithPopUp(b4.u_2 navController) {
+    public NavigateWithPopUp(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
-    @Override // hd.l_2
-    public Object P(Object p1) {
-        x_2 builder = (x_2) p1;
-        g1.e_2.d(builder, "$this$navigate");
+    @Override // Function1
+    public Object invoke(Object p1) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) p1;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.a(androidx.navigation.a_2.F(this.$navController.g()).C, PopUpToInclusive.INSTANCE);
         builder.b = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

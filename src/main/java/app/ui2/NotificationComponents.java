@@ -1,18 +1,20 @@
 package app.ui2;
 
+import androidx.compose.material.ColorsKt;
+import app.theme.ComposeBridge;
 import androidx.activity.i_2;
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.u0_2;
 import app.model.LocationCurrent;
-import base.Unit;
+import kotlin.Unit;
 import com.zalvanix.azbeacon.R;
 import composable.ComposableInvoker;
 import foundation.Clickables;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import app.util.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ArrangementCol;
 import layout.BoxChildData;
 import layout.BoxLayout;
@@ -25,27 +27,27 @@ import layouts.NodeUpdates;
 import d0.AppTheme;
 import material.TextElements;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNode;
 import nodes.GroupEnds;
 import nodes.NodeChecks;
 import resources.Color;
 import resources.DimenResources;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import shape.RoundedShapes;
 import style.TextAlign;
 import app.resources.GraphicsUtils;
-import text.FontWeight;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updaters.ViewConfigUpdater;
 
 /**
@@ -65,7 +67,7 @@ public final class NotificationComponents {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
             float paddingTop = DimenResources.dimension(R.dimen.padding_small, $composer);
             float paddingBottom = DimenResources.dimension(R.dimen.padding_small, $composer);
@@ -77,10 +79,10 @@ public final class NotificationComponents {
             // shared end below closes whichever group was opened.
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(585004451);
-                backgroundColor = $composer.consume(AppTheme.LOCAL_COLORS).primary();
+                backgroundColor = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
             } else {
                 $composer.startReplaceableGroup(585004501);
-                backgroundColor = $composer.consume(AppTheme.LOCAL_COLORS).background();
+                backgroundColor = ComposeBridge.background($composer.consume(ColorsKt.getLocalColors()));
             }
             $composer.endReplaceableGroup();
             Modifier boxModifier = i_2.i(padded, backgroundColor, RoundedShapes.percent(20));
@@ -93,8 +95,8 @@ public final class NotificationComponents {
             Density density = $composer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = u0_2.j_3;
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            CompositionLocal<e2_2> localViewConfiguration = u0_2.n_3;
-            e2_2 viewConfiguration = $composer.consume(localViewConfiguration);
+            CompositionLocal<ViewConfiguration> localViewConfiguration = u0_2.n_3;
+            ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
             LayoutNode.Companion nodeCompanion = LayoutNode.COMPANION;
             Function0<LayoutNode> constructor = LayoutNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> boxContent =
@@ -115,12 +117,12 @@ public final class NotificationComponents {
             }
             NodeChecks.checkComposer($composer, $composer, "composer", nodeCompanion);
             Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
-            Updater.set($composer, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
             Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
-            Updater.set($composer, density, setDensity);
+            ComposeBridge.set($composer, density, setDensity);
             Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
-            Updater.set($composer, layoutDirection, setLayoutDirection);
-            Function2<LayoutNode, e2_2, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
+            ComposeBridge.set($composer, layoutDirection, setLayoutDirection);
+            Function2<LayoutNode, ViewConfiguration, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
             SkippableUpdater boxUpdater = ViewConfigUpdater.applyAndWrap($composer, viewConfiguration,
                     setViewConfiguration, $composer, "composer", $composer);
             Integer boxChanged = 0;
@@ -140,7 +142,7 @@ public final class NotificationComponents {
             $composer.startReplaceableGroup(1376089394);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
-            e2_2 rowViewConfiguration = $composer.consume(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> rowContent =
                     LayoutMaterializer.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -164,7 +166,7 @@ public final class NotificationComponents {
             Modifier iconModifier = SizeModifiers.size(modifier,
                     DimenResources.dimension(R.dimen.width_clickable_icon, $composer));
             // The icon is tinted primary in both modes, unlike the card background.
-            long iconTint = $composer.consume(AppTheme.LOCAL_COLORS).primary();
+            long iconTint = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
             SurfaceContainer.draw(iconModifier, iconTint, CardAppComposables.notificationSectionCard, $composer, 0, 0);
             SpacerComposable.spacer(
                     SizeModifiers.size(modifier, DimenResources.dimension(R.dimen.padding_small, $composer)),
@@ -177,14 +179,14 @@ public final class NotificationComponents {
             // leaves the colour to the text's own style.
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(-759767610);
-                textColor = $composer.consume(AppTheme.LOCAL_COLORS).onSurface();
+                textColor = ComposeBridge.onSurface($composer.consume(ColorsKt.getLocalColors()));
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-759767589);
                 $composer.endReplaceableGroup();
                 textColor = Color.UNSPECIFIED;
             }
-            TextElements.text(emptyText, null, textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3),
+            TextElements.text(emptyText, null, textColor, fontSize, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(3),
                     0L, 0, false, 0, null, null, $composer, 1073744896, 64, 64978);
             // These ten closes mirror the ten opens above, innermost first. They are the two
             // row-content groups, the row node, the two row groups, the two box-content groups,
@@ -283,7 +285,7 @@ public final class NotificationComponents {
                 currentLocation = null;
             }
             onClick = clickDefault != 0 ? null : onClick;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
             // Box layout node holding the divider line and the item row
             $composer.startReplaceableGroup(-1990474327);
@@ -293,8 +295,8 @@ public final class NotificationComponents {
             Density density = $composer.consume(localDensity);
             CompositionLocal<LayoutDirection> localLayoutDirection = u0_2.j_3;
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            CompositionLocal<e2_2> localViewConfiguration = u0_2.n_3;
-            e2_2 viewConfiguration = $composer.consume(localViewConfiguration);
+            CompositionLocal<ViewConfiguration> localViewConfiguration = u0_2.n_3;
+            ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
             LayoutNode.Companion nodeCompanion = LayoutNode.COMPANION;
             Function0<LayoutNode> constructor = LayoutNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> boxContent =
@@ -311,12 +313,12 @@ public final class NotificationComponents {
             }
             NodeChecks.checkComposer($composer, $composer, "composer", nodeCompanion);
             Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
-            Updater.set($composer, boxPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
             Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
-            Updater.set($composer, density, setDensity);
+            ComposeBridge.set($composer, density, setDensity);
             Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
-            Updater.set($composer, layoutDirection, setLayoutDirection);
-            Function2<LayoutNode, e2_2, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
+            ComposeBridge.set($composer, layoutDirection, setLayoutDirection);
+            Function2<LayoutNode, ViewConfiguration, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
             SkippableUpdater boxUpdater = ViewConfigUpdater.applyAndWrap($composer, viewConfiguration,
                     setViewConfiguration, $composer, "composer", $composer);
             Integer boxChanged = 0;
@@ -326,7 +328,7 @@ public final class NotificationComponents {
             // A one-unit-high, full-width primary-coloured line aligned to the box's centre end.
             // It is emitted first, so the row is laid over it.
             Modifier lineBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1), 1);
-            Modifier line = i_2.h(i_2.j(lineBase, $composer.consume(AppTheme.LOCAL_COLORS).primary(), null, 2), 5.0F);
+            Modifier line = i_2.h(i_2.j(lineBase, ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors())), null, 2), 5.0F);
             Alignment lineAlignment = Alignment.Companion.CENTER_END;
             SpacerComposable.spacer(line.then(new BoxChildData(lineAlignment, false, h1_2.x)), $composer, 0);
             Modifier rowModifier = i_2.y(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1),
@@ -339,7 +341,7 @@ public final class NotificationComponents {
             $composer.startReplaceableGroup(1376089394);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
-            e2_2 rowViewConfiguration = $composer.consume(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> rowContent =
                     LayoutMaterializer.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -383,7 +385,7 @@ public final class NotificationComponents {
             $composer.startReplaceableGroup(1376089394);
             Density columnDensity = $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
-            e2_2 columnViewConfiguration = $composer.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> columnContent =
                     LayoutMaterializer.materializerOf(textColumnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -409,7 +411,7 @@ public final class NotificationComponents {
             long titleColor;
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(629666356);
-                titleColor = $composer.consume(AppTheme.LOCAL_COLORS).primary();
+                titleColor = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(629666375);
@@ -424,7 +426,7 @@ public final class NotificationComponents {
             long descriptionColor;
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(629666575);
-                descriptionColor = $composer.consume(AppTheme.LOCAL_COLORS).primary();
+                descriptionColor = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(629666594);

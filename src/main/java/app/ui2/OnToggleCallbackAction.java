@@ -1,19 +1,24 @@
 package app.ui2;
 
-public final class OnToggleCallbackAction extends id.k_2 implements hd.a_2 {
-    public final hd.l_2<Boolean, xc.o_2> $onToggle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnToggleCallbackAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> $onToggle;
     public final boolean $checked;
 
     @Override
-    public Object q() {
+    public Object invoke() {
         // Sends the opposite of the state captured at construction, so checked false sends true.
-        $onToggle.P(!$checked);
-        return xc.o_2.a;
+        $onToggle.invoke(!$checked);
+        return Unit.INSTANCE;
     }
 
-    public OnToggleCallbackAction(hd.l_2<? super Boolean, xc.o_2> callback, boolean checked) {
+    public OnToggleCallbackAction(Function1<? super Boolean, Unit> callback, boolean checked) {
         super(0);
-        $onToggle = (hd.l_2<Boolean, xc.o_2>) callback;
+        $onToggle = (Function1<Boolean, Unit>) callback;
         $checked = checked;
     }
 }

@@ -1,25 +1,47 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class PasswordFieldsKt {
     /**
      * Shows a password field and a confirmation field, each with its own visibility toggle. The
      * first field's IME action moves focus. Done on the second calls onDone and then clears focus.
      */
-    public static final void PasswordFields(w0.g_2 focusManager, String confirmPasswordValue,
-            hd.l_2<? super String, xc.o_2> onPasswordVerifyValueChange, hd.a_2<xc.o_2> onDone, String passwordValue,
-            hd.l_2<? super String, xc.o_2> onPasswordValueChange, hd.l_2<? super Boolean, xc.o_2> visibilityChange,
-            h0.g_2 composer, int changed, int defaults) {
+    public static final void PasswordFields(FocusManager focusManager, String confirmPasswordValue,
+            Function1<? super String, Unit> onPasswordVerifyValueChange, Function0<Unit> onDone, String passwordValue,
+            Function1<? super String, Unit> onPasswordValueChange, Function1<? super Boolean, Unit> visibilityChange,
+            Composer composer, int changed, int defaults) {
         // Every argument except visibilityChange must be non-null. That one may be null or left
         // out.
-        g1.e_2.d(focusManager, "focusManager");
-        g1.e_2.d(confirmPasswordValue, "confirmPasswordValue");
-        g1.e_2.d(onPasswordVerifyValueChange, "onPasswordVerifyValueChange");
-        g1.e_2.d(onDone, "onDone");
-        g1.e_2.d(passwordValue, "passwordValue");
-        g1.e_2.d(onPasswordValueChange, "onPasswordValueChange");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(confirmPasswordValue, "confirmPasswordValue");
+        Intrinsics.checkNotNullParameter(onPasswordVerifyValueChange, "onPasswordVerifyValueChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(passwordValue, "passwordValue");
+        Intrinsics.checkNotNullParameter(onPasswordValueChange, "onPasswordValueChange");
 
-        h0.g_2 restart = composer.u(-173283368);
-        hd.l_2 onVisibilityChange;
+        Composer restart = composer.startRestartGroup(-173283368);
+        Function1 onVisibilityChange;
         // Bit 64 of defaults marks visibilityChange as omitted. It then resolves to null, and both
         // visibility forwarders do nothing.
         if ((defaults & 64) != 0) {
@@ -27,255 +49,255 @@ public final class PasswordFieldsKt {
         } else {
             onVisibilityChange = visibilityChange;
         }
-        restart.g(-3687241);
-        Object rememberedState = restart.h();
-        Object empty = h0.g_2.a_2.b;
+        restart.startReplaceableGroup(-3687241);
+        Object rememberedState = restart.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Each visibility flag starts false and survives recomposition. The two flags are
         // independent, so revealing one field leaves the other masked.
         if (rememberedState == empty) {
             rememberedState = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
-            restart.x(rememberedState);
+            restart.updateRememberedValue(rememberedState);
         }
-        restart.F();
-        h0.r0_2 mutableState = (h0.r0_2) rememberedState;
+        restart.endReplaceableGroup();
+        MutableState mutableState = (MutableState) rememberedState;
         boolean passwordVisible = (Boolean) mutableState.f();
-        hd.l_2 setPasswordVisible = mutableState.a();
-        restart.g(-3687241);
-        Object rememberedState2 = restart.h();
+        Function1 setPasswordVisible = mutableState.a();
+        restart.startReplaceableGroup(-3687241);
+        Object rememberedState2 = restart.rememberedValue();
         if (rememberedState2 == empty) {
             rememberedState2 = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
-            restart.x(rememberedState2);
+            restart.updateRememberedValue(rememberedState2);
         }
-        restart.F();
-        h0.r0_2 mutableState2 = (h0.r0_2) rememberedState2;
+        restart.endReplaceableGroup();
+        MutableState mutableState2 = (MutableState) rememberedState2;
         boolean confirmVisible = (Boolean) mutableState2.f();
-        hd.l_2 setConfirmVisible = mutableState2.a();
-        String L = y0.a0_2.L(com.zalvanix.azbeacon.R.string.placerholder_password, restart);
-        final class ImeMoveFocusAction extends id.k_2 implements hd.l_2 {
+        Function1 setConfirmVisible = mutableState2.a();
+        String L = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.placerholder_password, restart, 0);
+        final class ImeMoveFocusAction extends Lambda implements Function1 {
             ImeMoveFocusAction() {
                 super(1);
             }
 
             @Override
-            public Object P(Object t) {
-                g1.e_2.d((b0.n0_2) t, "$this$$receiver");
+            public Object invoke(Object t) {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) t, "$this$$receiver");
                 focusManager.a(6);
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The mask 59 is 0b111011, where only bit 2 is clear, matching the single handler passed
         // in the third position. The mask 62 below leaves only bit 0 clear, for the first
         // position.
-        b0.o0_2 keyboardActions = new b0.o0_2(null, null, new ImeMoveFocusAction(), null, null, null, 59);
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, new ImeMoveFocusAction(), null, null, null, 59);
         // The text is masked unless the visibility toggle is on
-        x1.h0_2 passwordTransformation = passwordVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
-        restart.g(-3686930);
+        VisualTransformation passwordTransformation = passwordVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
+        restart.startReplaceableGroup(-3686930);
         // The change wrapper is rebuilt only when the onPasswordValueChange instance changes, so
         // it always forwards to the current callback.
-        boolean changedCallback = restart.K(onPasswordValueChange);
-        Object function13 = restart.h();
+        boolean changedCallback = restart.changed(onPasswordValueChange);
+        Object function13 = restart.rememberedValue();
         if (changedCallback || function13 == empty) {
-            final class PasswordChangeHandler extends id.k_2 implements hd.l_2 {
+            final class PasswordChangeHandler extends Lambda implements Function1 {
                 PasswordChangeHandler() {
                     super(1);
                 }
 
                 @Override
-                public Object P(Object t) {
+                public Object invoke(Object t) {
                     String text = (String) t;
-                    g1.e_2.d(text, "it");
-                    onPasswordValueChange.P(text);
-                    return xc.o_2.a;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    onPasswordValueChange.invoke(text);
+                    return Unit.INSTANCE;
                 }
             }
             function13 = new PasswordChangeHandler();
-            restart.x(function13);
+            restart.updateRememberedValue(function13);
         }
-        restart.F();
-        hd.l_2 it = (hd.l_2) function13;
-        final class PasswordFieldContent extends id.k_2 implements hd.p_2 {
+        restart.endReplaceableGroup();
+        Function1 it = (Function1) function13;
+        final class PasswordFieldContent extends Lambda implements Function2 {
             PasswordFieldContent() {
                 super(2);
             }
 
             @Override
-            public Object J(Object innerComposer, Object innerFlags) {
-                h0.g_2 composer2 = (h0.g_2) innerComposer;
+            public Object invoke(Object innerComposer, Object innerFlags) {
+                Composer composer2 = (Composer) innerComposer;
                 int i = ((Number) innerFlags).intValue();
-                if ((((i & 11) ^ 2) != 0 || !composer2.A())) {
+                if ((((i & 11) ^ 2) != 0 || !composer2.getSkipping())) {
                     Boolean valueOf = passwordVisible;
-                    composer2.g(-3686552);
+                    composer2.startReplaceableGroup(-3686552);
                     // The toggle is keyed on both the setter and the current value, so it always
                     // flips from the state shown in this pass.
-                    boolean changed2 = composer2.K(setPasswordVisible) | composer2.K(valueOf);
-                    Object rememberedValue = composer2.h();
-                    if (changed2 || rememberedValue == h0.g_2.a_2.b) {
+                    boolean changed2 = composer2.changed(setPasswordVisible) | composer2.changed(valueOf);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PasswordVisibilityToggle(setPasswordVisible, passwordVisible);
-                        composer2.x(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.F();
-                    d0.o1_2.a((hd.a_2) rememberedValue, null, false, null,
-                            (hd.p_2) d.b_2.t(composer2, -819892228, true,
+                    composer2.endReplaceableGroup();
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null,
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, -819892228, true,
                                     new PasswordVisibilityChangedHandler(passwordVisible)),
                             composer2, 24576, 14);
                 } else {
-                    composer2.f();
+                    composer2.skipToGroupEnd();
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        o0.a_2 passwordContent = d.b_2.t(restart, -819892342, true, new PasswordFieldContent());
-        hd.p_2<h0.g_2, Integer, xc.o_2> function2 = PasswordFieldsComposables.textInputIconPreviewA;
-        restart.g(-3686930);
+        ComposableLambda passwordContent = ComposableLambdaKt.composableLambda(restart, -819892342, true, new PasswordFieldContent());
+        Function2<Composer, Integer, Unit> function2 = PasswordFieldsComposables.textInputIconPreviewA;
+        restart.startReplaceableGroup(-3686930);
         // Both fields forward visibility changes through the same nullable callback. The null
         // check inside keeps an omitted callback from failing.
-        boolean changed2 = restart.K(onVisibilityChange);
-        Object function14 = restart.h();
+        boolean changed2 = restart.changed(onVisibilityChange);
+        Object function14 = restart.rememberedValue();
         if (changed2 || function14 == empty) {
-            final class PasswordVisibilityChangedAction extends id.k_2 implements hd.l_2 {
+            final class PasswordVisibilityChangedAction extends Lambda implements Function1 {
                 PasswordVisibilityChangedAction() {
                     super(1);
                 }
 
                 @Override
-                public Object P(Object t8) {
+                public Object invoke(Object t8) {
                     boolean booleanValue = (Boolean) t8;
                     if (onVisibilityChange != null) {
-                        onVisibilityChange.P(booleanValue);
+                        onVisibilityChange.invoke(booleanValue);
                     }
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             function14 = new PasswordVisibilityChangedAction();
-            restart.x(function14);
+            restart.updateRememberedValue(function14);
         }
-        restart.F();
-        hd.l_2 it5 = (hd.l_2) function14;
-        TextFieldKt.TextField(null, passwordValue, it, L, null, 0, 7, keyboardActions, 6, (hd.p_2) passwordContent,
+        restart.endReplaceableGroup();
+        Function1 it5 = (Function1) function14;
+        TextFieldKt.TextField(null, passwordValue, it, L, null, 0, 7, keyboardActions, 6, (Function2) passwordContent,
                 function2, passwordTransformation, it5, restart, changed >> 9 & 0x70 | 0x38240000 | 0, 0, 49);
         // A spacer of padding_xSmall sits between the two fields.
-        u.e1_2.a(u.b1_2.i(t0.g_2.a_2.w, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restart)), restart,
+        SpacerKt.Spacer(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restart, 0)), restart,
                 0);
-        String L2 = y0.a0_2.L(com.zalvanix.azbeacon.R.string.placeholder_verify_password, restart);
-        final class DoneAction extends id.k_2 implements hd.l_2 {
+        String L2 = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.placeholder_verify_password, restart, 0);
+        final class DoneAction extends Lambda implements Function1 {
             DoneAction() {
                 super(1);
             }
 
             @Override
-            public Object P(Object t) {
-                g1.e_2.d((b0.n0_2) t, "$this$$receiver");
+            public Object invoke(Object t) {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) t, "$this$$receiver");
                 // onDone runs before focus is cleared, so the order of these two calls is fixed.
-                onDone.q();
-                w0.g_2.a_2.a(focusManager, false, 1, null);
-                return xc.o_2.a;
+                onDone.invoke();
+                FocusManager.a_2.a(focusManager, false, 1, null);
+                return Unit.INSTANCE;
             }
         }
-        b0.o0_2 keyboardActions2 = new b0.o0_2(new DoneAction(), null, null, null, null, null, 62);
+        KeyboardActions keyboardActions2 = new KeyboardActions(new DoneAction(), null, null, null, null, null, 62);
         // The confirmation field is masked by confirmVisible alone, independent of the first
         // field.
-        x1.h0_2 confirmTransformation = confirmVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
-        restart.g(-3686930);
-        boolean changed3 = restart.K(onPasswordVerifyValueChange);
-        Object function16 = restart.h();
+        VisualTransformation confirmTransformation = confirmVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
+        restart.startReplaceableGroup(-3686930);
+        boolean changed3 = restart.changed(onPasswordVerifyValueChange);
+        Object function16 = restart.rememberedValue();
         if (changed3 || function16 == empty) {
-            final class VerifyPasswordChangeHandler extends id.k_2 implements hd.l_2 {
+            final class VerifyPasswordChangeHandler extends Lambda implements Function1 {
                 VerifyPasswordChangeHandler() {
                     super(1);
                 }
 
                 @Override
-                public Object P(Object t5) {
+                public Object invoke(Object t5) {
                     String text = (String) t5;
-                    g1.e_2.d(text, "it");
-                    onPasswordVerifyValueChange.P(text);
-                    return xc.o_2.a;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    onPasswordVerifyValueChange.invoke(text);
+                    return Unit.INSTANCE;
                 }
             }
             function16 = new VerifyPasswordChangeHandler();
-            restart.x(function16);
+            restart.updateRememberedValue(function16);
         }
-        restart.F();
-        hd.l_2 verifyChange = (hd.l_2) function16;
-        final class VerifyVisibilityContent extends id.k_2 implements hd.p_2 {
+        restart.endReplaceableGroup();
+        Function1 verifyChange = (Function1) function16;
+        final class VerifyVisibilityContent extends Lambda implements Function2 {
             VerifyVisibilityContent() {
                 super(2);
             }
 
             @Override
-            public Object J(Object innerComposer, Object innerFlags) {
-                h0.g_2 composer2 = (h0.g_2) innerComposer;
+            public Object invoke(Object innerComposer, Object innerFlags) {
+                Composer composer2 = (Composer) innerComposer;
                 int i = ((Number) innerFlags).intValue();
-                if ((((i & 11) ^ 2) != 0 || !composer2.A())) {
+                if ((((i & 11) ^ 2) != 0 || !composer2.getSkipping())) {
                     Boolean valueOf = confirmVisible;
-                    composer2.g(-3686552);
+                    composer2.startReplaceableGroup(-3686552);
                     // Same keying as the first toggle, using the confirmation field's setter and
                     // value.
-                    boolean changed4 = composer2.K(setConfirmVisible) | composer2.K(valueOf);
-                    Object rememberedValue = composer2.h();
-                    if (changed4 || rememberedValue == h0.g_2.a_2.b) {
+                    boolean changed4 = composer2.changed(setConfirmVisible) | composer2.changed(valueOf);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ConfirmVisibilityToggle(setConfirmVisible, confirmVisible);
-                        composer2.x(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.F();
-                    d0.o1_2.a((hd.a_2) rememberedValue, null, false, null,
-                            (hd.p_2) d.b_2.t(composer2, -819893941, true,
+                    composer2.endReplaceableGroup();
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null,
+                            (Function2) ComposableLambdaKt.composableLambda(composer2, -819893941, true,
                                     new PasswordVisibilityChangeIcon(confirmVisible)),
                             composer2, 24576, 14);
                 } else {
-                    composer2.f();
+                    composer2.skipToGroupEnd();
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        o0.a_2 verifyContent = d.b_2.t(restart, -819893817, true, new VerifyVisibilityContent());
-        hd.p_2<h0.g_2, Integer, xc.o_2> elvis = PasswordFieldsComposables.textInputIconPreviewB;
-        restart.g(-3686930);
-        boolean changed4 = restart.K(onVisibilityChange);
-        Object function18 = restart.h();
+        ComposableLambda verifyContent = ComposableLambdaKt.composableLambda(restart, -819893817, true, new VerifyVisibilityContent());
+        Function2<Composer, Integer, Unit> elvis = PasswordFieldsComposables.textInputIconPreviewB;
+        restart.startReplaceableGroup(-3686930);
+        boolean changed4 = restart.changed(onVisibilityChange);
+        Object function18 = restart.rememberedValue();
         if (changed4 || function18 == empty) {
-            final class VisibilityChangedAction extends id.k_2 implements hd.l_2 {
+            final class VisibilityChangedAction extends Lambda implements Function1 {
                 VisibilityChangedAction() {
                     super(1);
                 }
 
                 @Override
-                public Object P(Object t0) {
+                public Object invoke(Object t0) {
                     boolean booleanValue = (Boolean) t0;
                     if (onVisibilityChange != null) {
-                        onVisibilityChange.P(booleanValue);
+                        onVisibilityChange.invoke(booleanValue);
                     }
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             function18 = new VisibilityChangedAction();
-            restart.x(function18);
+            restart.updateRememberedValue(function18);
         }
-        restart.F();
-        hd.l_2 it12 = (hd.l_2) function18;
+        restart.endReplaceableGroup();
+        Function1 it12 = (Function1) function18;
         TextFieldKt.TextField(null, confirmPasswordValue, verifyChange, L2, null, 0, 7, keyboardActions2, 7,
-                (hd.p_2) verifyContent, elvis, confirmTransformation, it12, restart, changed & 0x70 | 0x38240000 | 0,
+                (Function2) verifyContent, elvis, confirmTransformation, it12, restart, changed & 0x70 | 0x38240000 | 0,
                 0, 49);
-        h0.o1_2 endRestartGroup = restart.M();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PasswordFieldsUpdate extends id.k_2 implements hd.p_2 {
+            final class PasswordFieldsUpdate extends Lambda implements Function2 {
                 @Override
-                public Object J(Object innerComposer, Object innerFlags) {
-                    h0.g_2 composer2 = (h0.g_2) innerComposer;
+                public Object invoke(Object innerComposer, Object innerFlags) {
+                    Composer composer2 = (Composer) innerComposer;
                     ((Number) innerFlags).intValue();
                     // defaults is passed unchanged, so an omitted visibilityChange resolves to
                     // null again on every restart.
                     PasswordFieldsKt.PasswordFields(focusManager, confirmPasswordValue, onPasswordVerifyValueChange,
                             onDone, passwordValue, onPasswordValueChange, onVisibilityChange, composer2, changed | 1,
                             defaults);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 PasswordFieldsUpdate() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new PasswordFieldsUpdate());
+            endRestartGroup.updateScope(new PasswordFieldsUpdate());
         }
     }
 }

@@ -1,20 +1,23 @@
 package app.ui2;
 
-import b0.KeyboardActionScope;
-import b0.KeyboardActions;
-import g1.Intrinsics;
-import h0.Composer;
-import h0.MutableState;
-import h0.ScopeUpdateScope;
-import hd.Function0;
-import hd.Function1;
-import hd.Function2;
-import app.util.Lambda;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import o0.ComposableLambda;
-import x1.PasswordVisualTransformation;
-import x1.VisualTransformation;
-import xc.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 public final class PasswordTextFieldKt {
     /**
@@ -34,7 +37,6 @@ public final class PasswordTextFieldKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onPasswordValueChange, "onPasswordValueChange");
         Composer restartComposer = composer.startRestartGroup(500037817);
-        Object composerMarker = h0.o_2.a;
         // Each parameter has a 3-bit slot starting at bit 1: labelRes uses 0xe and value uses
         // 0x70. Within a slot, 2 means unchanged, 4 changed and 6 defaulted, so for value these
         // read 16, 32 and 0x30. The composer is asked only when the caller left the slot at 0.
@@ -145,14 +147,14 @@ public final class PasswordTextFieldKt {
             // and the user's choice survives recomposition.
             Object stateObject = restartComposer.rememberedValue();
             int companionField = Composer.a_5;
-            Object empty = Composer.a_2.b;
+            Object empty = Composer.Companion.getEmpty();
             if (stateObject == empty) {
                 stateObject = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(stateObject);
             }
             restartComposer.endReplaceableGroup();
             MutableState visibleState = (MutableState) stateObject;
-            String label = y0.a0_2.L(labelRes, restartComposer);
+            String label = StringResources_androidKt.stringResource(labelRes, restartComposer, 0);
             restartComposer.startReplaceableGroup(-3686930);
             boolean doneChanged = restartComposer.changed(currentDoneAction);
             Object doneHandlerObject = restartComposer.rememberedValue();
@@ -223,7 +225,6 @@ public final class PasswordTextFieldKt {
                     } else {
                         MutableState<Boolean> state = visibleState;
                         iconComposer.startReplaceableGroup(-3686930);
-                        Object marker = h0.o_2.a;
                         boolean stateChanged = iconComposer.changed(state);
                         Object toggle = iconComposer.rememberedValue();
                         cached: {
@@ -231,7 +232,7 @@ public final class PasswordTextFieldKt {
                             // is remembered yet.
                             if (!stateChanged) {
                                 int companionKey = Composer.a_5;
-                                if (toggle != Composer.a_2.b) {
+                                if (toggle != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }
                             }
@@ -239,15 +240,15 @@ public final class PasswordTextFieldKt {
                             iconComposer.updateRememberedValue(toggle);
                         }
                         iconComposer.endReplaceableGroup();
-                        d0.o1_2.a((Function0) toggle, null, false, null,
-                                (Function2) d.b_2.t(iconComposer, -819895431, true,
+                        IconButtonKt.IconButton((Function0) toggle, null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(iconComposer, -819895431, true,
                                         new PasswordVisibilityIcon(visibleState)),
                                 iconComposer, 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda trailingContent = d.b_2.t(restartComposer, -819895548, true, new TrailingIconContent());
+            ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(restartComposer, -819895548, true, new TrailingIconContent());
             restartComposer.startReplaceableGroup(-3686930);
             boolean visibilityChanged = restartComposer.changed(currentVisibilityHandler);
             Object visibilityHandlerObject = restartComposer.rememberedValue();

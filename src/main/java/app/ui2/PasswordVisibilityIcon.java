@@ -1,11 +1,14 @@
 package app.ui2;
 
-import c1.ImageVector;
-import h0.Composer;
-import h0.MutableState;
-import hd.Function2;
-import app.util.Lambda;
-import xc.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final MutableState<Boolean> visibilityState;
@@ -26,13 +29,13 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             // The icon follows the state on every recomposition because the value is read here.
             // The content description is the same string resource whichever icon is shown.
             if (this.visibilityState.getValue().booleanValue()) {
-                e0.a_2 icons = e0.a_2.a;
-                vectorPainter = f0.i_2.a(e0.a_2.a_3.a);
+                e0.a_2 icons = Icons.INSTANCE;
+                vectorPainter = f0.i_2.a(Icons.Filled.INSTANCE);
             } else {
-                e0.a_2 icons = e0.a_2.a;
-                vectorPainter = f0.j_2.a(e0.a_2.a_3.a);
+                e0.a_2 icons = Icons.INSTANCE;
+                vectorPainter = f0.j_2.a(Icons.Filled.INSTANCE);
             }
-            d0.p1_2.b(vectorPainter, y0.a0_2.L(com.zalvanix.azbeacon.R.string.label_toogle_content, composer), null, 0L, composer, 0, 12);
+            ComposeBridge.Icon(vectorPainter, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_toogle_content, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

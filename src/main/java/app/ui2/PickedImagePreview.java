@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,20 +24,19 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import h0.b2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Shows one of three things. A check icon appears once a bitmap is held. A BeaconCard for
  * `uriText` appears when no bitmap is held. A clickable placeholder appears when both are absent.
  */
 public final class PickedImagePreview {
-    public static final void PickedImagePreview(String imageUri, int sizeRes, int imageRes, h0.g_2 composer, int changed, int defaultFlags) {
+    public static final void PickedImagePreview(String imageUri, int sizeRes, int imageRes, Composer composer, int changed, int defaultFlags) {
         // Everything is inside the try because `getBitmap` and `decodeBitmap` throw checked
         // `IOException`, which `sneakyThrow` passes on undeclared.
         try {
             int dirty = changed;
-            h0.g_2 startRestartGroup = composer.u(530408565);
-            Object emptyMarker = h0.o_2.a;
+            Composer startRestartGroup = composer.startRestartGroup(530408565);
             int uriDefault = defaultFlags & 1;
             String uriText;
             // A defaulted `imageUri` gets field 6 and becomes null only on the defaults path
@@ -31,13 +46,13 @@ public final class PickedImagePreview {
                 uriText = imageUri;
             } else if ((changed & 0xe) == 0) {
                 uriText = imageUri;
-                dirty = (startRestartGroup.K(imageUri) ? 4 : 2) | changed;
+                dirty = (startRestartGroup.changed(imageUri) ? 4 : 2) | changed;
             } else {
                 uriText = imageUri;
             }
             if ((changed & 0x70) == 0) {
                 int sizeFlag;
-                if ((defaultFlags & 2) == 0 && startRestartGroup.k(sizeRes)) {
+                if ((defaultFlags & 2) == 0 && startRestartGroup.changed(sizeRes)) {
                     sizeFlag = 32;
                 } else {
                     sizeFlag = 16;
@@ -46,7 +61,7 @@ public final class PickedImagePreview {
             }
             if ((changed & 0x380) == 0) {
                 int imageFlag;
-                if ((defaultFlags & 4) == 0 && startRestartGroup.k(imageRes)) {
+                if ((defaultFlags & 4) == 0 && startRestartGroup.changed(imageRes)) {
                     imageFlag = 256;
                 } else {
                     imageFlag = 128;
@@ -55,17 +70,17 @@ public final class PickedImagePreview {
             }
             // Skipping needs bit 0 clear and the three fields each reading 2 or 6. 0x92 is 2 in
             // each field (0x2|0x10|0x80).
-            if ((dirty & 0x2db ^ 0x92) == 0 && startRestartGroup.A()) {
-                startRestartGroup.f();
+            if ((dirty & 0x2db ^ 0x92) == 0 && startRestartGroup.getSkipping()) {
+                startRestartGroup.skipToGroupEnd();
             } else {
-                if ((changed & 1) != 0 && !startRestartGroup.q()) {
-                    startRestartGroup.s();
+                if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                    startRestartGroup.startDefaults();
                     if ((defaultFlags & 2) != 0) {
                         dirty &= ~0x70;
                     }
                     dirty = (defaultFlags & 4) != 0 ? dirty & ~0x380 : dirty;
                 } else {
-                    startRestartGroup.t();
+                    startRestartGroup.endDefaults();
                     if (uriDefault != 0) {
                         uriText = null;
                     }
@@ -77,33 +92,32 @@ public final class PickedImagePreview {
                         imageRes = com.zalvanix.azbeacon.R.drawable.ic_image_search;
                         dirty &= ~0x380;
                     }
-                    startRestartGroup.I();
+                    startRestartGroup.skipCurrentGroup();
                 }
                 // Both states are stored once, with no key, and start as null. The bitmap state
                 // keeps its value across passes while no new Uri arrives.
-                startRestartGroup.g(-3687241);
-                Object rememberedValue = startRestartGroup.h();
-                int emptyKey = h0.g_2.a_5;
-                Object empty = h0.g_2.a_2.b;
+                startRestartGroup.startReplaceableGroup(-3687241);
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = androidx.activity.i_2.u(null, null, 2, null);
-                    startRestartGroup.x(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                startRestartGroup.F();
-                b2_2 pickedUri = (h0.r0_2) rememberedValue;
-                Context context = startRestartGroup.c(androidx.compose.ui.platform.b0_2.b_4);
-                startRestartGroup.g(-3687241);
-                Object rememberedValue2 = startRestartGroup.h();
+                startRestartGroup.endReplaceableGroup();
+                b2_2 pickedUri = (MutableState) rememberedValue;
+                Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                startRestartGroup.startReplaceableGroup(-3687241);
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = androidx.activity.i_2.u(null, null, 2, null);
-                    startRestartGroup.x(rememberedValue2);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                startRestartGroup.F();
-                h0.r0_2 bitmapState = (h0.r0_2) rememberedValue2;
+                startRestartGroup.endReplaceableGroup();
+                MutableState bitmapState = (MutableState) rememberedValue2;
                 Uri uri = (Uri) pickedUri.getValue();
                 if (uri != null) {
-                    g1.e_2.d(uri, "<this>");
-                    g1.e_2.d(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // `ImageDecoder` exists only from API 28, so older releases fall back to
                     // `MediaStore.Images.Media.getBitmap`.
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -115,75 +129,73 @@ public final class PickedImagePreview {
                         bitmapCheckMessage = "{\n        MediaStore.Ima\u2026tentResolver, this)\n    }";
                     } else {
                         ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, uri);
-                        g1.e_2.c(source, "createSource(context.contentResolver, this)");
+                        Intrinsics.checkNotNullExpressionValue(source, "createSource(context.contentResolver, this)");
                         bitmap = ImageDecoder.decodeBitmap(source);
                         bitmapCheckMessage = "{\n        val source = I\u2026ecodeBitmap(source)\n    }";
                     }
                     // `bitmapCheckMessage` is only the text reported if the decode returned null.
-                    g1.e_2.c(bitmap, bitmapCheckMessage);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, bitmapCheckMessage);
                     bitmapState.setValue(bitmap);
                 }
                 // Each branch opens its own group key, so the group structure stays distinct
                 // whichever branch runs.
                 if ((Bitmap) bitmapState.getValue() == null) {
-                    startRestartGroup.g(-737179736);
-                    startRestartGroup.F();
+                    startRestartGroup.startReplaceableGroup(-737179736);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
-                    startRestartGroup.g(530409337);
-                    b1.c_2 loadImage = y0.a_2.M(com.zalvanix.azbeacon.R.drawable.ic_check, startRestartGroup, 0);
-                    String description = y0.a0_2.L(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup);
-                    int modifierKey = t0.g_2.k;
-                    t0.g_2 padding = v0.l_2.b(r.l_2.d(u.b1_2.i(t0.g_2.a_2.w, y0.j_2.g(sizeRes, startRestartGroup)), false, null, null, EmptyClickAction.INSTANCE,
-                            7), y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, startRestartGroup), a0.g_2.b(50), false, 4);
-                    int contentScaleKey = k1.d_2.a;
-                    r.r0_2.a(loadImage, description, padding, null, k1.d_2.a_2.b, 0.0F, null, startRestartGroup, 8, 104);
-                    startRestartGroup.F();
+                    startRestartGroup.startReplaceableGroup(530409337);
+                    Painter loadImage = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_check, startRestartGroup, 0);
+                    String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup, 0);
+                    Modifier padding = v0.l_2.b(r.l_2.d(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), false, null, null, EmptyClickAction.INSTANCE,
+                            7), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, startRestartGroup, 0), ComposeBridge.roundedCornerShape(50), false, 4);
+                    int contentScaleKey = ContentScale.Companion;
+                    ImageKt.Image(loadImage, description, padding, null, k1.d_2.a_2.b, 0.0F, null, startRestartGroup, 8, 104);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 // The card is given `widthRes` 0 with `defaultFlags` 4, so BeaconCard replaces the
                 // width with its default. `dirty >> 3 & 0x70` moves the `imageRes` field into
                 // BeaconCard's second slot. For example, 0x100 becomes 0x20.
                 if (uriText != null && bitmapState.getValue() == null) {
-                    startRestartGroup.g(530409951);
+                    startRestartGroup.startReplaceableGroup(530409951);
                     BeaconCard.BeaconCard(uriText, imageRes, 0, EmptyRetryAction.INSTANCE, startRestartGroup, dirty & 0xe | dirty >> 3 & 0x70, 4);
                 } else {
-                    startRestartGroup.g(530410117);
+                    startRestartGroup.startReplaceableGroup(530410117);
                 }
-                startRestartGroup.F();
+                startRestartGroup.endReplaceableGroup();
                 // The placeholder appears only when there is neither `uriText` nor a bitmap.
                 // `dirty >> 6 & 0xe` moves the `imageRes` field into the first slot.
                 if (uriText == null && bitmapState.getValue() == null) {
-                    startRestartGroup.g(530410173);
-                    int modifierKey = t0.g_2.k;
-                    t0.g_2 clickable = r.l_2.d(u.b1_2.i(t0.g_2.a_2.w, y0.j_2.g(sizeRes, startRestartGroup)), false, null, null, EmptyImageAction.INSTANCE, 7);
-                    r.r0_2.a(y0.a_2.M(imageRes, startRestartGroup, dirty >> 6 & 0xe),
-                            y0.a0_2.L(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup), clickable, null, null, 0.0F,
+                    startRestartGroup.startReplaceableGroup(530410173);
+                    Modifier clickable = r.l_2.d(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), false, null, null, EmptyImageAction.INSTANCE, 7);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty >> 6 & 0xe),
+                            StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup, 0), clickable, null, null, 0.0F,
                             null, startRestartGroup, 8, 120);
                 } else {
-                    startRestartGroup.g(530410510);
+                    startRestartGroup.startReplaceableGroup(530410510);
                 }
-                startRestartGroup.F();
+                startRestartGroup.endReplaceableGroup();
             }
-            h0.o1_2 endRestartGroup = startRestartGroup.M();
+            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 // The Restarter captures the resolved values, so a defaulted Uri restarts as null
                 // and the size and image as their default resources.
                 String uriValue = uriText;
                 int sizeValue = sizeRes;
                 int imageValue = imageRes;
-                final class Restarter extends id.k_2 implements hd.p_2 {
+                final class Restarter extends Lambda implements Function2 {
                     @Override
-                    public Object J(Object composerArg, Object flagsArg) {
-                        h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    public Object invoke(Object composerArg, Object flagsArg) {
+                        Composer restartComposer = (Composer) composerArg;
                         ((Number) flagsArg).intValue();
                         PickedImagePreview.PickedImagePreview(uriValue, sizeValue, imageValue, restartComposer, changed | 1, defaultFlags);
-                        return xc.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public Restarter() {
                         super(2);
                     }
                 }
-                endRestartGroup.a(new Restarter());
+                endRestartGroup.updateScope(new Restarter());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

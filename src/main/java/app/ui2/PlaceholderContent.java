@@ -1,19 +1,24 @@
 package app.ui2;
 
-public final class PlaceholderContent extends id.k_2 implements hd.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent Instance = new PlaceholderContent();
 
     @Override
-    public Object J(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.f();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // EmptyAction makes the placeholder's callback do nothing, and 0 is passed as its
             // changed flags.
             PlaceholderView.render(EmptyAction.Instance, composer, 0);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderContent() {

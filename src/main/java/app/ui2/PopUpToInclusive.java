@@ -1,25 +1,28 @@
 package app.ui2;
 
-import b4.f0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.PopUpToBuilder;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * Stateless, so a single shared INSTANCE serves every caller. It sets b to true on the popUpTo
  * options it receives.
  */
-public final class PopUpToInclusive extends id.k_2 implements hd.l_2 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {
         super(1);
     }
 
-    @Override // hd.l_2
-    public Object P(Object p1) {
-        f0_2 options = (f0_2) p1;
-        g1.e_2.d(options, "$this$popUpTo");
+    @Override // Function1
+    public Object invoke(Object p1) {
+        PopUpToBuilder options = (PopUpToBuilder) p1;
+        Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
         options.b = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,30 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ProgressOverlay {
     /**
-     * When isLoading is true, passes EmptyAction, a g2.q_2 and LoadingComposables.loadingText to
+     * When isLoading is true, passes EmptyAction, a DialogProperties and LoadingComposables.loadingText to
      * g2.b_2.a. Otherwise it emits only an empty group.
      */
-    public static final void showProgress(boolean isLoading, h0.g_2 composer, int changed, int defaultBits) {
+    public static final void showProgress(boolean isLoading, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        h0.g_2 startRestartGroup = composer.u(1907629244);
-        Object obj = h0.o_2.a;
+        Composer startRestartGroup = composer.startRestartGroup(1907629244);
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.d(isLoading) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(isLoading) ? 4 : 2) | changed;
         }
         // The body is skipped only when isLoading's group equals 2, bit 0 is clear and A() is
         // true.
-        if (((dirty & 11) ^ 2) != 0 || !startRestartGroup.A()) {
+        if (((dirty & 11) ^ 2) != 0 || !startRestartGroup.getSkipping()) {
             if ((defaultBits & 1) != 0) {
                 // A defaulted isLoading is false, so omitting the argument never shows the
                 // overlay.
@@ -24,35 +32,35 @@ public final class ProgressOverlay {
             }
             if (isLoading) {
                 // Each branch has its own group key. Both are closed by the single F() below.
-                startRestartGroup.g(1907629313);
+                startRestartGroup.startReplaceableGroup(1907629313);
                 EmptyAction emptyAction = EmptyAction.INSTANCE;
-                g2.q_2 o = new g2.q_2(false, false, null, 4);
+                DialogProperties o = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
                 LoadingComposables loadingComposables = LoadingComposables.Instance;
-                g2.b_2.a(emptyAction, o, LoadingComposables.loadingText, startRestartGroup, 0, 0);
+                AndroidDialog_androidKt.Dialog(emptyAction, o, LoadingComposables.loadingText, startRestartGroup, 0, 0);
             } else {
-                startRestartGroup.g(1907630001);
+                startRestartGroup.startReplaceableGroup(1907630001);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
         } else {
-            startRestartGroup.f();
+            startRestartGroup.skipToGroupEnd();
         }
-        h0.o1_2 endRestartGroup = startRestartGroup.M();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             boolean loading = isLoading;
-            final class RestartLambda extends id.k_2 implements hd.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public Object J(Object o1, Object o2) {
-                    h0.g_2 composerRef0 = (h0.g_2) o1;
+                public Object invoke(Object o1, Object o2) {
+                    Composer composerRef0 = (Composer) o1;
                     ((Number) o2).intValue();
                     ProgressOverlay.showProgress(loading, composerRef0, changed | 1, defaultBits);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

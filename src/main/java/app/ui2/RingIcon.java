@@ -1,22 +1,30 @@
 package app.ui2;
 
-public final class RingIcon extends id.k_2 implements hd.p_2 {
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RingIcon extends Lambda implements Function2 {
     public static final RingIcon INSTANCE = new RingIcon();
 
     @Override
-    public Object J(Object composer, Object flags) {
-        h0.g_2 composer2 = (h0.g_2) composer;
+    public Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
         int i = ((Number) flags).intValue();
         // Draws the ring_sound drawable. Drawing is skipped only when the masked flags equal 2 and
         // skipping is allowed.
-        if ((((i & 11) ^ 2) != 0 || !composer2.A())) {
-            r.r0_2.a(y0.a_2.M(com.zalvanix.azbeacon.R.drawable.ring_sound, composer2, 0),
-                    y0.a0_2.L(com.zalvanix.azbeacon.R.string.description_image, composer2), null, null, null, 0.0f,
+        if ((((i & 11) ^ 2) != 0 || !composer2.getSkipping())) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ring_sound, composer2, 0),
+                    StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, composer2, 0), null, null, null, 0.0f,
                     null, composer2, 8, 124);
         } else {
-            composer2.f();
+            composer2.skipToGroupEnd();
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public RingIcon() {

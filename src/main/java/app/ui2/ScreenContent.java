@@ -1,26 +1,36 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScreenContent {
     /**
      * There are no parameters, so any nonzero changed runs the body, including the bit 0 added by
      * ScreenContentUpdate. Only changed == 0 can reach the skip branch.
      */
-    public static final void ScreenContent(h0.g_2 composer, final int changed) {
-        h0.g_2 restartGroup = composer.u(1720165652);
-        if (changed != 0 || !restartGroup.A()) {
-            g2.q_2 properties = new g2.q_2(false, false, null, 4);
-            g2.b_2.a(EmptyAction.INSTANCE, properties, ScreenContentLambdas.dialogContent, restartGroup, 0, 0);
+    public static final void ScreenContent(Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(1720165652);
+        if (changed != 0 || !restartGroup.getSkipping()) {
+            DialogProperties properties = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
+            AndroidDialog_androidKt.Dialog(EmptyAction.INSTANCE, properties, ScreenContentLambdas.dialogContent, restartGroup, 0, 0);
         } else {
-            restartGroup.f();
+            restartGroup.skipToGroupEnd();
         }
-        h0.o1_2 scope = restartGroup.M();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.a(new ScreenContentUpdate(changed));
+        scope.updateScope(new ScreenContentUpdate(changed));
     }
 
-    public static final class ScreenContentUpdate extends id.k_2 implements hd.p_2 {
+    public static final class ScreenContentUpdate extends Lambda implements Function2 {
         public final int changed;
 
         public ScreenContentUpdate(int changed) {
@@ -29,18 +39,18 @@ public final class ScreenContent {
         }
 
         @Override
-        public Object J(Object obj, Object obj2) {
-            h0.g_2 composer = (h0.g_2) obj;
+        public Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ScreenContent.ScreenContent(composer, this.changed | 1);
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Does nothing when invoked. The single INSTANCE is shared by every ScreenContent call.
      */
-    public static final class EmptyAction extends id.k_2 implements hd.a_2 {
+    public static final class EmptyAction extends Lambda implements Function0 {
         public static final EmptyAction INSTANCE = new EmptyAction();
 
         public EmptyAction() {
@@ -48,8 +58,8 @@ public final class ScreenContent {
         }
 
         @Override
-        public Object q() {
-            return xc.o_2.a;
+        public Object invoke() {
+            return Unit.INSTANCE;
         }
     }
 }

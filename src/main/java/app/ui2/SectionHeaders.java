@@ -1,25 +1,41 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.e4_2;
-import d0.h4_2;
 
-import h0.Applier;
-import h0.Composer;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.f2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import hd.Function0;
-import hd.Function2;
-import hd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Section headers
@@ -32,7 +48,6 @@ public final class SectionHeaders {
     public static final void SectionHeader(String sectionName, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1152043621);
-        Object runtimeMarker = h0.o_2.a;
         // When the caller's bits for sectionName are all clear, the composer compares the name
         // itself. A changed name gives 4, and an unchanged one gives 2.
         if ((changed & 0xe) == 0) {
@@ -43,23 +58,23 @@ public final class SectionHeaders {
         if ((dirty & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.w;
-            Modifier boxModifier = androidx.activity.i_2.z(u.b1_2.g(modifierCompanion, 0.0F, 1),
-                    y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer), 0.0F, 2);
-            t0.a_2 topEnd = t0.a_2.a_3.f;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F);
+            Alignment topEnd = Alignment.Companion.getCenter();
             restartComposer.startReplaceableGroup(-1990474327);
-            k1.u_2 boxPolicy = u.f_2.d(topEnd, false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
-            h0.a1_2<e2.b_2> localDensity = androidx.compose.ui.platform.u0_2.e_4;
-            e2.b_2 density = restartComposer.consume(localDensity);
-            h0.a1_2<e2.k_2> localLayoutDirection = androidx.compose.ui.platform.u0_2.j_3;
-            e2.k_2 layoutDirection = restartComposer.consume(localLayoutDirection);
-            h0.a1_2<e2_2> localViewConfiguration = androidx.compose.ui.platform.u0_2.n_3;
-            e2_2 viewConfiguration = restartComposer.consume(localViewConfiguration);
-            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> boxContent = k1.q_2.b(boxModifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = restartComposer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -69,31 +84,31 @@ public final class SectionHeaders {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            Function2<m1.a_2, k1.u_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_4;
-            f2_2.b(restartComposer, boxPolicy, setMeasurePolicy);
-            Function2<m1.a_2, e2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-            f2_2.b(restartComposer, density, setDensity);
-            Function2<m1.a_2, e2.k_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-            f2_2.b(restartComposer, layoutDirection, setLayoutDirection);
-            Function2<m1.a_2, e2_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            f2_2.b(restartComposer, viewConfiguration, setViewConfiguration);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeBridge.set(restartComposer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeBridge.set(restartComposer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set(restartComposer, viewConfiguration, setViewConfiguration);
             restartComposer.enableReusing();
-            SkippableUpdater boxUpdater = new SkippableUpdater<>(restartComposer);
+            Object boxUpdater = ComposeBridge.skippableUpdater(restartComposer);
             Integer boxFlags = 0;
-            ((o0.b_2) (Object) boxContent).F(boxUpdater, restartComposer, boxFlags);
+            ((Function3) (Object) boxContent).invoke(boxUpdater, restartComposer, boxFlags);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Modifier labelModifier = u.b1_2.l(modifierCompanion, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.width_section_label, restartComposer));
+            Modifier labelModifier = ComposeBridge.width(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_section_label, restartComposer, 0));
             restartComposer.startReplaceableGroup(-1113030915);
-            u.d_2 arrangement = u.d_2.a;
-            k1.u_2 columnPolicy = u.m_2.a(u.d_2.d, t0.a_2.a_3.l, restartComposer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
-            e2.b_2 columnDensity = restartComposer.consume(localDensity);
-            e2.k_2 columnLayoutDirection = restartComposer.consume(localLayoutDirection);
-            e2_2 columnViewConfiguration = restartComposer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnContent = k1.q_2.b(labelModifier);
+            Density columnDensity = restartComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = restartComposer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(labelModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -103,25 +118,23 @@ public final class SectionHeaders {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            f2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
-            f2_2.b(restartComposer, columnDensity, setDensity);
-            f2_2.b(restartComposer, columnLayoutDirection, setLayoutDirection);
-            f2_2.b(restartComposer, columnViewConfiguration, setViewConfiguration);
+            ComposeBridge.set(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(restartComposer, columnDensity, setDensity);
+            ComposeBridge.set(restartComposer, columnLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(restartComposer, columnViewConfiguration, setViewConfiguration);
             restartComposer.enableReusing();
-            SkippableUpdater columnUpdater = new SkippableUpdater<>(restartComposer);
+            Object columnUpdater = ComposeBridge.skippableUpdater(restartComposer);
             Integer columnFlags = 0;
-            ((o0.b_2) (Object) columnContent).F(columnUpdater, restartComposer, columnFlags);
+            ((Function3) (Object) columnContent).invoke(columnUpdater, restartComposer, columnFlags);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693625);
-            Modifier textModifier = u.b1_2.g(modifierCompanion, 0.0F, 1);
-            Object typographyMarker = h0.o_2.a;
-            s1.s_2 textStyle = restartComposer.consume(h4_2.a_5).f;
-            Object colorsMarker = h0.o_2.a;
-            long textColor = restartComposer.consume(d0.w_2.a_5).l();
-            w1.g_2.a_2 fontWeights = w1.g_2.x;
+            Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            TextStyle textStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
+            long textColor = ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors()));
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // dirty & 0xe passes sectionName's changed bits on to the text call, so the text can
             // skip when the name is unchanged.
-            e4_2.c(sectionName, textModifier, textColor, 0L, null, w1.g_2.F, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, textStyle, restartComposer,
+            ComposeBridge.Text(sectionName, textModifier, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, textStyle, restartComposer,
                     dirty & 0xe | 0x40000030, 64, 32216);
             // These ends close, in reverse order, the groups and the two nodes opened above.
             // Adding or removing any start call requires a matching end here, or the slot table is

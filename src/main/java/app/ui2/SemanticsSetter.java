@@ -1,18 +1,26 @@
 package app.ui2;
 
-public final class SemanticsSetter extends id.k_2 implements hd.l_2 {
-    public final h2.r_2 $config;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SemanticsSetter extends Lambda implements Function1 {
+    public final Measurer $config;
 
     @Override
-    public Object P(Object receiver) {
-        q1.x_2 semantics = (q1.x_2) receiver;
-        g1.e_2.d(semantics, "$this$semantics");
+    public Object invoke(Object receiver) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Applies the config captured at construction to the receiver each time this runs.
-        h2.u_2.a(semantics, $config);
-        return xc.o_2.a;
+        ToolingUtilsKt.setDesignInfoProvider(semantics, $config);
+        return Unit.INSTANCE;
     }
 
-    public SemanticsSetter(h2.r_2 config) {
+    public SemanticsSetter(Measurer config) {
         super(1);
         $config = config;
     }

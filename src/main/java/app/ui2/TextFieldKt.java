@@ -1,6 +1,23 @@
 package app.ui2;
 
-import d0.e4_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import d0.r3_2;
 import d0.s3_2;
 import d0.z3_2;
@@ -13,22 +30,21 @@ import java.util.Objects;
  * and 1024 trailing and leading icon, 2048 visual transformation, 4096 onFocusChange.
  */
 public final class TextFieldKt {
-    public static final void TextField(t0.g_2 modifier1, String textFieldValue,
-            hd.l_2<? super String, xc.o_2> onValueChange, String textLabel, Integer maxLength, int capitalization,
-            int keyboardType, b0.o0_2 keyboardActions, int imeAction,
-            hd.p_2<? super h0.g_2, ? super Integer, xc.o_2> trailingIcon,
-            hd.p_2<? super h0.g_2, ? super Integer, xc.o_2> leadingIcon, x1.h0_2 visualTransformation,
-            hd.l_2<? super Boolean, xc.o_2> onFocusChange, h0.g_2 composer, int changed, int changed1,
+    public static final void TextField(Modifier modifier1, String textFieldValue,
+            Function1<? super String, Unit> onValueChange, String textLabel, Integer maxLength, int capitalization,
+            int keyboardType, KeyboardActions keyboardActions, int imeAction,
+            Function2<? super Composer, ? super Integer, Unit> trailingIcon,
+            Function2<? super Composer, ? super Integer, Unit> leadingIcon, VisualTransformation visualTransformation,
+            Function1<? super Boolean, Unit> onFocusChange, Composer composer, int changed, int changed1,
             int defaults) {
-        g1.e_2.d(textFieldValue, "textFieldValue");
-        g1.e_2.d(onValueChange, "onValueChange");
-        g1.e_2.d(textLabel, "textLabel");
-        g1.e_2.d(keyboardActions, "keyboardActions");
-        h0.g_2 groupComposer = composer.u(-1197534654);
-        Object runtimeMarker = h0.o_2.a;
-        t0.g_2 resolvedModifier;
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(textLabel, "textLabel");
+        Intrinsics.checkNotNullParameter(keyboardActions, "keyboardActions");
+        Composer groupComposer = composer.startRestartGroup(-1197534654);
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = t0.g_2.a_2.w;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier1;
         }
@@ -48,22 +64,22 @@ public final class TextFieldKt {
         } else {
             changedDirty = changed;
         }
-        hd.p_2 resolvedTrailingIcon;
+        Function2 resolvedTrailingIcon;
         if ((defaults & 512) != 0) {
             resolvedTrailingIcon = null;
         } else {
             resolvedTrailingIcon = trailingIcon;
         }
-        hd.p_2 resolvedLeadingIcon;
+        Function2 resolvedLeadingIcon;
         if ((defaults & 1024) != 0) {
             resolvedLeadingIcon = null;
         } else {
             resolvedLeadingIcon = leadingIcon;
         }
-        x1.h0_2 resolvedVisualTransformation;
+        VisualTransformation resolvedVisualTransformation;
         int changed1Dirty;
         if ((defaults & 2048) != 0) {
-            Objects.requireNonNull(x1.h0_2.a);
+            Objects.requireNonNull(VisualTransformation.a);
             resolvedVisualTransformation = x1.g0_2.b;
             // Parameter 11 is slot 1 of changed1, which is bits 4-6. -113 is ~0x70 and clears only
             // that slot once the default replaces the caller's value.
@@ -72,32 +88,32 @@ public final class TextFieldKt {
             resolvedVisualTransformation = visualTransformation;
             changed1Dirty = changed1;
         }
-        hd.l_2 resolvedOnFocusChange;
+        Function1 resolvedOnFocusChange;
         if ((defaults & 4096) != 0) {
             resolvedOnFocusChange = null;
         } else {
             resolvedOnFocusChange = onFocusChange;
         }
-        t0.g_2 fillMaxWidth = u.b1_2.g(resolvedModifier, 0.0F, 1);
-        groupComposer.g(-3686930);
-        boolean changedFocusListener = groupComposer.K(resolvedOnFocusChange);
-        Object rememberedFocusHandler = groupComposer.h();
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+        groupComposer.startReplaceableGroup(-3686930);
+        boolean changedFocusListener = groupComposer.changed(resolvedOnFocusChange);
+        Object rememberedFocusHandler = groupComposer.rememberedValue();
         // A new focus handler is built only when K reports a different onFocusChange or the slot
-        // holds h0.g_2.a_2.b. Otherwise the instance returned by h() is reused.
-        if (changedFocusListener || rememberedFocusHandler == h0.g_2.a_2.b) {
-            hd.l_2 focusCallback = resolvedOnFocusChange;
-            final class FocusChangeHandler extends id.k_2 implements hd.l_2 {
+        // holds Composer.Companion.getEmpty(). Otherwise the instance returned by h() is reused.
+        if (changedFocusListener || rememberedFocusHandler == Composer.Companion.getEmpty()) {
+            Function1 focusCallback = resolvedOnFocusChange;
+            final class FocusChangeHandler extends Lambda implements Function1 {
                 @Override
-                public Object P(Object object) {
-                    w0.v_2 focusState = (w0.v_2) object;
-                    g1.e_2.d(focusState, "it");
-                    hd.l_2<Boolean, xc.o_2> callback = focusCallback;
+                public Object invoke(Object object) {
+                    FocusState focusState = (FocusState) object;
+                    Intrinsics.checkNotNullParameter(focusState, "it");
+                    Function1<Boolean, Unit> callback = focusCallback;
                     // onFocusChange is optional. When it is null, focus events are received and
                     // dropped.
                     if (callback != null) {
-                        callback.P(focusState.isFocused() ? focusState.isFocused() : false);
+                        callback.invoke(focusState.isFocused() ? focusState.isFocused() : false);
                     }
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FocusChangeHandler() {
@@ -105,40 +121,40 @@ public final class TextFieldKt {
                 }
             }
             rememberedFocusHandler = new FocusChangeHandler();
-            groupComposer.x(rememberedFocusHandler);
+            groupComposer.updateRememberedValue(rememberedFocusHandler);
         }
-        groupComposer.F();
-        t0.g_2 focusModifier = w0.c_2.a(fillMaxWidth, (hd.l_2) rememberedFocusHandler);
+        groupComposer.endReplaceableGroup();
+        Modifier focusModifier = w0.c_2.a(fillMaxWidth, (Function1) rememberedFocusHandler);
         // The field shows textFieldValue passed through G0 with resolvedMaxLength as the limit.
         // When maxLength is null or defaulted, the limit is 40.
         String take = rd.l_2.G0(textFieldValue, resolvedMaxLength == null ? 40 : resolvedMaxLength.intValue());
-        hd.l_2 restartOnFocusChange = resolvedOnFocusChange;
+        Function1 restartOnFocusChange = resolvedOnFocusChange;
         b0.p0_2 keyboardOptions = new b0.p0_2(capitalization, false, keyboardType, imeAction, 2);
         s3_2 textFieldDefaults = s3_2.a;
-        d.b_2.A(groupComposer);
-        y0.s_2.a_2 colorCompanion = y0.s_2.b;
-        long backgroundColor = y0.s_2.f;
+        DarkThemeKt.isSystemInDarkTheme(groupComposer, 0);
+        Color.Companion colorCompanion = Color.Companion;
+        long backgroundColor = ComposeBridge.white();
         long textColor;
-        if (d.b_2.A(groupComposer)) {
-            y0.s_2.a_2 darkColorCompanion = y0.s_2.b;
-            textColor = y0.s_2.d;
+        if (DarkThemeKt.isSystemInDarkTheme(groupComposer, 0)) {
+            Color.Companion darkColorCompanion = Color.Companion;
+            textColor = Color.d;
         } else {
-            y0.s_2.a_2 lightColorCompanion = y0.s_2.b;
-            textColor = y0.s_2.c;
+            Color.Companion lightColorCompanion = Color.Companion;
+            textColor = ComposeBridge.black();
         }
         r3_2 colors = textFieldDefaults.a(textColor, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, groupComposer, 2097146);
-        groupComposer.g(-3686930);
-        boolean changedValueListener = groupComposer.K(onValueChange);
-        Object rememberedValueHandler = groupComposer.h();
-        if (changedValueListener || rememberedValueHandler == h0.g_2.a_2.b) {
-            final class ValueChangeHandler extends id.k_2 implements hd.l_2 {
+        groupComposer.startReplaceableGroup(-3686930);
+        boolean changedValueListener = groupComposer.changed(onValueChange);
+        Object rememberedValueHandler = groupComposer.rememberedValue();
+        if (changedValueListener || rememberedValueHandler == Composer.Companion.getEmpty()) {
+            final class ValueChangeHandler extends Lambda implements Function1 {
                 @Override
-                public Object P(Object object) {
+                public Object invoke(Object object) {
                     String string = (String) object;
-                    g1.e_2.d(string, "it");
-                    onValueChange.P(string);
-                    return xc.o_2.a;
+                    Intrinsics.checkNotNullParameter(string, "it");
+                    onValueChange.invoke(string);
+                    return Unit.INSTANCE;
                 }
 
                 public ValueChangeHandler() {
@@ -146,66 +162,65 @@ public final class TextFieldKt {
                 }
             }
             rememberedValueHandler = new ValueChangeHandler();
-            groupComposer.x(rememberedValueHandler);
+            groupComposer.updateRememberedValue(rememberedValueHandler);
         }
-        groupComposer.F();
-        hd.l_2 valueHandler = (hd.l_2) rememberedValueHandler;
+        groupComposer.endReplaceableGroup();
+        Function1 valueHandler = (Function1) rememberedValueHandler;
         int labelChanged = changedDirty;
-        final class LabelContent extends id.k_2 implements hd.p_2 {
+        final class LabelContent extends Lambda implements Function2 {
             @Override
-            public Object J(Object object, Object object2) {
-                h0.g_2 labelComposer = (h0.g_2) object;
+            public Object invoke(Object object, Object object2) {
+                Composer labelComposer = (Composer) object;
                 // The label body is skipped only when (bits & 0xb) equals 2 and A() is true.
-                if ((((Number) object2).intValue() & 0xb ^ 2) == 0 && labelComposer.A()) {
-                    labelComposer.f();
+                if ((((Number) object2).intValue() & 0xb ^ 2) == 0 && labelComposer.getSkipping()) {
+                    labelComposer.skipToGroupEnd();
                 } else {
                     long labelColor;
-                    if (d.b_2.A(labelComposer)) {
-                        labelComposer.g(198198252);
-                        Object themeMarker = h0.o_2.a;
-                        labelColor = labelComposer.c(d0.w_2.a_5).l();
-                        labelComposer.F();
+                    if (DarkThemeKt.isSystemInDarkTheme(labelComposer, 0)) {
+                        labelComposer.startReplaceableGroup(198198252);
+                        labelColor = ComposeBridge.onError(labelComposer.consume(ColorsKt.getLocalColors()));
+                        labelComposer.endReplaceableGroup();
                     } else {
-                        labelComposer.g(198198271);
-                        labelComposer.F();
-                        y0.s_2.a_2 labelColorCompanion = y0.s_2.b;
-                        labelColor = y0.s_2.d;
+                        labelComposer.startReplaceableGroup(198198271);
+                        labelComposer.endReplaceableGroup();
+                        Color.Companion labelColorCompanion = Color.Companion;
+                        labelColor = Color.d;
                     }
                     // labelChanged >> 9 & 0xe moves textLabel's slot (parameter 3, bits 10-12)
                     // down to bits 1-3. Those are the first-argument slot of e4_2.c, which
                     // receives textLabel.
-                    e4_2.c(textLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ComposeBridge.Text(textLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, labelComposer, labelChanged >> 9 & 0xe, 64, 65530);
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public LabelContent() {
                 super(2);
             }
         }
-        o0.a_2 label = d.b_2.t(groupComposer, -819896206, true, new LabelContent());
-        b0.o0_2 defaultKeyboardActions = b0.o0_2.g;
+        ComposableLambda label = ComposableLambdaKt.composableLambda(groupComposer, -819896206, true, new LabelContent());
+        KeyboardActions defaultKeyboardActions = KeyboardActions.g;
         // The two masked values place slots of changed and changed1 onto the argument slots of
         // z3_2.a. Reordering the parameters of TextField or the arguments of this call means
         // recomputing these masks.
-        z3_2.a(take, valueHandler, focusModifier, false, false, null, (hd.p_2) label, null, resolvedLeadingIcon,
+        z3_2.a(take, valueHandler, focusModifier, false, false, null, (Function2) label, null, resolvedLeadingIcon,
                 resolvedTrailingIcon, false, resolvedVisualTransformation, keyboardOptions, keyboardActions, false, 1,
                 null, null, colors, groupComposer,
                 0x180000 | 0xe000000 & changed1Dirty << 24 | 0x70000000 & changedDirty,
                 0x30000 | changed1Dirty & 0x70 | 0 | changedDirty >> 12 & 0x1c00, 214200);
-        h0.o1_2 scopeUpdate = groupComposer.M();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            t0.g_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             Integer restartMaxLength = resolvedMaxLength;
             int restartCapitalization = capitalization;
-            hd.p_2 restartTrailingIcon = resolvedTrailingIcon;
-            hd.p_2 restartLeadingIcon = resolvedLeadingIcon;
-            x1.h0_2 restartVisualTransformation = resolvedVisualTransformation;
-            final class RestartScope extends id.k_2 implements hd.p_2 {
+            Function2 restartTrailingIcon = resolvedTrailingIcon;
+            Function2 restartLeadingIcon = resolvedLeadingIcon;
+            VisualTransformation restartVisualTransformation = resolvedVisualTransformation;
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public Object J(Object object, Object object2) {
-                    h0.g_2 scopeComposer = (h0.g_2) object;
+                public Object invoke(Object object, Object object2) {
+                    Composer scopeComposer = (Composer) object;
                     ((Number) object2).intValue();
                     // The re-run passes the already-resolved values with bit 0 set in changed and
                     // the same defaults. Omitted parameters therefore resolve to the same values
@@ -214,14 +229,14 @@ public final class TextFieldKt {
                             restartCapitalization, keyboardType, keyboardActions, imeAction, restartTrailingIcon,
                             restartLeadingIcon, restartVisualTransformation, restartOnFocusChange, scopeComposer,
                             changed | 1, changed1, defaults);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartScope());
+            scopeUpdate.updateScope(new RestartScope());
         }
     }
 }

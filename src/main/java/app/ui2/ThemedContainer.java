@@ -1,21 +1,24 @@
 package app.ui2;
 
-import base.Unit;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
 import com.zalvanix.azbeacon.R;
-import functions.Function2;
-import functions.Function3;
-import app.util.LambdaBase;
-import layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import d0.AppTheme;
 import material.Surfaces;
 import resources.DimenResources;
-import runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shape.CornerSizes;
 import shape.RoundedShape;
 import app.resources.GraphicsUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedContainer {
     /**
@@ -36,7 +39,7 @@ public final class ThemedContainer {
         if ((2 ^ ($dirty & 0xb)) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillMax = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillMax = SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1);
             // The outer bits are copied for the inner lambda, which forwards them together with
             // content to CardColumnLambda.
             int contentDirty = $dirty;
@@ -56,9 +59,9 @@ public final class ThemedContainer {
                         // is 0, so the other two corners stay square.
                         RoundedShape inlinePadding = new RoundedShape(CornerSizes.of(paddingBottom),
                                 CornerSizes.of(paddingTop), CornerSizes.of(middleDouble), CornerSizes.of(middleDouble));
-                        Surfaces.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), inlinePadding,
-                                0L, 0L, 0.0F,
-                                GraphicsUtils.composableLambda(innerComposer, -819895037, true,
+                        ComposeBridge.Surface(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1), inlinePadding,
+                                0L, 0L, null, 0.0F,
+                                ComposableLambdaKt.composableLambda(innerComposer, -819895037, true,
                                         new CardColumnLambda(content, contentDirty)),
                                 innerComposer, 1572870, 60);
                     }
@@ -69,8 +72,8 @@ public final class ThemedContainer {
                     super(2);
                 }
             }
-            Surfaces.surface(fillMax, null, $composer.consume(AppTheme.LOCAL_COLORS).surface(), 0L, 0.0F,
-                    GraphicsUtils.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
+            ComposeBridge.Surface(fillMax, null, ComposeBridge.surface($composer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
+                    ComposableLambdaKt.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
                     1572870, 58);
         }
         ScopeUpdate scope = $composer.endRestartGroup();

@@ -1,30 +1,39 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * $checked is fixed per instance, so a new toggle state needs a new instance to swap the icon.
  */
-public final class ToggleLabelContent extends id.k_2 implements hd.p_2 {
+public final class ToggleLabelContent extends Lambda implements Function2 {
     public final boolean $checked;
 
     @Override
-    public Object J(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.f();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1.c_2 icon;
+            ImageVector icon;
             // Pick the icon matching the toggle state
             if ($checked) {
-                e0.a_2 iconsInstance = e0.a_2.a;
-                icon = f0.i_2.a(e0.a_2.a_3.a);
+                e0.a_2 iconsInstance = Icons.INSTANCE;
+                icon = f0.i_2.a(Icons.Filled.INSTANCE);
             } else {
-                e0.a_2 iconsInstance = e0.a_2.a;
-                icon = f0.j_2.a(e0.a_2.a_3.a);
+                e0.a_2 iconsInstance = Icons.INSTANCE;
+                icon = f0.j_2.a(Icons.Filled.INSTANCE);
             }
             // Both states use the same label_toogle_content description; only the icon differs.
-            d0.p1_2.b(icon, y0.a0_2.L(com.zalvanix.azbeacon.R.string.label_toogle_content, composer), null, 0L, composer, 0, 12);
+            ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_toogle_content, composer, 0), null, 0L, composer, 0, 12);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleLabelContent(boolean checked) {

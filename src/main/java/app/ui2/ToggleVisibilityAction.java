@@ -1,9 +1,9 @@
 package app.ui2;
 
-import h0.MutableState;
-import hd.Function0;
-import app.util.Lambda;
-import xc.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleVisibilityAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visibilityState;

@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -17,7 +29,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.zalvanix.azbeacon.R;
 
-import h0.f2_2;
 
 import java.util.Objects;
 
@@ -43,7 +54,6 @@ public final class TopBar {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(popBack, "popBack");
         Composer composerStartRestartGroup = composer.startRestartGroup(557106912);
-        Object runtimeMarker = h0.o_2.a;
         int titleDefault = defaultFlags & 1;
         Integer title;
         // An omitted title is recorded as unchanged (6 in its slot). Its value becomes null in the
@@ -104,8 +114,7 @@ public final class TopBar {
                     title = null;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    Object colorsMarker = h0.o_2.a;
-                    backgroundColor = composerStartRestartGroup.consume(d0.w_2.a_5).h();
+                    backgroundColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     // The resolved theme colour did not come from the caller, so its change slot
                     // is cleared.
                     dirty &= ~0x380;
@@ -115,33 +124,33 @@ public final class TopBar {
                 }
                 composerStartRestartGroup.endDefaults();
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.j;
-            Modifier.Companion companion = Modifier.Companion.w;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
             // The row height is R.dimen.height_topBar and the background is backgroundColor,
             // whether passed in or taken from the theme.
-            Modifier rowModifier = androidx.activity.i_2.j(
-                    u.b1_2.h(companion, y0.j_2.g(R.dimen.height_topBar, composerStartRestartGroup)),
-                    backgroundColor, null, 2);
+            Modifier rowModifier = ComposeBridge.background(
+                    ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.height_topBar, composerStartRestartGroup, 0)),
+                    backgroundColor, RectangleShapeKt.getRectangleShape());
             // Every group and node opened from here must be closed in reverse order at the end of
             // this block. The composer requires the starts and ends to pair up.
             composerStartRestartGroup.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = u.v0_2.a(Arrangement.b, verticalAlignment, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.u0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composerStartRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.u0_2.j_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composerStartRestartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.u0_2.n_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composerStartRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = k1.q_2.b(rowModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             // A node can only be emitted with an Applier. Otherwise this path never returns
             // normally.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -152,35 +161,33 @@ public final class TopBar {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            p.k_2.a(composerStartRestartGroup, composerStartRestartGroup, "composer", nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.e_4;
-            f2_2.b(composerStartRestartGroup, measurePolicy, setMeasurePolicy);
+            composerStartRestartGroup.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composerStartRestartGroup, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.d_4;
-            f2_2.b(composerStartRestartGroup, density, setDensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeBridge.set(composerStartRestartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f;
-            f2_2.b(composerStartRestartGroup, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeBridge.set(composerStartRestartGroup, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-            SkippableUpdater skippableUpdater = v.g_2.a(composerStartRestartGroup, viewConfiguration,
-                    setViewConfiguration, composerStartRestartGroup, "composer", composerStartRestartGroup);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set(composerStartRestartGroup, viewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); Object skippableUpdater = ComposeBridge.skippableUpdater(composerStartRestartGroup);
             Integer zero = 0;
-            ((o0.b_2) (Object) materializer).F(skippableUpdater, composerStartRestartGroup, zero);
+            ((Function3) (Object) materializer).invoke(skippableUpdater, composerStartRestartGroup, zero);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-326682362);
-            u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, composerStartRestartGroup)),
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composerStartRestartGroup, 0)),
                     composerStartRestartGroup, 0);
-            Modifier iconModifier = u.b1_2.h(
-                    u.b1_2.l(companion, y0.j_2.g(R.dimen.size_icon, composerStartRestartGroup)),
-                    y0.j_2.g(R.dimen.size_icon, composerStartRestartGroup));
-            Object colorsMarker = h0.o_2.a;
+            Modifier iconModifier = ComposeBridge.height(
+                    ComposeBridge.width(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_icon, composerStartRestartGroup, 0)),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.size_icon, composerStartRestartGroup, 0));
             // The back button receives popBack's change slot unshifted (dirty & 0x70), because
             // popBack is also the button's second argument.
             IconActionButton.IconActionButton(
-                    androidx.activity.i_2.i(iconModifier, composerStartRestartGroup.consume(d0.w_2.a_5).h(),
-                            a0.g_2.b(100)),
-                    popBack, y0.a_2.M(R.drawable.ic_back, composerStartRestartGroup, 0), 0,
+                    ComposeBridge.background(iconModifier, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())),
+                            ComposeBridge.roundedCornerShape(100)),
+                    popBack, PainterResources_androidKt.painterResource(R.drawable.ic_back, composerStartRestartGroup, 0), 0,
                     composerStartRestartGroup, dirty & 0x70 | 0x200, 8);
             // A null title still opens and closes an empty group, so both branches keep the same
             // group structure. The trailing icon lives inside the title branch, so a null title
@@ -191,10 +198,10 @@ public final class TopBar {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1009310779);
                 int titleRes = title.intValue();
-                Modifier titleRowModifier = u.b1_2.g(companion, 0.0F, 1);
-                Arrangement.HorizontalOrVertical titleArrangement = Arrangement.f;
+                Modifier titleRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Arrangement.HorizontalOrVertical titleArrangement = Arrangement.INSTANCE.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(-1989997165);
-                MeasurePolicy titleMeasurePolicy = u.v0_2.a(titleArrangement, verticalAlignment,
+                MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(titleArrangement, verticalAlignment,
                         composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1376089394);
                 Density titleDensity = composerStartRestartGroup.consume(localDensity);
@@ -202,9 +209,9 @@ public final class TopBar {
                 ViewConfiguration titleViewConfiguration = composerStartRestartGroup.consume(localViewConfiguration);
                 Objects.requireNonNull(nodeCompanion);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer =
-                        k1.q_2.b(titleRowModifier);
+                        LayoutKt.materializerOf(titleRowModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                    androidx.activity.i_2.r();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();
@@ -220,28 +227,25 @@ public final class TopBar {
                         composerStartRestartGroup, titleViewConfiguration, setViewConfiguration,
                         composerStartRestartGroup, "composer", composerStartRestartGroup);
                 Integer titleZero = 0;
-                ((o0.b_2) (Object) titleMaterializer).F(titleUpdater, composerStartRestartGroup, titleZero);
+                ((Function3) (Object) titleMaterializer).invoke(titleUpdater, composerStartRestartGroup, titleZero);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 composerStartRestartGroup.startReplaceableGroup(-326682362);
-                Object titleColorsMarker = h0.o_2.a;
                 // Use a contrasting colour when the bar is drawn with the theme's default background.
                 long titleColor;
                 // The colour comparison is against the same theme colour that an omitted
                 // backgroundColor defaults to.
-                if (y0.s_2.c(backgroundColor, composerStartRestartGroup.consume(d0.w_2.a_5).h())) {
+                if (ComposeBridge.colorEquals(backgroundColor, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())))) {
                     // Each branch has its own group key, so switching between branches replaces
                     // the group's content instead of reusing it.
                     composerStartRestartGroup.startReplaceableGroup(21044002);
-                    Object branchMarker = h0.o_2.a;
-                    titleColor = composerStartRestartGroup.consume(d0.w_2.a_5).e();
+                    titleColor = ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(21044038);
-                    Object branchMarker = h0.o_2.a;
-                    titleColor = composerStartRestartGroup.consume(d0.w_2.a_5).h();
+                    titleColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 LabelText.labelText(null, titleRes, titleColor, composerStartRestartGroup, 0, 1);
-                u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, composerStartRestartGroup)),
+                SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composerStartRestartGroup, 0)),
                         composerStartRestartGroup, 0);
                 // A null icon still opens a group so that the endReplaceableGroup after this
                 // if/else matches either branch.
@@ -249,23 +253,20 @@ public final class TopBar {
                     composerStartRestartGroup.startReplaceableGroup(652369922);
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(21044191);
-                    Painter iconPainter = y0.a_2.M(icon.intValue(), composerStartRestartGroup, 0);
-                    String iconDescription = y0.a0_2.L(R.string.icon_text_input, composerStartRestartGroup);
-                    Object iconColorsMarker = h0.o_2.a;
+                    Painter iconPainter = PainterResources_androidKt.painterResource(icon.intValue(), composerStartRestartGroup, 0);
+                    String iconDescription = StringResources_androidKt.stringResource(R.string.icon_text_input, composerStartRestartGroup, 0);
                     long iconTint;
                     // The icon tint follows the same rule as the title colour.
-                    if (y0.s_2.c(backgroundColor, composerStartRestartGroup.consume(d0.w_2.a_5).h())) {
+                    if (ComposeBridge.colorEquals(backgroundColor, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())))) {
                         composerStartRestartGroup.startReplaceableGroup(1544370617);
-                        Object tintMarker = h0.o_2.a;
-                        iconTint = composerStartRestartGroup.consume(d0.w_2.a_5).e();
+                        iconTint = ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     } else {
                         composerStartRestartGroup.startReplaceableGroup(1544370653);
-                        Object tintMarker = h0.o_2.a;
-                        iconTint = composerStartRestartGroup.consume(d0.w_2.a_5).h();
+                        iconTint = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     }
                     composerStartRestartGroup.endReplaceableGroup();
-                    d0.p1_2.a(iconPainter, iconDescription,
-                            u.b1_2.i(companion, y0.j_2.g(R.dimen.width_clickable_icon, composerStartRestartGroup)),
+                    ComposeBridge.Icon(iconPainter, iconDescription,
+                            ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, composerStartRestartGroup, 0)),
                             iconTint, composerStartRestartGroup, 8, 0);
                 }
                 // The ends run in this order: icon group, the two content groups, the title row
@@ -279,7 +280,7 @@ public final class TopBar {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             // The trailing spacer is emitted whether or not a title is shown.
-            u.e1_2.a(u.b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, composerStartRestartGroup)),
+            SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composerStartRestartGroup, 0)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();

@@ -1,23 +1,33 @@
 package app.ui2;
 
-public final class UserIconContent extends id.k_2 implements hd.p_2 {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class UserIconContent extends Lambda implements Function2 {
     public static final UserIconContent Instance = new UserIconContent();
 
     @Override
-    public Object J(Object composerObject, Object changedObject) {
-        h0.g_2 composer = (h0.g_2) composerObject;
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Skippable only when changed & 0xb equals 2, for example 6. A value of 3 always redraws.
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.f();
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e0.a_2 iconsInstance = e0.a_2.a;
-            c1.c_2 icon = f0.h_2.a(e0.a_2.a_3.a);
-            int modifierKey = t0.g_2.k;
-            t0.g_2 modifier = u.b1_2.i(t0.g_2.a_2.w, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, composer));
+            e0.a_2 iconsInstance = Icons.INSTANCE;
+            ImageVector icon = f0.h_2.a(Icons.Filled.INSTANCE);
+            Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0));
             // Shares the icon_text_input description string with the text input and mail icons.
-            d0.p1_2.b(icon, y0.a0_2.L(com.zalvanix.azbeacon.R.string.icon_text_input, composer), modifier, 0L, composer, 0, 8);
+            ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_text_input, composer, 0), modifier, 0L, composer, 0, 8);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public UserIconContent() {
