@@ -500,17 +500,4 @@ object ComposeBridge {
         defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
     ): androidx.compose.material.ButtonElevation =
         androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
-
-    /** ButtonDefaults.buttonColors-ro_MJ88 */
-    @JvmStatic
-    @JvmName("buttonColors")
-    @Composable
-    fun buttonColors(
-        backgroundColor: Color = MaterialTheme.colors.primary, contentColor: Color = contentColorFor(backgroundColor),
-        disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
-            .compositeOver(MaterialTheme.colors.surface),
-        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
-    ): androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(
-        backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
-    )
 }
