@@ -5,7 +5,7 @@ package app.login;
  * compare by value.
  */
 public abstract class LoginResult {
-    public LoginResult(k9.a_2 marker) {}
+    public LoginResult(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
     public LoginResult() {}
 
@@ -60,7 +60,7 @@ public abstract class LoginResult {
         public final String message;
 
         /**
-         * message may be null; equality goes through g1.e_2.a, and a null message hashes to 0.
+         * message may be null; equality goes through Intrinsics.areEqual, and a null message hashes to 0.
          */
         public Error(String message) {
             super(null);
@@ -72,7 +72,7 @@ public abstract class LoginResult {
             if (this == other) return true;
             if (!(other instanceof Error)) return false;
             Error that = (Error) other;
-            if (!g1.e_2.a(message, that.message)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(message, that.message)) return false;
             return true;
         }
 

@@ -9,7 +9,7 @@ public abstract class RecoveryState {
     /**
      * The marker argument is ignored, so both constructors behave the same.
      */
-    public RecoveryState(k9.a_2 marker) {
+    public RecoveryState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public RecoveryState() {
@@ -69,7 +69,7 @@ public abstract class RecoveryState {
             if (this != other) {
                 if (other instanceof RecoveryState.ErrorState) {
                     RecoveryState.ErrorState otherError = (RecoveryState.ErrorState) other;
-                    if (g1.e_2.a(this.messageError, otherError.messageError)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.messageError, otherError.messageError)) {
                         return true;
                     }
 

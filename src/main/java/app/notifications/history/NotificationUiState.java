@@ -1,10 +1,10 @@
 package app.notifications.history;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import k9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class NotificationUiState {
 
@@ -23,7 +23,7 @@ public abstract class NotificationUiState {
             }
             // Cannot throw here, because instanceof has already rejected null.
             Objects.requireNonNull((NotificationUiState.Error) obj);
-            if (!Intrinsics.a(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

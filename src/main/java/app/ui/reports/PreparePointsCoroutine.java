@@ -51,8 +51,8 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(value);
         // Inclusive day count, truncated to int. For example, a count of 3 adds days 0, 1, 2 and
         // 3. A negative count adds no points.
-        int count = (int) DateUtils.daysBetween(viewModel.filter.getValue().startDate,
-                viewModel.filter.getValue().endDate);
+        int count = (int) DateUtils.daysBetween(viewModel.filter.getValue().start,
+                viewModel.filter.getValue().end);
         if (count >= 0) {
             int i = 0;
             int days = 0;
@@ -71,7 +71,7 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
                     current = viewModel.reportsState.getValue();
                     currentList = (List) current;
                     date = DateUtils.dateAt(
-                            viewModel.filter.getValue().startDate, days);
+                            viewModel.filter.getValue().start, days);
                 } while (!viewModel.reportsState.compareAndSet(current,
                                 CollectionsKt.plus(currentList, new PointsWithDates(date,
                                         new Pair<>(days, 0.0d)))

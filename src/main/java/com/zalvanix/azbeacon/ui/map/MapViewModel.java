@@ -6,11 +6,11 @@ import app.ui.DispatcherProvider;
 
 import app.model.HistoricItem;
 
-import repository.MapRepository;
+import app.domain.usecases.MapRepository;
 
-import vd.i0_2;
-import vd.StateFlow;
-import vd.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the map location and a loading flag. No work starts in the constructor.
@@ -28,12 +28,12 @@ public final class MapViewModel extends ViewModel {
         this.dispatcher = dispatcherProvider;
         // The location starts from a fixed placeholder item, so it has a value before any
         // repository data arrives. Loading starts true.
-        MutableStateFlow<HistoricItem> locationFlow = i0_2.a(new HistoricItem("", 0L, "", "", 4.421461d, -73.286775d, "", "", "", false, 512));
+        MutableStateFlow<HistoricItem> locationFlow = StateFlowKt.MutableStateFlow(new HistoricItem("", 0L, "", "", 4.421461d, -73.286775d, "", "", "", false, 512));
         this.mutableLocation = locationFlow;
         // location is the same object as mutableLocation, typed read-only. loading relates to
         // mutableLoading the same way.
         this.location = locationFlow;
-        MutableStateFlow<Boolean> loadingFlow = i0_2.a(Boolean.TRUE);
+        MutableStateFlow<Boolean> loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.mutableLoading = loadingFlow;
         this.loading = loadingFlow;
     }

@@ -9,41 +9,43 @@ import app.model.HistoricItem;
 import history.LoadNotificationsTask;
 import app.notifications.history.NotificationUiState;
 
-import repository.HistoryRepository;
+import app.domain.usecases.NotificationRepository;
 
-import f2.b_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import vd.i0_2;
-import vd.StateFlow;
-import vd.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xc.q_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import yc.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Notification loading starts from the constructor, not from the screen.
  */
 public final class NotificationsViewModel extends ViewModel {
-    public final HistoryRepository repository;
+    public final NotificationRepository repository;
     public final DispatcherProvider dispatcher;
     public final MutableStateFlow<NotificationUiState> mutableState;
     public final MutableStateFlow<List<HistoricItem>> mutableNotifications;
     public final StateFlow<List<HistoricItem>> notifications;
 
-    public NotificationsViewModel(HistoryRepository historyRepository, DispatcherProvider dispatcherProvider) {
+    public NotificationsViewModel(NotificationRepository historyRepository, DispatcherProvider dispatcherProvider) {
         this.repository = historyRepository;
         this.dispatcher = dispatcherProvider;
-        // LoadNotificationsTask receives this model before the two flows below are assigned.
-        q_2.m(b_2.n(this), null, null, new LoadNotificationsTask(this, null), 3, null);
-        MutableStateFlow<NotificationUiState> stateFlow = i0_2.a(NotificationUiState.Idle.INSTANCE);
+        MutableStateFlow<NotificationUiState> stateFlow = StateFlowKt.MutableStateFlow(NotificationUiState.Idle.INSTANCE);
         this.mutableState = stateFlow;
         // notifications is the same object as mutableNotifications, typed read-only. mutableState
         // has no read-only twin and starts at Idle.
-        MutableStateFlow<List<HistoricItem>> notificationsFlow = i0_2.a(p_2.w);
+        MutableStateFlow<List<HistoricItem>> notificationsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableNotifications = notificationsFlow;
         this.notifications = notificationsFlow;
+        // LoadNotificationsTask receives this model after the two flows above are assigned.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotificationsTask(this, null));
     }
 }

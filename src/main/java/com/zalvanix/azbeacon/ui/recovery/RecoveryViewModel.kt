@@ -23,28 +23,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-import validation.InputValidator
+import app.validation.InputValidator
 
 @HiltViewModel
 class RecoveryViewModel @Inject constructor(
-    private val remoteDataSource: RecoveryRemoteDataSource,
+    val remoteDataSource: RecoveryRemoteDataSource,
     private val repository: RecoveryRepository,
-    private val dispatcher: DispatcherProvider
+    val dispatcher: DispatcherProvider
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow<RecoveryState>(RecoveryState.LoadingState)
-    val token = MutableStateFlow<String?>("")
+    val uiState = MutableStateFlow<RecoveryState>(RecoveryState.LoadingState.INSTANCE)
+    val user = MutableStateFlow<String?>("")
     val mode = MutableStateFlow(RecoveryStep.SENDFORGOT)
-    val form = MutableStateFlow(RecoveryForm())
+    val formState = MutableStateFlow(RecoveryForm())
     val isSubmitting = MutableStateFlow(false)
 
     /**
      * Rules are checked in order and the first failure wins; no request is sent unless every rule
      * passes.
      */
-    fun doConfirmForgotPassword() {
+    fun confirmForgotPassword() {
 
-        val currentForm = form.value
+        val currentForm = formState.value
 
         val code = currentForm.code
         val password = currentForm.password
@@ -59,7 +59,7 @@ class RecoveryViewModel @Inject constructor(
                 R.string.code_invalid_confirm
             }
 
-            InputValidator.isInvalidPassword(password) -> {
+            InputValidator.isPasswordInvalid(password) -> {
                 R.string.password_invalid_format
             }
 
@@ -83,7 +83,7 @@ class RecoveryViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val resetRequest = ResetPasswordRequest(
-                token = token.value,
+                token = user.value,
                 code = code,
                 password = password
             )
@@ -92,7 +92,7 @@ class RecoveryViewModel @Inject constructor(
             repository.dataSource.confirmForgotPassword(resetRequest).flowOn(dispatcher.io()).collect {
                 when (it) {
                     is Result.Loading -> {
-                        uiState.value = RecoveryState.IdleState
+                        uiState.value = RecoveryState.IdleState.INSTANCE
                     }
                     is Result.Succeeded -> {
                         // Success flags isSubmitting and returns uiState to its initial
@@ -110,7 +110,7 @@ class RecoveryViewModel @Inject constructor(
     }
 
     fun resetState() {
-        uiState.value = RecoveryState.LoadingState
+        uiState.value = RecoveryState.LoadingState.INSTANCE
     }
 
 }

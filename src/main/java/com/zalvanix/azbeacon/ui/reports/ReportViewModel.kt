@@ -5,10 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.domain.usecases.ReportRepository
 import app.model.PointsWithDates
 import app.model.ReportFilter
+import app.model.UserReportModel
 import app.result.Result
 import app.ui.DateUtils
+import app.ui.reports.PreparePointsCoroutine
 import app.ui.reports.ReportState
 import com.zalvanix.azbeacon.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -20,17 +23,17 @@ import kotlinx.coroutines.launch
  */
 class ReportViewModel(private val repository: ReportRepository): ViewModel() {
 
-    val reportState = MutableStateFlow<ReportState>(ReportState.Empty)
+    @JvmField val reportState = MutableStateFlow<ReportState>(ReportState.Empty.INSTANCE)
 
     /**
      * The default range runs from the first day of the current month to today.
      */
-    private val filterState = MutableStateFlow(
+    @JvmField val filterState = MutableStateFlow(
         ReportFilter(DateUtils.currentYearMonth()+"-01", DateUtils.today()))
-    val filter: StateFlow<ReportFilter> = filterState
+    @JvmField val filter: StateFlow<ReportFilter> = filterState
 
-    private val reportsState = MutableStateFlow<List<PointsWithDates>>(emptyList())
-    val reports: StateFlow<List<PointsWithDates>> = reportsState
+    @JvmField val reportsState = MutableStateFlow<List<PointsWithDates>>(emptyList())
+    @JvmField val reports: StateFlow<List<PointsWithDates>> = reportsState
 
     /**
      * The first load uses the default filter.
@@ -42,7 +45,7 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
     fun loadReports(){
         // Ranges over 31 days never reach the repository; the error carries the resource id as
         // text.
-        val longDates= DateUtils.daysBetween(filter.value.startDate,filter.value.endDate)
+        val longDates= DateUtils.daysBetween(filter.value.start,filter.value.end)
         if( longDates > 31){
             reportState.update { ReportState.Error("${R.string.inputs_no_more31}") }
             return
@@ -51,7 +54,7 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
             repository.getReport(filter.value).collect{ result->
                 when(result){
                     is Result.Loading ->{
-                        reportState.value = ReportState.Loading
+                        reportState.value = ReportState.Loading.INSTANCE
                     }
                     is Result.Failed ->{
                         reportState.update { ReportState.Error(result.exception) }
@@ -60,16 +63,15 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
                         reportsState.update { emptyList() }
                         // preparePoints runs in its own coroutine, so collection of later
                         // emissions is not held up while points are interpolated.
-                        viewModelScope.launch { preparePoints(result.data ) }
+                        preparePoints(result.data )
                     }
                 }
             }
         }
     }
 
-    private suspend fun preparePoints(list:List<PointsWithDates>){
-        val result = list.interpolateMissingLocations()
-        reportState.value = ReportState.Success(result)
+    private fun preparePoints(list:List<UserReportModel>){
+        viewModelScope.launch(block = PreparePointsCoroutine(this, list, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }

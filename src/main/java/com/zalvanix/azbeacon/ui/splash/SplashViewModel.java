@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.DispatcherProvider;
 
-import repository.SplashRepository;
+import app.domain.usecases.SplashRepository;
 
 import startup.SplashState;
 
-import vd.i0_2;
-import vd.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the splash state. Nothing loads in the constructor.
@@ -17,13 +17,13 @@ import vd.MutableStateFlow;
 public final class SplashViewModel extends ViewModel {
     public final SplashRepository repository;
     public final DispatcherProvider dispatcher;
-    public final MutableStateFlow<SplashState> mutableState;
+    public final MutableStateFlow<SplashState> state;
 
     public SplashViewModel(SplashRepository splashRepository, DispatcherProvider dispatcherProvider) {
         this.repository = splashRepository;
         this.dispatcher = dispatcherProvider;
-        // The state starts at Idle. mutableState is public with no read-only view, so any holder
+        // The state starts at Idle. state is public with no read-only view, so any holder
         // of the model can set it.
-        this.mutableState = i0_2.a(SplashState.Idle.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(SplashState.Idle.INSTANCE);
     }
 }
