@@ -11,6 +11,7 @@ import app.ui.DateUtils
 import app.ui.reports.PreparePointsCoroutine
 import app.ui.reports.ReportState
 import com.zalvanix.azbeacon.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ReportViewModel(private val repository: ReportRepository): ViewModel() {
 
-    @JvmField val reportState = MutableStateFlow<ReportState>(ReportState.Empty)
+    @JvmField val reportState = MutableStateFlow<ReportState>(ReportState.Empty.INSTANCE)
 
     /**
      * The default range runs from the first day of the current month to today.
@@ -53,7 +54,7 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
             repository.getReport(filter.value).collect{ result->
                 when(result){
                     is Result.Loading ->{
-                        reportState.value = ReportState.Loading
+                        reportState.value = ReportState.Loading.INSTANCE
                     }
                     is Result.Failed ->{
                         reportState.update { ReportState.Error(result.exception) }
@@ -62,16 +63,15 @@ class ReportViewModel(private val repository: ReportRepository): ViewModel() {
                         reportsState.update { emptyList() }
                         // preparePoints runs in its own coroutine, so collection of later
                         // emissions is not held up while points are interpolated.
-                        viewModelScope.launch { preparePoints(result.data ) }
+                        preparePoints(result.data )
                     }
                 }
             }
         }
     }
 
-    private suspend fun preparePoints(list:List<UserReportModel>){
-        // PreparePointsCoroutine fills in the days of the range that have no report, then Empty.
-        PreparePointsCoroutine(this, list, null).invoke(viewModelScope, null)
+    private fun preparePoints(list:List<UserReportModel>){
+        viewModelScope.launch(block = PreparePointsCoroutine(this, list, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }
