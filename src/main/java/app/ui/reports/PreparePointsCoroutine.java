@@ -72,7 +72,7 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
                     currentList = (List) current;
                     date = DateUtils.dateAt(
                             viewModel.filter.getValue().start, days);
-                } while (!viewModel.reportsState.compareAndSet(current,
+                } while (!viewModel.reportsState.compareAndSet((List<PointsWithDates>) current,
                                 CollectionsKt.plus(currentList, new PointsWithDates(date,
                                         new Pair<>(days, 0.0d)))
                         )
