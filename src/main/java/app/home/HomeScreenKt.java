@@ -689,7 +689,7 @@ public final class HomeScreenKt {
                 final class ReportsAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        goToReports.invoke(((BeaconDistance) distanceUser.getValue()).text);
+                        goToReports.invoke(((BeaconDistance) distanceUser.getValue()).getMonthlyDistance());
                         return Unit.INSTANCE;
                     }
 
@@ -899,7 +899,7 @@ public final class HomeScreenKt {
                     composer3.endReplaceableGroup();
                     LazyDslKt.LazyRow(reportsModifier, null, null, false, reportsArrangement, null, null, true, (Function1) reportsContent, composer3, 0, 110);
                     // The reports see-more bar is left out only when distance.text is exactly "0".
-                    if (!Intrinsics.areEqual(distance.text, "0")) {
+                    if (!Intrinsics.areEqual(distance.getMonthlyDistance(), "0")) {
                         composer3.startReplaceableGroup(441460245);
                         Modifier seeMoreModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Horizontal seeMoreAlignment = Alignment.Companion.getCenterHorizontally();

@@ -1,5 +1,6 @@
 package app.home
 
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
