@@ -461,4 +461,9 @@ object ComposeBridge {
     ): androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(
         backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
     )
+
+    /** CornerSizeKt.CornerSize-0680j_4 */
+    @JvmStatic
+    @JvmName("cornerSize")
+    fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
 }

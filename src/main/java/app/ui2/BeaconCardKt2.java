@@ -38,7 +38,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalvanix.azbeacon.R;
 
-import d0.j3_2;
 
 
 import java.util.Objects;
@@ -365,7 +364,7 @@ public final class BeaconCardKt2 {
                         long surfaceColor = ComposeBridge.background(cardComposer.consume(ColorsKt.getLocalColors()));
                         RoundedCornerShape surfaceShape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0));
                         BeaconComposables singletons = BeaconComposables.INSTANCE;
-                        j3_2.b(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, BeaconComposables.surfaceContent,
+                        ComposeBridge.Surface(surfaceModifier, surfaceShape, surfaceColor, 0L, null, 0.0F, BeaconComposables.surfaceContent,
                                 cardComposer, 0, 56);
                         Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
                         Alignment boxAlignment = Alignment.Companion.getCenter();

@@ -198,7 +198,7 @@ public final class BleDeviceRowKt {
             Alignment bottomAlignment = Alignment.Companion.getCenterEnd();
             Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
             Intrinsics.checkNotNullParameter(bottomAlignment, "alignment");
-            SpacerKt.Spacer(dividerModifier.n(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlignment)),
+            SpacerKt.Spacer(dividerModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlignment)),
                     composer2, 0);
             composer2.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -223,10 +223,12 @@ public final class BleDeviceRowKt {
             }
             // The same setter lambdas used for the box are reused here, each paired with this
             // column's own policy, density, layout direction and view configuration.
-            SkippableUpdater columnUpdater = p6.a_2.a(composer2, composer2, "composer", nodeCompanion, composer2, columnPolicy,
-                    setMeasurePolicy, nodeCompanion, composer2, columnDensity, setDensity, nodeCompanion, composer2,
-                    columnLayoutDirection, setLayoutDirection, nodeCompanion, composer2, columnViewConfiguration,
-                    setViewConfiguration, composer2, "composer", composer2);
+            composer2.disableReusing();
+            ComposeBridge.set(composer2, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer2, columnDensity, setDensity);
+            ComposeBridge.set(composer2, columnLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(composer2, columnViewConfiguration, setViewConfiguration);
+            composer2.enableReusing(); Object columnUpdater = ComposeBridge.skippableUpdater(composer2);
             Integer columnChanged = 0;
             ((Function3) (Object) columnMaterializer).invoke(columnUpdater, composer2, columnChanged);
             composer2.startReplaceableGroup(2058660585);
@@ -254,10 +256,12 @@ public final class BleDeviceRowKt {
             } else {
                 composer2.useNode();
             }
-            SkippableUpdater rowUpdater = p6.a_2.a(composer2, composer2, "composer", nodeCompanion, composer2, rowPolicy,
-                    setMeasurePolicy, nodeCompanion, composer2, rowDensity, setDensity, nodeCompanion, composer2,
-                    rowLayoutDirection, setLayoutDirection, nodeCompanion, composer2, rowViewConfiguration,
-                    setViewConfiguration, composer2, "composer", composer2);
+            composer2.disableReusing();
+            ComposeBridge.set(composer2, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer2, rowDensity, setDensity);
+            ComposeBridge.set(composer2, rowLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(composer2, rowViewConfiguration, setViewConfiguration);
+            composer2.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater(composer2);
             Integer rowChanged = 0;
             ((Function3) (Object) rowMaterializer).invoke(rowUpdater, composer2, rowChanged);
             composer2.startReplaceableGroup(2058660585);
@@ -289,10 +293,12 @@ public final class BleDeviceRowKt {
             } else {
                 composer2.useNode();
             }
-            SkippableUpdater textColumnUpdater = p6.a_2.a(composer2, composer2, "composer", nodeCompanion, composer2,
-                    textColumnPolicy, setMeasurePolicy, nodeCompanion, composer2, textColumnDensity, setDensity,
-                    nodeCompanion, composer2, textColumnLayoutDirection, setLayoutDirection, nodeCompanion, composer2,
-                    textColumnViewConfiguration, setViewConfiguration, composer2, "composer", composer2);
+            composer2.disableReusing();
+            ComposeBridge.set(composer2, textColumnPolicy, setMeasurePolicy);
+            ComposeBridge.set(composer2, textColumnDensity, setDensity);
+            ComposeBridge.set(composer2, textColumnLayoutDirection, setLayoutDirection);
+            ComposeBridge.set(composer2, textColumnViewConfiguration, setViewConfiguration);
+            composer2.enableReusing(); Object textColumnUpdater = ComposeBridge.skippableUpdater(composer2);
             Integer textColumnChanged = 0;
             ((Function3) (Object) textColumnMaterializer).invoke(textColumnUpdater, composer2, textColumnChanged);
             composer2.startReplaceableGroup(2058660585);

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.ComposeBridge;
-import androidx.activity.i_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u0_2;
 
 import com.zalvanix.azbeacon.R;
 
@@ -15,37 +16,31 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import invoker.ComposableInvoker;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.ColorsKt;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.ImageResources;
-import res.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.NodeFinish;
 
@@ -74,7 +69,7 @@ public final class CalendarButton {
         Checks.checkNotNullParameter(setDate, "setDate");
 
         final Composer composer1 = composer.startRestartGroup(-1850698454);
-        final Object empty = EmptyMarker.value;
+        final Object empty = Composer.Companion.getEmpty();
 
         if ((changed & 14) == 0) dirty = (composer1.changed(modifier) ? 4 : 2) | changed;
         int flag;
@@ -98,12 +93,12 @@ public final class CalendarButton {
         else {
             ButtonDefaults button_defaults = ButtonDefaults.INSTANCE;
 
-            final Object empty1 = EmptyMarker.value;
+            final Object empty1 = Composer.Companion.getEmpty();
             // The text below reads the same colors entry, so the label matches the button content
             // color.
-            final long contentColor = composer1.consume(ColorsKt.LocalColors).l();
-            final Object empty2 = EmptyMarker.value;
-            ButtonColors colors = ComposeBridge.buttonColors(composer1.consume(ColorsKt.LocalColors).e(), contentColor, 0L, 0L, composer1, 32768, 12);
+            final long contentColor = ComposeBridge.onError(composer1.consume(ColorsKt.getLocalColors()));
+            final Object empty2 = Composer.Companion.getEmpty();
+            ButtonColors colors = ComposeBridge.buttonColors(ComposeBridge.background(composer1.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, composer1, 32768, 12);
             // A copy of dirty kept for the row content, which forwards textField's change bits to
             // Text.
             final int buttonFlags = dirty;
@@ -128,21 +123,21 @@ public final class CalendarButton {
                         String s = textField;
                         int flags = buttonFlags;
                         composer_.startReplaceableGroup(-1989997165);
-                        final Object empty3 = EmptyMarker.value;
+                        final Object empty3 = Composer.Companion.getEmpty();
 
                         final Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer_, 0);
                         composer_.startReplaceableGroup(1376089394);
 
-                        final Density density = composer_.consume(u0_2.e_4);
-                        LayoutDirection layoutDirection = composer_.consume(u0_2.j_3);
-                        ViewConfiguration viewConfiguration = composer_.consume(u0_2.n_3);
+                        final Density density = composer_.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer_.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer_.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                         if (!(composer_.getApplier() instanceof Applier)) {
-                            i_2.r();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
@@ -158,18 +153,18 @@ public final class CalendarButton {
                         ComposeBridge.set(composer_, density, ComposeUiNode.Companion.SetDensity);
                         ComposeBridge.set(composer_, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer_, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer_, "composer", composer_);
-                        ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, composer_, 0);
+                        ((Function3) (Object) materializer).invoke(skippableUpdater, composer_, 0);
 
                         composer_.startReplaceableGroup(2058660585);
                         composer_.startReplaceableGroup(-326682362);
                         IconKt.Icon(ImageResources.painterResource(R.drawable.ic_stat_name, composer_, 0),
-                                StringResources.stringResource(R.string.calendar_title, composer_), null, 0L, composer_, 8, 12);
+                                StringResources_androidKt.stringResource(R.string.calendar_title, composer_, 0), null, 0L, composer_, 8, 12);
 
                         long j_v2 = StringResources.sp(12);
                         // flags >> 3 & 14 moves textField's slot from bits 4 to 6 down to bits 1
                         // to 3, Text's first parameter. The font size is fixed at 12 sp whatever
                         // the theme typography.
-                        TextKt.Text(s, null, composer_.consume(ColorsKt.LocalColors).l(), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
+                        TextKt.Text(s, null, ComposeBridge.onError(composer_.consume(ColorsKt.getLocalColors())), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
                         NodeFinish.end(composer_);
                     }
 
@@ -186,7 +181,7 @@ public final class CalendarButton {
             // modifier's slot into bits 4 to 6, matching Button's first two parameters. For
             // example, a changed setDate (256) becomes 4. The content is wrapped under a fixed
             // key, which must stay unique within this group.
-            ButtonKt.Button(setDate, modifier, false, null, null, null, colors, null, null, ComposableLambdas.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
+            ButtonKt.Button(setDate, modifier, false, null, null, null, colors, null, null, ComposableLambdaKt.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
         }
 
 

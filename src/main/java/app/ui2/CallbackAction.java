@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action around a callback that may be null. With null, invoking does nothing and still
  * returns Unit.
  */
-public final class CallbackAction extends LambdaBase implements Function0 {
+public final class CallbackAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     public CallbackAction(final Function0<Unit> callback) {

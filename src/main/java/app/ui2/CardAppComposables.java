@@ -114,7 +114,7 @@ public final class CardAppComposables {
                 return Unit.INSTANCE;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier align = CardApp.b(companion, Alignment.Companion.getCenterHorizontally());
+            Modifier align = CardApp.align(companion, Alignment.Companion.getCenterHorizontally());
 
             composer2.startReplaceableGroup(-1990474327);
 
@@ -160,7 +160,7 @@ public final class CardAppComposables {
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(topStart, "alignment");
             Modifier alignModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, topStart);
-            companion.n(alignModifier);
+            companion.then(alignModifier);
             Modifier align2 = ComposeBridge.padding(alignModifier, 0.0F, 2);
             ComposeBridge.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_location_searching, composer2, 0), StringResources_androidKt.stringResource(R.string.icon_location, composer2, 0), align2, 0L, composer2, 8, 8);
 

@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model.ConnectionState;
 
-import d0.j3_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -100,7 +99,7 @@ public final class ConnectionRow extends Lambda implements Function2 {
             Modifier cardLayoutModifier = scope.constrainAs(cardModifier, cardRef, (Function1) cardConstraints);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             long cardColor = composer.consume(localColors).e();
-            j3_2.b(cardLayoutModifier, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0)), cardColor, 0L, 0.0F,
+            ComposeBridge.Surface(cardLayoutModifier, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0)), cardColor, 0L, null, 0.0F,
                     ComposableLambdaKt.composableLambda(composer, -819892879, true, new BeaconImage(this.title, onTitleClick, maxLines)), composer, 1572864, 56);
             // The info column's constraints depend on the card's reference, so they are keyed on
             // cardRef. The card's constraints are keyed on infoRef.

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.theme.ComposeBridge;
-import androidx.activity.i_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u0_2;
 
 import com.zalvanix.azbeacon.R;
 
@@ -11,8 +13,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import foundation.KeyboardActionScope;
-import foundation.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,25 +23,21 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import invoker.ComposableInvoker;
+import kotlin.jvm.functions.Function3;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.SizeModifiers;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.DimenResources;
-import res.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -77,7 +75,7 @@ public final class ContactFields {
         Checks.checkNotNullParameter(onPhoneValueChange, "onPhoneValueChange");
         Checks.checkNotNullParameter(focusManager, "focusManager");
         Composer composer1 = composer.startRestartGroup(1391137286);
-        final Object empty = EmptyMarker.value;
+        final Object empty = Composer.Companion.getEmpty();
         Function1 focusListener;
         // An omitted onFocusChange becomes null. The focus wrappers below check for null, so focus
         // events are then dropped.
@@ -93,15 +91,15 @@ public final class ContactFields {
 
         MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
         composer1.startReplaceableGroup(1376089394);
-        Density density = composer1.consume(u0_2.e_4);
-        LayoutDirection layoutDirection = composer1.consume(u0_2.j_3);
-        ViewConfiguration viewConfiguration = composer1.consume(u0_2.n_3);
+        Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
         if (!(composer1.getApplier() instanceof Applier)) {
-            i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -121,11 +119,11 @@ public final class ContactFields {
         ComposeBridge.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
         SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer1, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1, "composer", composer1);
-        ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, composer1, 0);
+        ((Function3) (Object) materializer).invoke(skippableUpdater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(276693625);
 
-        String string = StringResources.stringResource(R.string.placeholder_name, composer1);
+        String string = StringResources_androidKt.stringResource(R.string.placeholder_name, composer1, 0);
         class NameNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
 
             @Override
@@ -206,9 +204,9 @@ public final class ContactFields {
         // changed << 3 moves nameValue's slot from bits 1 to 3 into bits 4 to 6. For example, a
         // "different" marker of 4 becomes 32, which lies inside the 0x70 mask.
         InputField.inputField(null, nameValue, nameChange, string, null, 0, 1, keyboard_actions, 6, null, textInputIcon, null, nameFocusChange, composer1, changed << 3 & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeModifiers.height(companion, DimenResources.dimensionResource(R.dimen.padding_xSmall, composer1)), composer1, 0);
+        SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
-        String string1 = StringResources.stringResource(R.string.placeholder_email, composer1);
+        String string1 = StringResources_androidKt.stringResource(R.string.placeholder_email, composer1, 0);
         class EmailNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
 
             @Override
@@ -276,9 +274,9 @@ public final class ContactFields {
         composer1.endReplaceableGroup();
         Function1 emailFocusChange = (Function1) emailFocusRemembered;
         InputField.inputField(null, emailValue, emailChange, string1, null, 0, 6, keyboard_actions1, 6, null, mailIcon, null, emailFocusChange, composer1, emailFlags & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeModifiers.height(companion, DimenResources.dimensionResource(R.dimen.padding_xSmall, composer1)), composer1, 0);
+        SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
-        String string2 = StringResources.stringResource(R.string.placeholder_phone, composer1);
+        String string2 = StringResources_androidKt.stringResource(R.string.placeholder_phone, composer1, 0);
         class PhoneNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
 
             @Override
@@ -344,7 +342,7 @@ public final class ContactFields {
         composer1.endReplaceableGroup();
         Function1 phoneFocusChange = (Function1) phoneFocusRemembered;
         InputField.inputField(null, phoneValue, phoneChange, string2, null, 0, 4, keyboard_actions2, 6, null, userIcon, null, phoneFocusChange, composer1, phoneFlags & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeModifiers.height(companion, DimenResources.dimensionResource(R.dimen.padding_xSmall, composer1)), composer1, 0);
+        SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
         // Groups close in reverse order of opening: the two inner groups, then the node, then the
         // two outer groups, then the restart group. Dropping or reordering one leaves the
         // composition unbalanced.

@@ -77,7 +77,7 @@ public final class ImageTopBar {
             }
             Modifier companion = Modifier.Companion;
             Modifier modifier = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, restarted, 0)), 1.0F), ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted, 0));
-            Alignment alignment = Alignment.a_3.c;
+            Alignment alignment = Alignment.Companion.getTopCenter();
             restarted.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restarted, 0);
             restarted.startReplaceableGroup(1376089394);
@@ -106,18 +106,18 @@ public final class ImageTopBar {
             Objects.requireNonNull(nodeCompanion);
             ComposeBridge.set(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            ((Function3) (Object) content).invoke(v.g_2.a(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restarted, "composer", restarted), restarted, 0);
+            ComposeBridge.set(restarted, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restarted.enableReusing(); ((Function3) (Object) content).invoke(ComposeBridge.skippableUpdater(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(-1253629305);
             // The back button exists only while showBack is true. If onBack is null it is still
             // shown, and a click does nothing.
             if (showBack) {
                 restarted.startReplaceableGroup(1872526591);
-                Alignment start = Alignment.a_3.e;
+                Alignment start = Alignment.Companion.getCenterStart();
                 Intrinsics.checkNotNullParameter(companion, "<this>");
                 Intrinsics.checkNotNullParameter(start, "alignment");
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, start);
-                companion.n(aligned);
+                companion.then(aligned);
                 restarted.startReplaceableGroup(-3686930);
                 boolean changedOnBack = restarted.changed(onBack);
                 Object remembered = restarted.rememberedValue();

@@ -270,7 +270,7 @@ public final class KmReportKt {
             // surfaceColor and elevation are read through restartComposer before the content
             // object is built, so the content class never reads them itself.
             ComposeBridge.Card(fillWidth, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, restartComposer, 0)), surfaceColor, 0L, null, elevation,
-                    ComposableLambdaKt.composableLambda(restartComposer, -819895742, true, new KmReportContent()), restartComposer, 1572870, 24);
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895742, true, new KmReportContent()), restartComposer, 1572870, 24);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -127,7 +127,7 @@ public final class LabelButton {
             }
             // (dirtyFlags >> 9) & 14 moves onClick's field into the first-argument slot. 805306368
             // = 3 << 28 marks the tenth argument, the content lambda, as static.
-            ButtonKt.Button(onClick, sized, false, null, null, shape, ComposeBridge.buttonColors(backgroundColor, ComposeBridge.background(restarted.consume(ColorsKt.getLocalColors())), 0L, 0L, restarted, ((dirtyFlags >> 6) & 14) | 32768, 12), null, null, ComposableLambdaKt.composableLambda(restarted, -819895303, true, new Content()), restarted, ((dirtyFlags >> 9) & 14) | 805306368, 348);
+            ButtonKt.Button(onClick, sized, false, null, null, shape, null, ComposeBridge.buttonColors(backgroundColor, ComposeBridge.background(restarted.consume(ColorsKt.getLocalColors())), 0L, 0L, restarted, ((dirtyFlags >> 6) & 14) | 32768, 12), null, (Function3) ComposableLambdaKt.composableLambda(restarted, -819895303, true, new Content()), restarted, ((dirtyFlags >> 9) & 14) | 805306368, 348);
         } else {
             restarted.skipToGroupEnd();
         }

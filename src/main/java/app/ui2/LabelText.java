@@ -1,7 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.theme.ComposeBridge;
-import androidx.activity.i_2;
 
 import com.zalvanix.azbeacon.R;
 
@@ -11,15 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorsKt;
-import material.TextKt;
-import material.TypographyKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 
-import res.DimenResources;
-import res.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +31,7 @@ public final class LabelText {
     public static final void labelText(Modifier modifier, int textId, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composer1 = composer.startRestartGroup(2035394909);
-        final Object empty = EmptyMarker.value;
+        final Object empty = Composer.Companion.getEmpty();
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -84,18 +81,18 @@ public final class LabelText {
                 }
 
                 if ((defaults & 4) != 0) {
-                    final Object empty1 = EmptyMarker.value;
-                    color = composer1.consume(ColorsKt.LocalColors).e();
+                    final Object empty1 = Composer.Companion.getEmpty();
+                    color = ComposeBridge.background(composer1.consume(ColorsKt.getLocalColors()));
                 }
 
                 composer1.endDefaults();
             }
 
-            Modifier padded = i_2.B(modifier1, DimenResources.dimensionResource(R.dimen.padding_large, composer1), 0.0F, 0.0F, 0.0F, 14);
-            String text = StringResources.stringResource(textId, composer1);
-            final Object empty2 = EmptyMarker.value;
+            Modifier padded = ComposeBridge.padding(modifier1, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer1, 0), 0.0F, 0.0F, 0.0F);
+            String text = StringResources_androidKt.stringResource(textId, composer1, 0);
+            final Object empty2 = Composer.Companion.getEmpty();
 
-            TextStyle span = ComposeBridge.textStyleCopy(composer1.consume(TypographyKt.LocalTypography).e, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle span = ComposeBridge.textStyleCopy(composer1.consume(TypographyKt.getLocalTypography()).getH5(), color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             TextKt.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, span, composer1, 0, 64, 32764);
         }
 

@@ -170,7 +170,7 @@ public final class LabeledIconButtonKt {
             // dirty >> 6 & 0xe moves the value slot (bits 7-9) down to bits 1-3, the first
             // parameter here. dirty << 6 & 0x70000 moves the style slot (bits 10-12) up to bits
             // 16-18, so a style slot of 1024 becomes 0x10000.
-            ComposeBridge.Text(value, fillModifier.n(new u.l0_2(2.0F, true, InspectableValueKt.getNoInspectorInfo())),
+            ComposeBridge.Text(value, fillModifier.then(new u.l0_2(2.0F, true, InspectableValueKt.getNoInspectorInfo())),
                     ComposeBridge.background(restartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, currentTextAlign, 0L, 0, false,
                     0, null, style, restartGroup, dirty >> 6 & 0xe | 0x40000000, dirty << 6 & 0x70000 | 0x40, 32216);
             restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup();

@@ -137,7 +137,7 @@ public final class LoadingButton {
                 }
                 // (dirty >> 15) & 14 moves onClick's field from bits 16–18 into the first-argument
                 // slot. 805306368 = 3 << 28 marks the content lambda as static.
-                ButtonKt.Button(onClick, sized, false, null, null, shape, ComposeBridge.buttonColors(ComposeBridge.onBackground(restarted.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, restarted, 32768, 12), null, null, ComposableLambdaKt.composableLambda(restarted, -819895763, true, new Content()), restarted, ((dirty >> 15) & 14) | 805306368, 348);
+                ButtonKt.Button(onClick, sized, false, null, null, shape, null, ComposeBridge.buttonColors(ComposeBridge.onBackground(restarted.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, restarted, 32768, 12), null, (Function3) ComposableLambdaKt.composableLambda(restarted, -819895763, true, new Content()), restarted, ((dirty >> 15) & 14) | 805306368, 348);
             }
             restarted.endReplaceableGroup();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,8 @@ public final class NavigateWithPopUp extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         NavOptionsBuilder builder = (NavOptionsBuilder) p1;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        builder.a(androidx.navigation.a_2.F(this.$navController.g()).C, PopUpToInclusive.INSTANCE);
-        builder.b = true;
+        builder.popUpTo(NavGraph.Companion.findStartDestination(this.$navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

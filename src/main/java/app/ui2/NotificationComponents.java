@@ -1,47 +1,45 @@
 package app.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ZIndexModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material.ColorsKt;
 import app.theme.ComposeBridge;
-import androidx.activity.i_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.u0_2;
 import app.model.LocationCurrent;
 import kotlin.Unit;
 import com.zalvanix.azbeacon.R;
-import composable.ComposableInvoker;
-import foundation.Clickables;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.ArrangementCol;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxLayout;
 import layout.ColumnLayoutPolicy;
 import layout.LayoutWeight;
 import layout.RowLayout;
-import layout.SizeModifiers;
-import layout.SpacerComposable;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.NodeUpdates;
-import d0.AppTheme;
-import material.TextElements;
-import measure.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.GroupEnds;
 import nodes.NodeChecks;
-import resources.Color;
-import resources.DimenResources;
-import resources.StringResources;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Updater;
 import shape.RoundedShapes;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.resources.GraphicsUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -68,11 +66,11 @@ public final class NotificationComponents {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
-            float paddingTop = DimenResources.dimension(R.dimen.padding_small, $composer);
-            float paddingBottom = DimenResources.dimension(R.dimen.padding_small, $composer);
-            Modifier padded = i_2.A(fullWidth, DimenResources.dimension(R.dimen.padding_small, $composer), paddingTop,
-                    DimenResources.dimension(R.dimen.padding_small, $composer), paddingBottom);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            float paddingTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0);
+            float paddingBottom = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0);
+            Modifier padded = ComposeBridge.padding(fullWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0), paddingTop,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0), paddingBottom);
             long backgroundColor;
             // Night mode colours the card primary and day mode colours it background. Each branch
             // opens its own group key so the slot table stays consistent when the mode flips. The
@@ -85,26 +83,26 @@ public final class NotificationComponents {
                 backgroundColor = ComposeBridge.background($composer.consume(ColorsKt.getLocalColors()));
             }
             $composer.endReplaceableGroup();
-            Modifier boxModifier = i_2.i(padded, backgroundColor, RoundedShapes.percent(20));
+            Modifier boxModifier = ComposeBridge.background(padded, backgroundColor, RoundedShapes.percent(20));
             Alignment center = Alignment.Companion.CENTER;
             // Box layout node wrapping the empty-state row
             $composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
-            CompositionLocal<Density> localDensity = u0_2.e_4;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = u0_2.j_3;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            CompositionLocal<ViewConfiguration> localViewConfiguration = u0_2.n_3;
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            LayoutNode.Companion nodeCompanion = LayoutNode.COMPANION;
-            Function0<LayoutNode> constructor = LayoutNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> boxContent =
-                    LayoutMaterializer.materializerOf(boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent =
+                    LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted through an Applier. With any other applier,
             // execution stops here before a node is created.
             if (!($composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -116,26 +114,26 @@ public final class NotificationComponents {
                 $composer.useNode();
             }
             NodeChecks.checkComposer($composer, $composer, "composer", nodeCompanion);
-            Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
-            Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeBridge.set($composer, density, setDensity);
-            Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             ComposeBridge.set($composer, layoutDirection, setLayoutDirection);
-            Function2<LayoutNode, ViewConfiguration, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
             SkippableUpdater boxUpdater = ViewConfigUpdater.applyAndWrap($composer, viewConfiguration,
                     setViewConfiguration, $composer, "composer", $composer);
             Integer boxChanged = 0;
-            ((ComposableInvoker) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
+            ((Function3) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
             // Every group and node opened from here on is closed in strict reverse order at the
             // end of the else branch. Adding a start without its matching end, or the reverse,
             // breaks the composition.
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
-            Modifier rowModifier = i_2.y(modifier, DimenResources.dimension(R.dimen.padding_small, $composer),
-                    DimenResources.dimension(R.dimen.padding_xxxSmall, $composer));
+            Modifier rowModifier = ComposeBridge.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, $composer, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-            ArrangementCol.Horizontal arrangement = ArrangementCol.CENTER;
+            Arrangement.Horizontal arrangement = Arrangement.CENTER;
             // Row with the icon and the empty-state text
             $composer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, $composer, 0);
@@ -143,10 +141,10 @@ public final class NotificationComponents {
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> rowContent =
-                    LayoutMaterializer.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
+                    LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -160,18 +158,18 @@ public final class NotificationComponents {
                     nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
                     rowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
             Integer rowChanged = 0;
-            ((ComposableInvoker) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
+            ((Function3) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682362);
-            Modifier iconModifier = SizeModifiers.size(modifier,
-                    DimenResources.dimension(R.dimen.width_clickable_icon, $composer));
+            Modifier iconModifier = SizeKt.size(modifier,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
             // The icon is tinted primary in both modes, unlike the card background.
             long iconTint = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
             SurfaceContainer.draw(iconModifier, iconTint, CardAppComposables.notificationSectionCard, $composer, 0, 0);
-            SpacerComposable.spacer(
-                    SizeModifiers.size(modifier, DimenResources.dimension(R.dimen.padding_small, $composer)),
+            SpacerKt.spacer(
+                    SizeKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
                     $composer, 0);
-            String emptyText = StringResources.string(R.string.notification_empty, $composer);
+            String emptyText = StringResources_androidKt.stringResource(R.string.notification_empty, $composer, 0);
             long fontSize = StringResources.sp(15);
             FontWeight fontWeight = FontWeight.BOLD;
             long textColor;
@@ -286,23 +284,23 @@ public final class NotificationComponents {
             }
             onClick = clickDefault != 0 ? null : onClick;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout node holding the divider line and the item row
             $composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TOP_START, false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
-            CompositionLocal<Density> localDensity = u0_2.e_4;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = u0_2.j_3;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            CompositionLocal<ViewConfiguration> localViewConfiguration = u0_2.n_3;
+            CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            LayoutNode.Companion nodeCompanion = LayoutNode.COMPANION;
-            Function0<LayoutNode> constructor = LayoutNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> boxContent =
-                    LayoutMaterializer.materializerOf(fullWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent =
+                    LayoutKt.materializerOf(fullWidth);
             if (!($composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -312,40 +310,40 @@ public final class NotificationComponents {
                 $composer.useNode();
             }
             NodeChecks.checkComposer($composer, $composer, "composer", nodeCompanion);
-            Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
-            Function2<LayoutNode, Density, Unit> setDensity = LayoutNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
             ComposeBridge.set($composer, density, setDensity);
-            Function2<LayoutNode, LayoutDirection, Unit> setLayoutDirection = LayoutNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
             ComposeBridge.set($composer, layoutDirection, setLayoutDirection);
-            Function2<LayoutNode, ViewConfiguration, Unit> setViewConfiguration = LayoutNode.Companion.SET_VIEW_CONFIGURATION;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
             SkippableUpdater boxUpdater = ViewConfigUpdater.applyAndWrap($composer, viewConfiguration,
                     setViewConfiguration, $composer, "composer", $composer);
             Integer boxChanged = 0;
-            ((ComposableInvoker) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
+            ((Function3) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
             // A one-unit-high, full-width primary-coloured line aligned to the box's centre end.
             // It is emitted first, so the row is laid over it.
-            Modifier lineBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1), 1);
-            Modifier line = i_2.h(i_2.j(lineBase, ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors())), null, 2), 5.0F);
+            Modifier lineBase = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1);
+            Modifier line = ZIndexModifierKt.zIndex(ComposeBridge.background(lineBase, ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 5.0F);
             Alignment lineAlignment = Alignment.Companion.CENTER_END;
-            SpacerComposable.spacer(line.then(new BoxChildData(lineAlignment, false, h1_2.x)), $composer, 0);
-            Modifier rowModifier = i_2.y(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1),
-                    DimenResources.dimension(R.dimen.padding_small, $composer),
-                    DimenResources.dimension(R.dimen.padding_xxxSmall, $composer));
+            SpacerKt.spacer(line.then(new BoxChildData(lineAlignment, false, InspectableValueKt.getNoInspectorInfo())), $composer, 0);
+            Modifier rowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, $composer, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             // Row with the icon, the texts and the optional location action
             $composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementCol.START, centerVertically, $composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> rowContent =
-                    LayoutMaterializer.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent =
+                    LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -359,16 +357,16 @@ public final class NotificationComponents {
                     nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
                     rowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
             Integer rowChanged = 0;
-            ((ComposableInvoker) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
+            ((Function3) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682362);
-            Modifier iconModifier = SizeModifiers.size(modifier,
-                    DimenResources.dimension(R.dimen.width_clickable_icon, $composer));
+            Modifier iconModifier = SizeKt.size(modifier,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
             SurfaceContainer.draw(iconModifier, 0L, CardAppComposables.notificationCard, $composer, 0, 2);
-            SpacerComposable.spacer(
-                    SizeModifiers.size(modifier, DimenResources.dimension(R.dimen.padding_small, $composer)),
+            SpacerKt.spacer(
+                    SizeKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
                     $composer, 0);
-            Modifier textColumnBase = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
+            Modifier textColumnBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean fill = (2 & 2) != 0;
             // A weight of zero or less throws IllegalArgumentException. With 1.0 and fill set, the
             // column takes all width left after the icon, the spacer and the action.
@@ -376,20 +374,20 @@ public final class NotificationComponents {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier textColumnModifier = i_2.B(textColumnBase.then(new LayoutWeight(1.0F, fill, h1_2.x)), 0.0F,
-                    0.0F, DimenResources.dimension(R.dimen.padding_xSmall, $composer), 0.0F, 11);
+            Modifier textColumnModifier = ComposeBridge.padding(textColumnBase.then(new LayoutWeight(1.0F, fill, InspectableValueKt.getNoInspectorInfo())), 0.0F,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, $composer), 0.0F);
             // Column with the title and the description
             $composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(ArrangementCol.TOP, Alignment.Companion.START,
+            MeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(Arrangement.TOP, Alignment.Companion.START,
                     $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density columnDensity = $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> columnContent =
-                    LayoutMaterializer.materializerOf(textColumnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent =
+                    LayoutKt.materializerOf(textColumnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -403,7 +401,7 @@ public final class NotificationComponents {
                     nodeCompanion, $composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
                     columnViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
             Integer columnChanged = 0;
-            ((ComposableInvoker) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
+            ((Function3) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693625);
             long titleSize = StringResources.sp(15);
@@ -448,9 +446,9 @@ public final class NotificationComponents {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(935086142);
-                Modifier actionModifier = SizeModifiers.height(
-                        SizeModifiers.width(modifier, DimenResources.dimension(R.dimen.width_clickable_icon, $composer)),
-                        DimenResources.dimension(R.dimen.width_clickable_icon, $composer));
+                Modifier actionModifier = SizeKt.height(
+                        SizeKt.width(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0)),
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
                 // Remembered click action, recreated when the callback changes
                 $composer.startReplaceableGroup(-3686930);
                 // The wrapper is rebuilt only on first use, when the slot holds EMPTY, or when

@@ -22,7 +22,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         PopUpToBuilder options = (PopUpToBuilder) p1;
         Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
-        options.b = true;
+        options.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class SurfaceContainer {
             }
             // (i & 14) keeps the modifier bits in slot 0. (i << 3) & 896 moves the color bits from
             // 112 to 896, the third argument's slot.
-            ComposeBridge.Card(modifier, of, color, 0L, null, f, ComposableLambdaKt.composableLambda(startRestartGroup, -819895183, true, new ContentLambda()), startRestartGroup, (i & 14) | 1769472 | ((i << 3) & 896), 24);
+            ComposeBridge.Card(modifier, of, color, 0L, null, f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819895183, true, new ContentLambda()), startRestartGroup, (i & 14) | 1769472 | ((i << 3) & 896), 24);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

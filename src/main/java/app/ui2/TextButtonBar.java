@@ -79,8 +79,8 @@ public final class TextButtonBar {
             }
             // `dirty >> 3 & 0xe` moves the `onClick` field into the first slot, because `onClick`
             // is the first argument of `d0.t_2.a`. For example, 0x20 becomes 0x4.
-            ButtonKt.Button(onClick, sizeForHeight, false, null, null, shape, ComposeBridge.buttonColors(ComposeBridge.onBackground(startRestartGroup.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, startRestartGroup, 32768, 12), null, null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -819895651, true, new ButtonContent()), startRestartGroup, dirty >> 3 & 0xe | 0x30000000, 348);
+            ButtonKt.Button(onClick, sizeForHeight, false, null, null, shape, null, ComposeBridge.buttonColors(ComposeBridge.onBackground(startRestartGroup.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, startRestartGroup, 32768, 12), null,
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819895651, true, new ButtonContent()), startRestartGroup, dirty >> 3 & 0xe | 0x30000000, 348);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

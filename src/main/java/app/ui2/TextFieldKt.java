@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import d0.r3_2;
-import d0.s3_2;
-import d0.z3_2;
 
 import java.util.Objects;
 
@@ -130,7 +127,7 @@ public final class TextFieldKt {
         String take = rd.l_2.G0(textFieldValue, resolvedMaxLength == null ? 40 : resolvedMaxLength.intValue());
         Function1 restartOnFocusChange = resolvedOnFocusChange;
         b0.p0_2 keyboardOptions = new b0.p0_2(capitalization, false, keyboardType, imeAction, 2);
-        s3_2 textFieldDefaults = s3_2.a;
+        s3_2 textFieldDefaults = d0.s3_2.a;
         DarkThemeKt.isSystemInDarkTheme(groupComposer, 0);
         Color.Companion colorCompanion = Color.Companion;
         long backgroundColor = ComposeBridge.white();
@@ -202,9 +199,9 @@ public final class TextFieldKt {
         ComposableLambda label = ComposableLambdaKt.composableLambda(groupComposer, -819896206, true, new LabelContent());
         KeyboardActions defaultKeyboardActions = KeyboardActions.g;
         // The two masked values place slots of changed and changed1 onto the argument slots of
-        // z3_2.a. Reordering the parameters of TextField or the arguments of this call means
+        // d0.z3_2.a. Reordering the parameters of TextField or the arguments of this call means
         // recomputing these masks.
-        z3_2.a(take, valueHandler, focusModifier, false, false, null, (Function2) label, null, resolvedLeadingIcon,
+        d0.z3_2.a(take, valueHandler, focusModifier, false, false, null, (Function2) label, null, resolvedLeadingIcon,
                 resolvedTrailingIcon, false, resolvedVisualTransformation, keyboardOptions, keyboardActions, false, 1,
                 null, null, colors, groupComposer,
                 0x180000 | 0xe000000 & changed1Dirty << 24 | 0x70000000 & changedDirty,

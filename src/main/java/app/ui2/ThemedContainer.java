@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.theme.ComposeBridge;
@@ -9,14 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
-import d0.AppTheme;
-import material.Surfaces;
-import resources.DimenResources;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import shape.CornerSizes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.resources.GraphicsUtils;
 import androidx.compose.ui.Modifier;
 
@@ -39,12 +36,12 @@ public final class ThemedContainer {
         if ((2 ^ ($dirty & 0xb)) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillMax = SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The outer bits are copied for the inner lambda, which forwards them together with
             // content to CardColumnLambda.
             int contentDirty = $dirty;
             // Inner surface with rounded top corners that hosts the content column
-            final class ContainerContent extends LambdaBase implements Function2 {
+            final class ContainerContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -52,16 +49,16 @@ public final class ThemedContainer {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        float paddingTop = DimenResources.dimension(R.dimen.padding_small, innerComposer);
-                        float paddingBottom = DimenResources.dimension(R.dimen.padding_small, innerComposer);
+                        float paddingTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, innerComposer, 0);
+                        float paddingBottom = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, innerComposer, 0);
                         float middleDouble = 0;
                         // Both rounded corners take their radius from padding_small. middleDouble
                         // is 0, so the other two corners stay square.
-                        RoundedShape inlinePadding = new RoundedShape(CornerSizes.of(paddingBottom),
-                                CornerSizes.of(paddingTop), CornerSizes.of(middleDouble), CornerSizes.of(middleDouble));
-                        ComposeBridge.Surface(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1), inlinePadding,
+                        RoundedCornerShape inlinePadding = new RoundedCornerShape(ComposeBridge.cornerSize(paddingBottom),
+                                ComposeBridge.cornerSize(paddingTop), ComposeBridge.cornerSize(middleDouble), ComposeBridge.cornerSize(middleDouble));
+                        ComposeBridge.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), inlinePadding,
                                 0L, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(innerComposer, -819895037, true,
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895037, true,
                                         new CardColumnLambda(content, contentDirty)),
                                 innerComposer, 1572870, 60);
                     }
@@ -73,13 +70,13 @@ public final class ThemedContainer {
                 }
             }
             ComposeBridge.Surface(fillMax, null, ComposeBridge.surface($composer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
-                    ComposableLambdaKt.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
                     1572870, 58);
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class ContainerRetry extends LambdaBase implements Function2 {
+            final class ContainerRetry extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;

@@ -220,12 +220,12 @@ public final class TopBar {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                SkippableUpdater titleUpdater = p6.a_2.a(composerStartRestartGroup, composerStartRestartGroup,
-                        "composer", nodeCompanion, composerStartRestartGroup, titleMeasurePolicy, setMeasurePolicy,
-                        nodeCompanion, composerStartRestartGroup, titleDensity, setDensity, nodeCompanion,
-                        composerStartRestartGroup, titleLayoutDirection, setLayoutDirection, nodeCompanion,
-                        composerStartRestartGroup, titleViewConfiguration, setViewConfiguration,
-                        composerStartRestartGroup, "composer", composerStartRestartGroup);
+                composerStartRestartGroup.disableReusing();
+                ComposeBridge.set(composerStartRestartGroup, titleMeasurePolicy, setMeasurePolicy);
+                ComposeBridge.set(composerStartRestartGroup, titleDensity, setDensity);
+                ComposeBridge.set(composerStartRestartGroup, titleLayoutDirection, setLayoutDirection);
+                ComposeBridge.set(composerStartRestartGroup, titleViewConfiguration, setViewConfiguration);
+                composerStartRestartGroup.enableReusing(); Object titleUpdater = ComposeBridge.skippableUpdater(composerStartRestartGroup);
                 Integer titleZero = 0;
                 ((Function3) (Object) titleMaterializer).invoke(titleUpdater, composerStartRestartGroup, titleZero);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
