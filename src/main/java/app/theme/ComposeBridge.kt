@@ -466,4 +466,15 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("cornerSize")
     fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
+
+    /** Arrangement.spacedBy-0680j_4 */
+    @JvmStatic
+    @JvmName("spacedBy")
+    fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space)
+
+    /** Color.Companion.getUnspecified-0d7_KjU */
+    @JvmStatic
+    @JvmName("unspecified")
+    fun unspecified(): Color = Color.Unspecified
 }

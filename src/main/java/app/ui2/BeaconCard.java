@@ -126,8 +126,8 @@ public final class BeaconCard {
             RoundedCornerShape shape = ComposeBridge.roundedCornerShape(cornerPercent);
             Modifier borderedBox = ComposeBridge.background(sizeFor, ComposeBridge.background(startRestartGroup.consume(ColorsKt.getLocalColors())), shape);
             startRestartGroup.startReplaceableGroup(-1989997165);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
+            Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -209,7 +209,7 @@ public final class BeaconCard {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ImageKt.Image(loadImage, string, r.l_2.d(padded, false, null, null, (Function0) rememberedValue, 7), null, null, 0.0F, null, startRestartGroup, 8, 120);
+            ImageKt.Image(loadImage, string, ComposeBridge.clickable(padded, true, null, null, (Function0) rememberedValue), null, null, 0.0F, null, startRestartGroup, 8, 120);
             startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
         }
         // The Restarter captures the resolved `imageRes` and `widthRes` and adds bit 0 to

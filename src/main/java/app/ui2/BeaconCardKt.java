@@ -61,13 +61,13 @@ public final class BeaconCardKt {
                 current.updateRememberedValue(onClick);
             }
             current.endReplaceableGroup();
-            Modifier clickable = r.l_2.d(padded, false, null, null, (Function0) onClick, 7);
+            Modifier clickable = ComposeBridge.clickable(padded, true, null, null, (Function0) onClick);
             long background = ComposeBridge.primary(current.consume(ColorsKt.getLocalColors()));
             float elevation = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.elevation_item, current, 0);
             RoundedCornerShape shape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, current, 0));
-            BeaconCardSingletons singletons = BeaconCardSingletons.instance;
+            ImageComposables singletons = ImageComposables.Instance;
             // addIcon is a static field, so every call passes the same instance.
-            ComposeBridge.Card(clickable, shape, background, 0L, null, elevation, BeaconCardSingletons.addIcon, current, 0, 24);
+            ComposeBridge.Card(clickable, shape, background, 0L, null, elevation, ImageComposables.addIcon, current, 0, 24);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {

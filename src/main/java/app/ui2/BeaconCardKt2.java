@@ -316,8 +316,8 @@ public final class BeaconCardKt2 {
                         Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         oc.a_2 effect = loadingEffect;
                         cardComposer.startReplaceableGroup(-1113030915);
-                        Arrangement arrangements = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
+                        Arrangement arrangements = Arrangement.INSTANCE.getInstance().getInstance();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getTop(), Alignment.Companion.getStart(), cardComposer, 0);
                         cardComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = cardComposer.consume(densityLocal);

@@ -137,7 +137,7 @@ public final class BeaconCardLambdas {
                 composer.skipToGroupEnd();
             } else {
                 // It always passes 0 as the preview's changed value.
-                BeaconCardPreview.ScreenContent(composer, 0);
+                ScreenContent.ScreenContent(composer, 0);
             }
             return Unit.INSTANCE;
         }

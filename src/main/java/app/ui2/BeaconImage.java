@@ -58,7 +58,7 @@ public final class BeaconImage extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            Modifier clickable = r.l_2.d(clip, false, null, null, (Function0) rememberedValue, 7);
+            Modifier clickable = ComposeBridge.clickable(clip, true, null, null, (Function0) rememberedValue);
             s4.m_2.a(request, description, clickable, painter, null, null, null, null, null, Alignment.Companion.getCenter(),
                     contentScale, 0.0F, null, 0, composer2, 4104, 0, 14832);
         } else {

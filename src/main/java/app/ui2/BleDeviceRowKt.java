@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ZIndexModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -150,7 +150,7 @@ public final class BleDeviceRowKt {
                 composer2.updateRememberedValue(rememberedPressHandler);
             }
             composer2.endReplaceableGroup();
-            Modifier clickableElement = r.l_2.d(fillMaxWidth, false, null, null, (Function0) rememberedPressHandler, 7);
+            Modifier clickableElement = ComposeBridge.clickable(fillMaxWidth, true, null, null, (Function0) rememberedPressHandler);
             composer2.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(1376089394);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -64,9 +65,9 @@ public final class CalendarButton {
 
     public static final void calendarButton(Modifier modifier, String textField, Function0<Unit> setDate, Composer composer, int changed) {
         int dirty = changed;
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(textField, "textField");
-        Checks.checkNotNullParameter(setDate, "setDate");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(textField, "textField");
+        Intrinsics.checkNotNullParameter(setDate, "setDate");
 
         final Composer composer1 = composer.startRestartGroup(-1850698454);
         final Object empty = Composer.Companion.getEmpty();
@@ -104,21 +105,21 @@ public final class CalendarButton {
             final int buttonFlags = dirty;
 
             // Row content of the button: calendar icon followed by the text.
-            class ButtonContent extends LambdaBase implements Function3 {
+            class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                     RowScope the_row_scope = (RowScope)rowScope;
                     final Composer composer_ = (Composer)composerArg;
                     int rowChanged = ((Number)changedArg).intValue();
 
-                    Checks.checkNotNullParameter(the_row_scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(the_row_scope, "$this$Button");
                     // Skips only when bits 0 and 6 are clear and bit 4 is set. For example, 16 &
                     // 81 ^ 16 = 0.
                     if ((rowChanged & 81 ^ 16) == 0 && composer_.getSkipping()) composer_.skipToGroupEnd();
                     else {
-                        final Arrangement arrangement = Arrangement.INSTANCE;
+                        final Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
 
-                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getInstance().getInstance().getCenter();
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String s = textField;
                         int flags = buttonFlags;
@@ -134,7 +135,7 @@ public final class CalendarButton {
                         ViewConfiguration viewConfiguration = composer_.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
                         Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                         if (!(composer_.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -148,23 +149,23 @@ public final class CalendarButton {
                         else composer_.useNode();
 
                         composer_.disableReusing();
-                        Checks.checkNotNullParameter(composer_, "composer");
-                        ComposeBridge.set(composer_, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                        ComposeBridge.set(composer_, density, ComposeUiNode.Companion.SetDensity);
-                        ComposeBridge.set(composer_, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer_, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer_, "composer", composer_);
+                        Intrinsics.checkNotNullParameter(composer_, "composer");
+                        ComposeBridge.set(composer_, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridge.set(composer_, density, ComposeUiNode.Companion.getSetDensity());
+                        ComposeBridge.set(composer_, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer_, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer_, "composer", composer_);
                         ((Function3) (Object) materializer).invoke(skippableUpdater, composer_, 0);
 
                         composer_.startReplaceableGroup(2058660585);
                         composer_.startReplaceableGroup(-326682362);
-                        IconKt.Icon(ImageResources.painterResource(R.drawable.ic_stat_name, composer_, 0),
+                        ComposeBridge.Icon(ImageResources.painterResource(R.drawable.ic_stat_name, composer_, 0),
                                 StringResources_androidKt.stringResource(R.string.calendar_title, composer_, 0), null, 0L, composer_, 8, 12);
 
-                        long j_v2 = StringResources.sp(12);
+                        long j_v2 = TextUnitKt.getSp(12);
                         // flags >> 3 & 14 moves textField's slot from bits 4 to 6 down to bits 1
                         // to 3, Text's first parameter. The font size is fixed at 12 sp whatever
                         // the theme typography.
-                        TextKt.Text(s, null, ComposeBridge.onError(composer_.consume(ColorsKt.getLocalColors())), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
+                        ComposeBridge.Text(s, null, ComposeBridge.onError(composer_.consume(ColorsKt.getLocalColors())), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
                         NodeFinish.end(composer_);
                     }
 
@@ -181,14 +182,14 @@ public final class CalendarButton {
             // modifier's slot into bits 4 to 6, matching Button's first two parameters. For
             // example, a changed setDate (256) becomes 4. The content is wrapped under a fixed
             // key, which must stay unique within this group.
-            ButtonKt.Button(setDate, modifier, false, null, null, null, colors, null, null, ComposableLambdaKt.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
+            ButtonKt.Button(setDate, modifier, false, null, null, null, null, colors, null, (Function3) ComposableLambdaKt.composableLambda(composer1, -819894822, true, buttonContent), composer1, dirty >> 6 & 14 | 805306368 | dirty << 3 & 112, 380);
         }
 
 
-        ScopeUpdate scope_update = composer1.endRestartGroup();
+        ScopeUpdateScope scope_update = composer1.endRestartGroup();
         if (scope_update != null) {
             // Recomposes with the same arguments.
-            class CalendarButtonRestart extends LambdaBase implements Function2 {
+            class CalendarButtonRestart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object parameter0, Object parameter1) {

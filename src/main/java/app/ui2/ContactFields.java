@@ -67,13 +67,13 @@ public final class ContactFields {
      * every call emits all three fields again.
      */
     public static final void contactFields(String nameValue, Function1<? super String, Unit> onNameValueChange, String emailValue, Function1<? super String, Unit> onEmailValueChange, String phoneValue, Function1<? super String, Unit> onPhoneValueChange, FocusManager focusManager, Function1<? super Boolean, Unit> onFocusChange, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(nameValue, "nameValue");
-        Checks.checkNotNullParameter(onNameValueChange, "onNameValueChange");
-        Checks.checkNotNullParameter(emailValue, "emailValue");
-        Checks.checkNotNullParameter(onEmailValueChange, "onEmailValueChange");
-        Checks.checkNotNullParameter(phoneValue, "phoneValue");
-        Checks.checkNotNullParameter(onPhoneValueChange, "onPhoneValueChange");
-        Checks.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(nameValue, "nameValue");
+        Intrinsics.checkNotNullParameter(onNameValueChange, "onNameValueChange");
+        Intrinsics.checkNotNullParameter(emailValue, "emailValue");
+        Intrinsics.checkNotNullParameter(onEmailValueChange, "onEmailValueChange");
+        Intrinsics.checkNotNullParameter(phoneValue, "phoneValue");
+        Intrinsics.checkNotNullParameter(onPhoneValueChange, "onPhoneValueChange");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         Composer composer1 = composer.startRestartGroup(1391137286);
         final Object empty = Composer.Companion.getEmpty();
         Function1 focusListener;
@@ -87,16 +87,16 @@ public final class ContactFields {
 
         composer1.startReplaceableGroup(-1113030915);
         Modifier.Companion companion = Modifier.Companion;
-        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
 
-        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
+        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getTop(), Alignment.Companion.getStart(), composer1, 0);
         composer1.startReplaceableGroup(1376089394);
         Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -112,23 +112,23 @@ public final class ContactFields {
         NodeSetup.begin(composer1, composer1, "composer", nodeCompanion);
         // Measure policy, density, layout direction and view configuration are all set before the
         // materializer runs, so the node is configured before any child is emitted.
-        ComposeBridge.set(composer1, column_measure_policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeBridge.set(composer1, column_measure_policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        ComposeBridge.set(composer1, density, ComposeUiNode.Companion.SetDensity);
+        ComposeBridge.set(composer1, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        ComposeBridge.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ComposeBridge.set(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer1, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1, "composer", composer1);
+        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer1, "composer", composer1);
         ((Function3) (Object) materializer).invoke(skippableUpdater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(276693625);
 
         String string = StringResources_androidKt.stringResource(R.string.placeholder_name, composer1, 0);
-        class NameNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
+        class NameNextAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope keyboardActionScope) {
-                Checks.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 // All three next actions pass the same direction code 6. Pressing next in any
                 // field, including the last, asks the focus manager to move on.
                 focusManager.moveFocus(6);
@@ -151,13 +151,13 @@ public final class ContactFields {
         Object nameRemembered = composer1.rememberedValue();
         // The wrapper is rebuilt only on first composition or when a different onNameValueChange
         // arrives. Otherwise InputField receives the same instance on every recomposition.
-        if (nameChanged || nameRemembered == Composer.Companion.Empty) {
-            class NameChange extends LambdaBase implements Function1 {
+        if (nameChanged || nameRemembered == Composer.Companion.getEmpty()) {
+            class NameChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
                     String it = (String) value;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onNameValueChange.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -178,8 +178,8 @@ public final class ContactFields {
         // it changes.
         boolean nameFocusChanged = composer1.changed(focusListener);
         Object nameFocusRemembered = composer1.rememberedValue();
-        if (nameFocusChanged || nameFocusRemembered == Composer.Companion.Empty) {
-            class NameFocusChange extends LambdaBase implements Function1 {
+        if (nameFocusChanged || nameFocusRemembered == Composer.Companion.getEmpty()) {
+            class NameFocusChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
@@ -204,14 +204,14 @@ public final class ContactFields {
         // changed << 3 moves nameValue's slot from bits 1 to 3 into bits 4 to 6. For example, a
         // "different" marker of 4 becomes 32, which lies inside the 0x70 mask.
         InputField.inputField(null, nameValue, nameChange, string, null, 0, 1, keyboard_actions, 6, null, textInputIcon, null, nameFocusChange, composer1, changed << 3 & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
+        SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
         String string1 = StringResources_androidKt.stringResource(R.string.placeholder_email, composer1, 0);
-        class EmailNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
+        class EmailNextAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope parameter0) {
-                Checks.checkNotNullParameter(parameter0, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(parameter0, "$this$$receiver");
                 focusManager.moveFocus(6);
                 return Unit.INSTANCE;
             }
@@ -227,13 +227,13 @@ public final class ContactFields {
         composer1.startReplaceableGroup(-3686930);
         boolean emailChanged = composer1.changed(onEmailValueChange);
         Object emailRemembered = composer1.rememberedValue();
-        if (emailChanged || emailRemembered == Composer.Companion.Empty) {
-            class EmailChange extends LambdaBase implements Function1 {
+        if (emailChanged || emailRemembered == Composer.Companion.getEmpty()) {
+            class EmailChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
                     String it = (String) value;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onEmailValueChange.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -251,8 +251,8 @@ public final class ContactFields {
         composer1.startReplaceableGroup(-3686930);
         boolean emailFocusChanged = composer1.changed(focusListener);
         Object emailFocusRemembered = composer1.rememberedValue();
-        if (emailFocusChanged || emailFocusRemembered == Composer.Companion.Empty) {
-            class EmailFocusChange extends LambdaBase implements Function1 {
+        if (emailFocusChanged || emailFocusRemembered == Composer.Companion.getEmpty()) {
+            class EmailFocusChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
@@ -274,14 +274,14 @@ public final class ContactFields {
         composer1.endReplaceableGroup();
         Function1 emailFocusChange = (Function1) emailFocusRemembered;
         InputField.inputField(null, emailValue, emailChange, string1, null, 0, 6, keyboard_actions1, 6, null, mailIcon, null, emailFocusChange, composer1, emailFlags & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
+        SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
         String string2 = StringResources_androidKt.stringResource(R.string.placeholder_phone, composer1, 0);
-        class PhoneNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
+        class PhoneNextAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope parameter0) {
-                Checks.checkNotNullParameter(parameter0, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(parameter0, "$this$$receiver");
                 focusManager.moveFocus(6);
                 return Unit.INSTANCE;
             }
@@ -295,13 +295,13 @@ public final class ContactFields {
         composer1.startReplaceableGroup(-3686930);
         boolean phoneChanged = composer1.changed(onPhoneValueChange);
         Object phoneRemembered = composer1.rememberedValue();
-        if (phoneChanged || phoneRemembered == Composer.Companion.Empty) {
-            class PhoneChange extends LambdaBase implements Function1 {
+        if (phoneChanged || phoneRemembered == Composer.Companion.getEmpty()) {
+            class PhoneChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
                     String it = (String) value;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onPhoneValueChange.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -319,8 +319,8 @@ public final class ContactFields {
         composer1.startReplaceableGroup(-3686930);
         boolean phoneFocusChanged = composer1.changed(focusListener);
         Object phoneFocusRemembered = composer1.rememberedValue();
-        if (phoneFocusChanged || phoneFocusRemembered == Composer.Companion.Empty) {
-            class PhoneFocusChange extends LambdaBase implements Function1 {
+        if (phoneFocusChanged || phoneFocusRemembered == Composer.Companion.getEmpty()) {
+            class PhoneFocusChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
@@ -342,7 +342,7 @@ public final class ContactFields {
         composer1.endReplaceableGroup();
         Function1 phoneFocusChange = (Function1) phoneFocusRemembered;
         InputField.inputField(null, phoneValue, phoneChange, string2, null, 0, 4, keyboard_actions2, 6, null, userIcon, null, phoneFocusChange, composer1, phoneFlags & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeKt.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
+        SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
         // Groups close in reverse order of opening: the two inner groups, then the node, then the
         // two outer groups, then the restart group. Dropping or reordering one leaves the
         // composition unbalanced.
@@ -351,10 +351,10 @@ public final class ContactFields {
         composer1.endNode();
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
-        ScopeUpdate scope_update_scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope_update_scope = composer1.endRestartGroup();
         if (scope_update_scope != null) {
             // Recomposes with the same arguments.
-            class ContactFieldsRestart extends LambdaBase implements Function2 {
+            class ContactFieldsRestart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object parameter0, Object parameter1) {

@@ -39,7 +39,7 @@ public final class ImageLoader {
             String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, restartComposer, 0);
             int contentScaleKey = ContentScale.Companion;
             k1.d_2 contentScale = k1.d_2.a_2.c;
-            Modifier modifier = r.l_2.d(ComposeBridge.size(Modifier.Companion, 100), false, null, null, EmptyImageAction.Instance, 7);
+            Modifier modifier = ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, 100), true, null, null, EmptyImageAction.Instance);
             s4.m_2.a(request, description, modifier, placeholderPainter, null, null, null, null, null, Alignment.Companion.getCenter(), contentScale, 0.0F, null, 0, restartComposer, 4104, 0,
                     14832);
         }

@@ -144,7 +144,6 @@ public final class ImageTextButton {
             // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             rememberBlock: {
                 if (!zChanged) {
-                    int composerMarker = Composer.a_5;
                     if (objRememberedValue != Composer.Companion.getEmpty()) {
                         break rememberBlock;
                     }
@@ -187,7 +186,7 @@ public final class ImageTextButton {
                     } else {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical spacing =
-                                Arrangement.INSTANCE.g(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0));
+                                ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0));
                         int icon = iconResId;
                         int contentFlags = flags;
                         boolean contentEnabled = isEnabled;
@@ -248,7 +247,7 @@ public final class ImageTextButton {
                         TextStyle textStyle = ComposeBridge.textStyleCopy(baseStyle, textColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                        FontWeight fontWeight = FontWeight.E;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         // contentFlags >> 3 & 0xe moves text's slot (0x70) into the first slot,
                         // where label is the first argument.
                         ComposeBridge.Text(label, modifierWidth, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null,
@@ -267,9 +266,9 @@ public final class ImageTextButton {
             // applies. color's slot (0x1c00) is shifted >> 9 into the first slot to match color as
             // the first argument of buttonDefaults.a.
             ButtonKt.Button(function0, modifier3, false, null, null, buttonShape,
+                    null,
                     ComposeBridge.buttonColors(color, ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0L, 0L,
-                            composerStartRestartGroup, flags >> 9 & 0xe | 0x8000, 12),
-                    null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819896192, true, new ButtonContent()),
+                            composerStartRestartGroup, flags >> 9 & 0xe | 0x8000, 12), null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819896192, true, new ButtonContent()),
                     composerStartRestartGroup, 805306368, 348);
             // The resolved value (true when omitted) is written back so the restart lambda
             // captures it.

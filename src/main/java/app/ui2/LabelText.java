@@ -93,16 +93,16 @@ public final class LabelText {
             final Object empty2 = Composer.Companion.getEmpty();
 
             TextStyle span = ComposeBridge.textStyleCopy(composer1.consume(TypographyKt.getLocalTypography()).getH5(), color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            TextKt.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, span, composer1, 0, 64, 32764);
+            ComposeBridge.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, span, composer1, 0, 64, 32764);
         }
 
 
-        ScopeUpdate scope_update = composer1.endRestartGroup();
+        ScopeUpdateScope scope_update = composer1.endRestartGroup();
         if (scope_update != null) {
             Modifier modifierValue = modifier1;
             long colorValue = color;
             // Recomposes with the resolved modifier and color.
-            class LabelTextRestart extends LambdaBase implements Function2 {
+            class LabelTextRestart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object parameter0, Object parameter1) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +44,7 @@ public final class LabeledIconButtonKt {
      * 0x70, 0x380, 0x1c00, 0xe000, 0x70000). LabeledIconButtonUpdate sets bit 0 when it re-enters.
      */
     public static final void LabeledIconButton(Modifier modifier, Painter icon, String value, TextStyle style, boolean bold,
-            b2.c_2 textAlign, Composer composer, int changed, int defaults) {
+            TextAlign textAlign, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(style, "style");
@@ -84,7 +86,7 @@ public final class LabeledIconButtonKt {
             dirty |= 0x10000;
         }
         Painter currentIcon;
-        b2.c_2 currentTextAlign;
+        TextAlign currentTextAlign;
         // Skipping is only possible when the untracked icon and text alignment are both defaulted
         if ((~defaults & 0x22) == 0 && (0x5b6db & dirty ^ 0x12492) == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
@@ -101,7 +103,7 @@ public final class LabeledIconButtonKt {
             } else {
                 restartGroup.endDefaults();
                 // Substitutes: modifier becomes Modifier.Companion, icon becomes null, bold becomes
-                // false and textAlign becomes b2.c_2(5). Value and style are used as passed even
+                // false and textAlign becomes TextAlign(5). Value and style are used as passed even
                 // when flagged.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 currentIcon = iconDefault != 0 ? null : icon;
@@ -160,7 +162,7 @@ public final class LabeledIconButtonKt {
                 restartGroup.startReplaceableGroup(-533244536);
             }
             restartGroup.endReplaceableGroup();
-            FontWeight fontWeight = bold ? FontWeight.z : FontWeight.Companion.getNormal();
+            FontWeight fontWeight = bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             // The weight is the constant 2.0, so this exception is never thrown.
@@ -170,7 +172,7 @@ public final class LabeledIconButtonKt {
             // dirty >> 6 & 0xe moves the value slot (bits 7-9) down to bits 1-3, the first
             // parameter here. dirty << 6 & 0x70000 moves the style slot (bits 10-12) up to bits
             // 16-18, so a style slot of 1024 becomes 0x10000.
-            ComposeBridge.Text(value, fillModifier.then(new u.l0_2(2.0F, true, InspectableValueKt.getNoInspectorInfo())),
+            ComposeBridge.Text(value, fillModifier.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.0F, true)),
                     ComposeBridge.background(restartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, currentTextAlign, 0L, 0, false,
                     0, null, style, restartGroup, dirty >> 6 & 0xe | 0x40000000, dirty << 6 & 0x70000 | 0x40, 32216);
             restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup();
@@ -194,12 +196,12 @@ public final class LabeledIconButtonKt {
         public final String $value;
         public final TextStyle $style;
         public final boolean $bold;
-        public final b2.c_2 $textAlign;
+        public final TextAlign $textAlign;
         public final int $$changed;
         public final int $$default;
 
         public LabeledIconButtonUpdate(Modifier modifier, Painter icon, String value, TextStyle style, boolean bold,
-                b2.c_2 textAlign, int changed, int defaults) {
+                TextAlign textAlign, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$icon = icon;

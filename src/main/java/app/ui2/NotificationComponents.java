@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -83,11 +88,11 @@ public final class NotificationComponents {
                 backgroundColor = ComposeBridge.background($composer.consume(ColorsKt.getLocalColors()));
             }
             $composer.endReplaceableGroup();
-            Modifier boxModifier = ComposeBridge.background(padded, backgroundColor, RoundedShapes.percent(20));
-            Alignment center = Alignment.Companion.CENTER;
+            Modifier boxModifier = ComposeBridge.background(padded, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(20));
+            Alignment center = Alignment.Companion.getCenter();
             // Box layout node wrapping the empty-state row
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, $composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
@@ -95,8 +100,8 @@ public final class NotificationComponents {
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent =
                     LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted through an Applier. With any other applier,
@@ -113,16 +118,15 @@ public final class NotificationComponents {
             } else {
                 $composer.useNode();
             }
-            NodeChecks.checkComposer($composer, $composer, "composer", nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            $composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeBridge.set($composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeBridge.set($composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
-            SkippableUpdater boxUpdater = ViewConfigUpdater.applyAndWrap($composer, viewConfiguration,
-                    setViewConfiguration, $composer, "composer", $composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set($composer, viewConfiguration, setViewConfiguration); $composer.enableReusing(); Object boxUpdater = ComposeBridge.skippableUpdater($composer);
             Integer boxChanged = 0;
             ((Function3) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
             // Every group and node opened from here on is closed in strict reverse order at the
@@ -132,11 +136,11 @@ public final class NotificationComponents {
             $composer.startReplaceableGroup(-1253629305);
             Modifier rowModifier = ComposeBridge.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, $composer, 0));
-            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-            Arrangement.Horizontal arrangement = Arrangement.CENTER;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getInstance().getCenter();
             // Row with the icon and the empty-state text
             $composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
@@ -153,27 +157,29 @@ public final class NotificationComponents {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater rowUpdater = NodeUpdates.applyAll($composer, $composer, "composer", nodeCompanion,
-                    $composer, rowPolicy, setMeasurePolicy, nodeCompanion, $composer, rowDensity, setDensity,
-                    nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
-                    rowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
+            $composer.disableReusing();
+            ComposeBridge.set($composer, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, rowDensity, setDensity);
+            ComposeBridge.set($composer, rowLayoutDirection, setLayoutDirection);
+            ComposeBridge.set($composer, rowViewConfiguration, setViewConfiguration);
+            $composer.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater($composer);
             Integer rowChanged = 0;
             ((Function3) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682362);
-            Modifier iconModifier = SizeKt.size(modifier,
+            Modifier iconModifier = ComposeBridge.size(modifier,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
             // The icon is tinted primary in both modes, unlike the card background.
             long iconTint = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
             SurfaceContainer.draw(iconModifier, iconTint, CardAppComposables.notificationSectionCard, $composer, 0, 0);
             SpacerKt.spacer(
-                    SizeKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
+                    ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
                     $composer, 0);
             String emptyText = StringResources_androidKt.stringResource(R.string.notification_empty, $composer, 0);
-            long fontSize = StringResources.sp(15);
-            FontWeight fontWeight = FontWeight.BOLD;
+            long fontSize = TextUnitKt.getSp(15);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor;
-            // Night mode draws the text in onSurface. Day mode passes Color.UNSPECIFIED, which
+            // Night mode draws the text in onSurface. Day mode passes ComposeBridge.unspecified(), which
             // leaves the colour to the text's own style.
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(-759767610);
@@ -182,9 +188,9 @@ public final class NotificationComponents {
             } else {
                 $composer.startReplaceableGroup(-759767589);
                 $composer.endReplaceableGroup();
-                textColor = Color.UNSPECIFIED;
+                textColor = ComposeBridge.unspecified();
             }
-            TextElements.text(emptyText, null, textColor, fontSize, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(3),
+            ComposeBridge.Text(emptyText, null, textColor, fontSize, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(3),
                     0L, 0, false, 0, null, null, $composer, 1073744896, 64, 64978);
             // These ten closes mirror the ten opens above, innermost first. They are the two
             // row-content groups, the row node, the two row groups, the two box-content groups,
@@ -200,10 +206,10 @@ public final class NotificationComponents {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class EmptyStateRetry extends LambdaBase implements Function2 {
+            final class EmptyStateRetry extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
@@ -287,7 +293,7 @@ public final class NotificationComponents {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout node holding the divider line and the item row
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TOP_START, false, $composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
@@ -295,8 +301,8 @@ public final class NotificationComponents {
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent =
                     LayoutKt.materializerOf(fullWidth);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -309,33 +315,32 @@ public final class NotificationComponents {
             } else {
                 $composer.useNode();
             }
-            NodeChecks.checkComposer($composer, $composer, "composer", nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            $composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridge.set($composer, boxPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeBridge.set($composer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeBridge.set($composer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
-            SkippableUpdater boxUpdater = ViewConfigUpdater.applyAndWrap($composer, viewConfiguration,
-                    setViewConfiguration, $composer, "composer", $composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set($composer, viewConfiguration, setViewConfiguration); $composer.enableReusing(); Object boxUpdater = ComposeBridge.skippableUpdater($composer);
             Integer boxChanged = 0;
             ((Function3) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
             // A one-unit-high, full-width primary-coloured line aligned to the box's centre end.
             // It is emitted first, so the row is laid over it.
-            Modifier lineBase = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1);
+            Modifier lineBase = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1);
             Modifier line = ZIndexModifierKt.zIndex(ComposeBridge.background(lineBase, ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 5.0F);
-            Alignment lineAlignment = Alignment.Companion.CENTER_END;
+            Alignment lineAlignment = Alignment.Companion.getCenterEnd();
             SpacerKt.spacer(line.then(new BoxChildData(lineAlignment, false, InspectableValueKt.getNoInspectorInfo())), $composer, 0);
             Modifier rowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, $composer, 0));
-            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row with the icon, the texts and the optional location action
             $composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getInstance().getStart(), centerVertically, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
@@ -352,19 +357,21 @@ public final class NotificationComponents {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater rowUpdater = NodeUpdates.applyAll($composer, $composer, "composer", nodeCompanion,
-                    $composer, rowPolicy, setMeasurePolicy, nodeCompanion, $composer, rowDensity, setDensity,
-                    nodeCompanion, $composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
-                    rowViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
+            $composer.disableReusing();
+            ComposeBridge.set($composer, rowPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, rowDensity, setDensity);
+            ComposeBridge.set($composer, rowLayoutDirection, setLayoutDirection);
+            ComposeBridge.set($composer, rowViewConfiguration, setViewConfiguration);
+            $composer.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater($composer);
             Integer rowChanged = 0;
             ((Function3) (Object) rowContent).invoke(rowUpdater, $composer, rowChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682362);
-            Modifier iconModifier = SizeKt.size(modifier,
+            Modifier iconModifier = ComposeBridge.size(modifier,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
             SurfaceContainer.draw(iconModifier, 0L, CardAppComposables.notificationCard, $composer, 0, 2);
             SpacerKt.spacer(
-                    SizeKt.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
+                    ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
                     $composer, 0);
             Modifier textColumnBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean fill = (2 & 2) != 0;
@@ -378,7 +385,7 @@ public final class NotificationComponents {
                     0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, $composer), 0.0F);
             // Column with the title and the description
             $composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = ColumnLayoutPolicy.measurePolicy(Arrangement.TOP, Alignment.Companion.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density columnDensity = $composer.consume(localDensity);
@@ -396,16 +403,18 @@ public final class NotificationComponents {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater columnUpdater = NodeUpdates.applyAll($composer, $composer, "composer", nodeCompanion,
-                    $composer, columnPolicy, setMeasurePolicy, nodeCompanion, $composer, columnDensity, setDensity,
-                    nodeCompanion, $composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
-                    columnViewConfiguration, setViewConfiguration, $composer, "composer", $composer);
+            $composer.disableReusing();
+            ComposeBridge.set($composer, columnPolicy, setMeasurePolicy);
+            ComposeBridge.set($composer, columnDensity, setDensity);
+            ComposeBridge.set($composer, columnLayoutDirection, setLayoutDirection);
+            ComposeBridge.set($composer, columnViewConfiguration, setViewConfiguration);
+            $composer.enableReusing(); Object columnUpdater = ComposeBridge.skippableUpdater($composer);
             Integer columnChanged = 0;
             ((Function3) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693625);
-            long titleSize = StringResources.sp(15);
-            FontWeight titleWeight = FontWeight.BOLD;
+            long titleSize = TextUnitKt.getSp(15);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor;
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(629666356);
@@ -414,13 +423,13 @@ public final class NotificationComponents {
             } else {
                 $composer.startReplaceableGroup(629666375);
                 $composer.endReplaceableGroup();
-                titleColor = Color.UNSPECIFIED;
+                titleColor = ComposeBridge.unspecified();
             }
             // Forwards the title's change bits unchanged into the text's first slot, so the text
             // can skip when the title has not changed.
-            TextElements.text(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            ComposeBridge.Text(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, $composer, $dirty & 0xe | 0xc00, 64, 65490);
-            long descriptionSize = StringResources.sp(10);
+            long descriptionSize = TextUnitKt.getSp(10);
             long descriptionColor;
             if (GraphicsUtils.isNightMode($composer)) {
                 $composer.startReplaceableGroup(629666575);
@@ -429,16 +438,16 @@ public final class NotificationComponents {
             } else {
                 $composer.startReplaceableGroup(629666594);
                 $composer.endReplaceableGroup();
-                descriptionColor = Color.UNSPECIFIED;
+                descriptionColor = ComposeBridge.unspecified();
             }
             // Shifts the description's slot down by 3 into the text's first slot. Example: a
             // changed description gives 32 >> 3 = 4.
-            TextElements.text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            ComposeBridge.Text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, $composer, $dirty >> 3 & 0xe | 0xc00, 64, 65522);
             // This must close exactly what the column opened: its two content groups, its node and
             // the two groups before it. Only then does the action below become a row child rather
             // than a column child.
-            GroupEnds.endNodeGroups($composer);
+            $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
             // Separate group keys for the absent and present cases keep the slot table aligned
             // when a location appears or disappears between recompositions.
             if (currentLocation == null) {
@@ -446,8 +455,8 @@ public final class NotificationComponents {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(935086142);
-                Modifier actionModifier = SizeKt.height(
-                        SizeKt.width(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0)),
+                Modifier actionModifier = ComposeBridge.height(
+                        ComposeBridge.width(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0)),
                         PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
                 // Remembered click action, recreated when the callback changes
                 $composer.startReplaceableGroup(-3686930);
@@ -456,7 +465,7 @@ public final class NotificationComponents {
                 // location is given but the callback was omitted, and tapping then does nothing.
                 boolean clickChanged = $composer.changed(onClick);
                 Object clickAction = $composer.rememberedValue();
-                if (clickChanged || clickAction == Composer.Companion.EMPTY) {
+                if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new CallbackAction(onClick);
                     $composer.updateRememberedValue(clickAction);
                 }
@@ -478,14 +487,14 @@ public final class NotificationComponents {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Captures the values after defaulting. Because $default is passed again, omitted
             // parameters are defaulted again on retry.
             LocationCurrent restartLocation = currentLocation;
             Function0<Unit> restartClick = onClick;
             // Re-runs this composable when its scope is invalidated
-            final class ItemRetry extends LambdaBase implements Function2 {
+            final class ItemRetry extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;

@@ -146,7 +146,6 @@ public final class PasswordTextFieldKt {
             // The show/hide flag is stored once and starts false, so the password begins masked
             // and the user's choice survives recomposition.
             Object stateObject = restartComposer.rememberedValue();
-            int companionField = Composer.a_5;
             Object empty = Composer.Companion.getEmpty();
             if (stateObject == empty) {
                 stateObject = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
@@ -231,7 +230,6 @@ public final class PasswordTextFieldKt {
                             // Reuse the cached toggle unless the state object changed or nothing
                             // is remembered yet.
                             if (!stateChanged) {
-                                int companionKey = Composer.a_5;
                                 if (toggle != Composer.Companion.getEmpty()) {
                                     break cached;
                                 }

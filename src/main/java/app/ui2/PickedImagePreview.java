@@ -146,8 +146,7 @@ public final class PickedImagePreview {
                     startRestartGroup.startReplaceableGroup(530409337);
                     Painter loadImage = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_check, startRestartGroup, 0);
                     String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup, 0);
-                    Modifier padding = v0.l_2.b(r.l_2.d(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), false, null, null, EmptyClickAction.INSTANCE,
-                            7), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, startRestartGroup, 0), ComposeBridge.roundedCornerShape(50), false, 4);
+                    Modifier padding = v0.l_2.b(ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), true, null, null, EmptyClickAction.INSTANCE), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, startRestartGroup, 0), ComposeBridge.roundedCornerShape(50), false, 4);
                     int contentScaleKey = ContentScale.Companion;
                     ImageKt.Image(loadImage, description, padding, null, k1.d_2.a_2.b, 0.0F, null, startRestartGroup, 8, 104);
                     startRestartGroup.endReplaceableGroup();
@@ -166,7 +165,7 @@ public final class PickedImagePreview {
                 // `dirty >> 6 & 0xe` moves the `imageRes` field into the first slot.
                 if (uriText == null && bitmapState.getValue() == null) {
                     startRestartGroup.startReplaceableGroup(530410173);
-                    Modifier clickable = r.l_2.d(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), false, null, null, EmptyImageAction.INSTANCE, 7);
+                    Modifier clickable = ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), true, null, null, EmptyImageAction.INSTANCE);
                     ImageKt.Image(PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty >> 6 & 0xe),
                             StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup, 0), clickable, null, null, 0.0F,
                             null, startRestartGroup, 8, 120);

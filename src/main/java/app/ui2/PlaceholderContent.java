@@ -16,7 +16,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         } else {
             // EmptyAction makes the placeholder's callback do nothing, and 0 is passed as its
             // changed flags.
-            PlaceholderView.render(EmptyAction.Instance, composer, 0);
+            BeaconCardKt.beaconCard(EmptyAction.Instance, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ScreenContent {
         Composer restartGroup = composer.startRestartGroup(1720165652);
         if (changed != 0 || !restartGroup.getSkipping()) {
             DialogProperties properties = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
-            AndroidDialog_androidKt.Dialog(EmptyAction.INSTANCE, properties, ScreenContentLambdas.dialogContent, restartGroup, 0, 0);
+            AndroidDialog_androidKt.Dialog(EmptyAction.INSTANCE, properties, BeaconCardLambdas.ringLabel, restartGroup, 0, 0);
         } else {
             restartGroup.skipToGroupEnd();
         }
