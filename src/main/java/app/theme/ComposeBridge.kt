@@ -474,6 +474,10 @@ object ComposeBridge {
     fun <VM : ViewModel> viewModel(
         modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
     ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory)
+    /** CornerSizeKt.CornerSize-0680j_4 */
+    @JvmStatic
+    @JvmName("cornerSize")
+    fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
 
     /** Arrangement.spacedBy-0680j_4 */
     @JvmStatic
@@ -500,4 +504,8 @@ object ComposeBridge {
         defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
     ): androidx.compose.material.ButtonElevation =
         androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
+    /** Color.Companion.getUnspecified-0d7_KjU */
+    @JvmStatic
+    @JvmName("unspecified")
+    fun unspecified(): Color = Color.Unspecified
 }
