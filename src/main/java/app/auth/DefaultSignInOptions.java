@@ -1,12 +1,11 @@
 package app.auth;
 
 import java.util.Arrays;
-import java.util.Objects;
 
-import api.ServiceApi;
-import common.ObjectUtils;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-public final class DefaultSignInOptions implements ServiceApi.Options {
+public final class DefaultSignInOptions implements Api.ApiOptions.Optional {
     public static final DefaultSignInOptions DEFAULT = new DefaultSignInOptions();
 
     @Override
@@ -17,8 +16,8 @@ public final class DefaultSignInOptions implements ServiceApi.Options {
         if (!(obj instanceof DefaultSignInOptions)) {
             return false;
         }
-        Objects.requireNonNull((DefaultSignInOptions) obj);
-        return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        java.util.Objects.requireNonNull((DefaultSignInOptions) obj);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.auth;
 
 import com.google.android.gms.common.api.Scope;
 
-import api.ServiceApi;
-import signin.SignInClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.zae;
 
 public final class SignInConstants {
-    public static final ServiceApi.ClientBuilder<SignInClient, DefaultSignInOptions> API = new SignInClientBuilder();
+    public static final Api.AbstractClientBuilder<zae, DefaultSignInOptions> API = new SignInClientBuilder();
 
     static {
         new Scope("profile");

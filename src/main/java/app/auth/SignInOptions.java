@@ -1,6 +1,6 @@
 package app.auth;
 
-import api.ServiceApi;
+import com.google.android.gms.common.api.Api;
 
-public interface SignInOptions extends ServiceApi.ServiceClient {
+public interface SignInOptions extends Api.Client {
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import routing.Mode;
 import routing.Route;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavKey extends BaseKey {
     public final Route route;
@@ -22,10 +22,10 @@ public final class NavKey extends BaseKey {
             return true;
         }
 
-        // Mode values are compared by identity; route and tag go through Checks.areEqual.
+        // Mode values are compared by identity; route and tag go through Intrinsics.areEqual.
         if (other instanceof NavKey
-                && Checks.areEqual(route, ((NavKey) other).route)
-                && Checks.areEqual(tag, ((NavKey) other).tag)
+                && Intrinsics.areEqual(route, ((NavKey) other).route)
+                && Intrinsics.areEqual(tag, ((NavKey) other).tag)
                 && mode == ((NavKey) other).mode)
             return true;
 

@@ -1,19 +1,19 @@
 package app.scheduling;
 
-import store.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import callbacks.TaskCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import transport.EventPayload;
-import transport.TransportContext;
-import transport.TransportLog;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import backends.BackendRegistry;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import clock.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 import app.call.Invoker;
 
 /**
@@ -27,9 +27,9 @@ public class EventScheduler implements Scheduler {
     public final Invoker guard;
 
     /**
-     * Logs under TransportLog's class name, not under this class.
+     * Logs under TransportRuntime's class name, not under this class.
      */
-    public static final Logger LOG = Logger.getLogger(TransportLog.class.getName());
+    public static final Logger LOG = Logger.getLogger(TransportRuntime.class.getName());
 
     public EventScheduler(Executor executor, BackendRegistry backendRegistry, EventStore eventStore, Clock clock, Invoker guard) {
         this.executor = executor;
@@ -40,7 +40,7 @@ public class EventScheduler implements Scheduler {
     }
 
     @Override
-    public void schedule(TransportContext context, EventPayload event, TaskCallback callback) {
+    public void schedule(TransportContext context, EventInternal event, TransportScheduleCallback callback) {
         // Returns at once; the callback is invoked later from the executor's thread.
         this.executor.execute(new SchedulingTask(this, context, callback, event));
     }

@@ -1,13 +1,13 @@
 package app.scheduling;
 
-import callbacks.TaskCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import transport.EventPayload;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Accepts an event for a transport and reports the outcome through the callback.
  */
 public interface Scheduler {
-    void schedule(TransportContext context, EventPayload event, TaskCallback callback);
+    void schedule(TransportContext context, EventInternal event, TransportScheduleCallback callback);
 }

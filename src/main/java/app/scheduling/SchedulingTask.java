@@ -1,15 +1,13 @@
 package app.scheduling;
 
-import androidx.activity.f_2;
-
 import java.util.Objects;
 
-import callbacks.TaskCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import transport.EventPayload;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import backends.TransportFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 /**
  * Looks up the backend for one event, decorates the event and hands it on for storing, reporting
@@ -18,20 +16,20 @@ import backends.TransportFactory;
 public final class SchedulingTask implements Runnable {
     public final EventScheduler scheduler;
     public final TransportContext transportContext;
-    public final TaskCallback callback;
-    public final EventPayload event;
+    public final TransportScheduleCallback callback;
+    public final EventInternal event;
 
     @Override
     public final void run() {
         EventScheduler scheduler = this.scheduler;
         TransportContext transportContext = this.transportContext;
-        TaskCallback callback = this.callback;
-        EventPayload event = this.event;
+        TransportScheduleCallback callback = this.callback;
+        EventInternal event = this.event;
         // Checked outside the try block, so a null scheduler throws without reaching the callback.
         Objects.requireNonNull(scheduler);
 
         try {
-            TransportFactory factory = scheduler.backendRegistry.get(transportContext.getBackendName());
+            TransportBackend factory = scheduler.backendRegistry.get(transportContext.getBackendName());
 
             // An unregistered backend is not thrown; it is logged and passed to the callback, and
             // nothing is stored.
@@ -39,21 +37,21 @@ public final class SchedulingTask implements Runnable {
                 String message = String.format("Transport backend '%s' is not registered",
                         transportContext.getBackendName());
                 EventScheduler.LOG.warning(message);
-                callback.onScheduled(new IllegalArgumentException(message));
+                callback.onSchedule(new IllegalArgumentException(message));
             } else {
-                EventPayload payload = factory.decorate(event);
-                scheduler.guard.runGuarded(new StoreEventTask(scheduler, transportContext, payload));
+                EventInternal payload = factory.decorate(event);
+                scheduler.guard.invoke(new StoreEventTask(scheduler, transportContext, payload));
                 // Null is reported only after runGuarded has returned.
-                callback.onScheduled(null);
+                callback.onSchedule(null);
             }
         } catch (Exception exception) {
-            EventScheduler.LOG.warning(f_2.a("Error scheduling event ").append(exception.getMessage()).toString());
+            EventScheduler.LOG.warning(new StringBuilder().append("Error scheduling event ").append(exception.getMessage()).toString());
             // Failures in lookup, decoration or storing reach the callback as the exception.
-            callback.onScheduled(exception);
+            callback.onSchedule(exception);
         }
     }
 
-    public SchedulingTask(EventScheduler eventScheduler, TransportContext context, TaskCallback onSendFinishedCallback, EventPayload event) {
+    public SchedulingTask(EventScheduler eventScheduler, TransportContext context, TransportScheduleCallback onSendFinishedCallback, EventInternal event) {
         this.scheduler = eventScheduler;
         this.transportContext = context;
         this.callback = onSendFinishedCallback;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInAccount from a parcel whose fields are tagged by id and may arrive in any
@@ -20,7 +20,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // The returned position marks the object's end; fields are read until the parcel reaches it.
-    int headerBeginPosStart = ParcelFieldReader.readHeader(parcel);
+    int headerBeginPosStart = SafeParcelReader.validateObjectHeader(parcel);
     String entityId = null;
     String tokenId = null;
     String email = null;
@@ -41,46 +41,46 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
       // rather than failing.
       switch ((char) pos) {
         case 1:
-          versionCode = ParcelFieldReader.readInt(parcel, pos);
+          versionCode = SafeParcelReader.readInt(parcel, pos);
           break;
         case 2:
-          entityId = ParcelFieldReader.readString(parcel, pos);
+          entityId = SafeParcelReader.createString(parcel, pos);
           break;
         case 3:
-          tokenId = ParcelFieldReader.readString(parcel, pos);
+          tokenId = SafeParcelReader.createString(parcel, pos);
           break;
         case 4:
-          email = ParcelFieldReader.readString(parcel, pos);
+          email = SafeParcelReader.createString(parcel, pos);
           break;
         case 5:
-          displayName = ParcelFieldReader.readString(parcel, pos);
+          displayName = SafeParcelReader.createString(parcel, pos);
           break;
         case 6:
-          profilePictureUri = ParcelFieldReader.readParcelable(parcel, pos, Uri.CREATOR);
+          profilePictureUri = SafeParcelReader.createParcelable(parcel, pos, Uri.CREATOR);
           break;
         case 7:
-          serverAuthCode = ParcelFieldReader.readString(parcel, pos);
+          serverAuthCode = SafeParcelReader.createString(parcel, pos);
           break;
         case 8:
-          expirationTime = ParcelFieldReader.readLong(parcel, pos);
+          expirationTime = SafeParcelReader.readLong(parcel, pos);
           break;
         case 9:
-          obfuscatedIdentifier = ParcelFieldReader.readString(parcel, pos);
+          obfuscatedIdentifier = SafeParcelReader.createString(parcel, pos);
           break;
         case 10:
-          grantedScopes = ParcelFieldReader.readTypedList(parcel, pos, Scope.CREATOR);
+          grantedScopes = SafeParcelReader.createTypedList(parcel, pos, Scope.CREATOR);
           break;
         case 11:
-          firstName = ParcelFieldReader.readString(parcel, pos);
+          firstName = SafeParcelReader.createString(parcel, pos);
           break;
         case 12:
-          lastName = ParcelFieldReader.readString(parcel, pos);
+          lastName = SafeParcelReader.createString(parcel, pos);
           break;
         default:
-          ParcelFieldReader.skip(parcel, pos);
+          SafeParcelReader.skipUnknownField(parcel, pos);
       }
     }
-    ParcelFieldReader.ensureAtEnd(parcel, headerBeginPosStart);
+    SafeParcelReader.ensureAtEnd(parcel, headerBeginPosStart);
     return new GoogleSignInAccount(versionCode, entityId, tokenId, email, displayName, profilePictureUri,
         serverAuthCode, expirationTime, obfuscatedIdentifier, grantedScopes, firstName, lastName);
   }

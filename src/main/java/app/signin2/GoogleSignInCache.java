@@ -51,7 +51,7 @@ public class GoogleSignInCache {
         }
         if (accountJson != null) {
             try {
-                account = GoogleSignInAccount.s(accountJson);
+                account = GoogleSignInAccount.zab(accountJson);
             } catch (JSONException ignored) {
             }
         }

@@ -5,7 +5,7 @@ import com.amazonaws.mobileconnectors.appsync.subscription.SubscriptionResponse;
 import java.util.List;
 import java.util.Map;
 
-import k5.s_2;
+import com.apollographql.apollo.api.Subscription;
 
 import u5.j_2;
 
@@ -16,7 +16,7 @@ import u5.j_2;
 public final class NoOpSubscriptionHandler implements SubscriptionHandler {
 
     @Override
-    public <T> void onResponse(s_2<?, T, ?> subscription,
+    public <T> void onResponse(Subscription<?, T, ?> subscription,
                                List<String> queryNames,
                                SubscriptionResponse response,
                                j_2<Map<String, Object>> emitter) {

@@ -5,7 +5,7 @@ import com.amazonaws.mobileconnectors.appsync.subscription.SubscriptionResponse;
 import java.util.List;
 import java.util.Map;
 
-import k5.s_2;
+import com.apollographql.apollo.api.Subscription;
 
 import u5.j_2;
 
@@ -14,7 +14,7 @@ import u5.j_2;
  * the emitter.
  */
 public interface SubscriptionHandler {
-    <T> void onResponse(s_2<?, T, ?> subscription,
+    <T> void onResponse(Subscription<?, T, ?> subscription,
                         List<String> queryNames,
                         SubscriptionResponse response,
                         j_2<Map<String, Object>> emitter);

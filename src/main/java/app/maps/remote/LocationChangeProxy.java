@@ -2,13 +2,13 @@ package app.maps.remote;
 
 import android.os.IBinder;
 
-import binderproxy.BaseProxy;
+import com.google.android.gms.internal.maps.zza;
 
 /**
  * Holds only the binder and descriptor; it adds no calls of its own.
  */
-public final class LocationChangeProxy extends BaseProxy implements LocationChangeListener {
+public final class LocationChangeProxy extends zza implements LocationChangeListener {
     public LocationChangeProxy(IBinder binder) {
-        super(binder, "com.google.android.gms.maps.internal.IOnLocationChangeListener", 4);
+        super(binder, "com.google.android.gms.maps.internal.IOnLocationChangeListener");
     }
 }

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import mapmodel.MapStyle;
-import mapmodel.MarkerSpec;
-import modeldelegate.MarkerDelegate;
-import objectwrapper.WrappedObject;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Map operations over Binder. Only methods that return a value declare RemoteException; void
@@ -21,7 +21,7 @@ public interface MapDelegate extends IInterface {
     /**
      * Returns a boolean result from the remote side, unlike setCustomStyle, which returns nothing.
      */
-    boolean setMapStyle(MapStyle style) throws RemoteException;
+    boolean setMapStyle(MapStyleOptions style) throws RemoteException;
 
     void setOnCameraChangeListener(CameraChangeListener listener);
 
@@ -34,7 +34,7 @@ public interface MapDelegate extends IInterface {
     /**
      * Takes a wrapped camera update, such as one built by CameraUpdateFactory.
      */
-    void moveCamera(WrappedObject cameraUpdate);
+    void moveCamera(IObjectWrapper cameraUpdate);
 
     void setOnInfoWindowClickListener(InfoWindowClickListener infoWindowClickListener);
 
@@ -73,7 +73,7 @@ public interface MapDelegate extends IInterface {
     /**
      * Returns a delegate for the marker just added; may throw RemoteException.
      */
-    MarkerDelegate addMarker(MarkerSpec markerSpec) throws RemoteException;
+    zzah addMarker(MarkerOptions markerSpec) throws RemoteException;
 
     void clear();
 
@@ -102,7 +102,7 @@ public interface MapDelegate extends IInterface {
 
     void setMyLocationEnabled(boolean enabled);
 
-    void setOnCameraIdleListener(CameraIdleListener listener);
+    void setOnCameraIdleListener(IOnCameraIdleListener listener);
 
     void setOnIndoorStateChangeListener(IndoorStateChangeListener indoorStateChangeListener);
 

@@ -4,27 +4,27 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import objectwrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Lifecycle methods mirror the host's; getView returns the map view as a wrapped object.
  */
 public interface MapViewDelegate extends IInterface {
-    void onStart();
+    void onStart() throws RemoteException;
 
-    void getMapAsync(MapReadyCallback callback);
+    void getMapAsync(IOnMapReadyCallback callback) throws RemoteException;
 
-    void onResume();
+    void onResume() throws RemoteException;
 
-    void onPause();
+    void onPause() throws RemoteException;
 
-    WrappedObject getView() throws RemoteException;
+    IObjectWrapper getView() throws RemoteException;
 
-    void onCreate(Bundle bundle);
+    void onCreate(Bundle bundle) throws RemoteException;
 
-    void onDestroy();
+    void onDestroy() throws RemoteException;
 
-    void onLowMemory();
+    void onLowMemory() throws RemoteException;
 
-    void onStop();
+    void onStop() throws RemoteException;
 }

@@ -3,6 +3,8 @@ package app.maps.remote;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzi;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
@@ -11,15 +13,15 @@ import com.google.android.gms.maps.GoogleMapOptions;
  */
 public interface MapCreatorDelegate extends IInterface {
 
-    void initialize(r8.b_2 api, int minimumVersion);
+    void initialize(IObjectWrapper api, int minimumVersion);
 
-    x8.i_2 getBitmapDescriptorFactory() throws RemoteException;
+    zzi getBitmapDescriptorFactory() throws RemoteException;
 
-    void attachContext(r8.b_2 context, int minimumVersion);
+    void attachContext(IObjectWrapper context, int minimumVersion);
 
     int getApiVersion() throws RemoteException;
 
-    MapViewDelegate newMapViewDelegate(r8.b_2 wrapper, GoogleMapOptions options) throws RemoteException;
+    MapViewDelegate newMapViewDelegate(IObjectWrapper wrapper, GoogleMapOptions options) throws RemoteException;
 
-    CameraUpdateFactoryDelegate newCameraUpdateFactoryDelegate() throws RemoteException;
+    CameraUpdateFactory newCameraUpdateFactoryDelegate() throws RemoteException;
 }

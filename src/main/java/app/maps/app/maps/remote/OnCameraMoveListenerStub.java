@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public abstract class OnCameraMoveListenerStub extends v8.a_2 implements IOnCameraMoveListener {
+public abstract class OnCameraMoveListenerStub extends v8.a_2 implements CameraMoveListener {
     @Override
     public final boolean k(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {

@@ -2,7 +2,7 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnCameraMoveStartedListenerStub extends v8.a_2 implements IOnCameraMoveStartedListener {
+public abstract class OnCameraMoveStartedListenerStub extends v8.a_2 implements CameraMoveStartedListener {
     @Override
     public final boolean k(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {

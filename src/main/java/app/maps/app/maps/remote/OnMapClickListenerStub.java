@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapClickListenerStub extends v8.a_2 implements IOnMapClickListener {
+public abstract class OnMapClickListenerStub extends v8.a_2 implements MapClickListener {
 
     @Override
     public final boolean k(int code, Parcel data, Parcel reply, int flags) {

@@ -2,7 +2,7 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnMapLoadedCallbackStub extends v8.a_2 implements IOnMapLoadedCallback {
+public abstract class OnMapLoadedCallbackStub extends v8.a_2 implements MapLoadedCallback {
     @Override
     public final boolean k(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 carries no arguments, so nothing is read from data before the callback runs.

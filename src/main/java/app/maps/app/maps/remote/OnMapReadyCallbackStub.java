@@ -8,7 +8,7 @@ public abstract class OnMapReadyCallbackStub extends v8.a_2 implements IOnMapRea
 
     @Override
     public final boolean k(int code, Parcel data, Parcel reply, int flags) {
-        IGoogleMapDelegate delegate;
+        MapDelegate delegate;
         switch (code) {
             case 1:
                 IBinder binder = data.readStrongBinder();
@@ -23,8 +23,8 @@ public abstract class OnMapReadyCallbackStub extends v8.a_2 implements IOnMapRea
                             binder.queryLocalInterface(
                                     "com.google.android.gms.maps.internal.IGoogleMapDelegate");
                     delegate =
-                            localInterface instanceof IGoogleMapDelegate
-                                    ? (IGoogleMapDelegate) localInterface
+                            localInterface instanceof MapDelegate
+                                    ? (MapDelegate) localInterface
                                     : new MapDelegateProxy(binder);
                 }
                 x8.f_2.b(data);

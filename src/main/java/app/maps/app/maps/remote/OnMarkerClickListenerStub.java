@@ -2,7 +2,7 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnMarkerClickListenerStub extends v8.a_2 implements IOnMarkerClickListener {
+public abstract class OnMarkerClickListenerStub extends v8.a_2 implements MarkerClickListener {
 
     @Override
     public final boolean k(int code, Parcel data, Parcel reply, int flags) {

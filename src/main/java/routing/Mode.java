@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * How a NavKey's route is entered; values are compared by identity.
+ */
+public enum Mode {
+}
