@@ -2,33 +2,33 @@ package app.navigation
 
 import android.content.Context
 import android.os.Bundle
-import b4.g_2
-import b4.i_2
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavHostController
 
 /**
  * Crea un controlador de navegación y le restaura el estado guardado en un Bundle.
  */
-class NavStateRestorer(private val context: Context) : (Bundle) -> i_2 {
+class NavStateRestorer(private val context: Context) : (Bundle) -> NavHostController {
 
-    override fun invoke(bundle: Bundle): i_2 {
+    override fun invoke(bundle: Bundle): NavHostController {
 
         val navController = NavControllerFactory.create(context)
 
         // Set before any parcelable is read, so the saved entries are unmarshalled with the class
         // loader taken from the controller rather than the framework's.
-        bundle.setClassLoader(navController.a.classLoader)
+        bundle.setClassLoader(navController.context.classLoader)
 
         val navigatorStateSaved =
             bundle.getBundle("android-support-nav:controller:navigatorState")
-        navController.d = navigatorStateSaved
+        navController.navigatorStateToRestore = navigatorStateSaved
 
         val backStackSaved =
             bundle.getParcelableArray("android-support-nav:controller:backStack")
 
-        navController.e = backStackSaved
+        navController.backStackToRestore = backStackSaved
 
         // Cleared first so states from an earlier restore never mix with the ones read below.
-        navController.m.clear()
+        navController.backStackStates.clear()
 
         val backStackDestIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
         val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
@@ -37,7 +37,7 @@ class NavStateRestorer(private val context: Context) : (Bundle) -> i_2 {
             // The arrays are parallel. Destination ids [3, 7] with ids ["x", "y"] give 3→"x" and
             // 7→"y". If either array is absent, nothing is copied. A shorter id list throws.
             backStackDestIds.forEachIndexed { index, id ->
-                navController.l[id] = backStackIds[index]
+                navController.backStackMap[id] = backStackIds[index]
             }
         }
 
@@ -51,16 +51,16 @@ class NavStateRestorer(private val context: Context) : (Bundle) -> i_2 {
                 )
 
                 if (entry != null) {
-                    val backStack = navController.m
-                    val elements = ArrayDeque<g_2>(entry.size)
-                    entry.forEach { elements.addLast(it as g_2) }
+                    val backStack = navController.backStackStates
+                    val elements = ArrayDeque<NavBackStackEntryState>(entry.size)
+                    entry.forEach { elements.addLast(it as NavBackStackEntryState) }
 
                     backStack[id] = elements
                 }
             }
         }
 
-        navController.f =
+        navController.deepLinkHandled =
             bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
 
         return navController
