@@ -2,30 +2,28 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-import binderstub.BaseStub;
-import callbacks.NoArgCallback;
+import com.google.android.gms.internal.maps.zzb;
+import kotlin.jvm.functions.Function0;
 import mapclient.MyLocationButtonClickAdapter;
 import mapstate.MapEventsBridge;
 import mapstate.MapEventsOwner;
-import modeldelegate.ParcelHelper;
-import runtime.Checks;
+import com.google.android.gms.internal.maps.zzc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only transaction code 1, a my-location button click; other codes return false.
  */
-public abstract class MyLocationButtonClickStub extends BaseStub implements MyLocationButtonClickListener {
+public abstract class MyLocationButtonClickStub extends zzb implements MyLocationButtonClickListener {
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
                 MapEventsOwner owner = ((MapEventsBridge) ((MyLocationButtonClickAdapter) this).handler).owner;
                 // Rejects a null owner before its handlers are read.
-                Checks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The handler's boolean result goes back to the remote side as the reply value.
-                boolean handled = (Boolean) ((NoArgCallback) owner.handlers.onMyLocationButtonClick.getValue()).invoke();
+                boolean handled = (Boolean) ((Function0) owner.handlers.onMyLocationButtonClick.getValue()).invoke();
                 reply.writeNoException();
-                // read only for its side effect on the helper class; the value is unused
-                int loaded = ParcelHelper.LOADED;
                 // Written after the no-exception status, as 1 or 0; the caller reads them in that
                 // order.
                 reply.writeInt(handled ? 1 : 0);
@@ -36,6 +34,6 @@ public abstract class MyLocationButtonClickStub extends BaseStub implements MyLo
     }
 
     public MyLocationButtonClickStub() {
-        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener", 2);
+        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }
 }

@@ -2,32 +2,32 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-import binderstub.BaseStub;
-import callbacks.OneArgCallback;
+import com.google.android.gms.internal.maps.zzb;
+import kotlin.jvm.functions.Function1;
 import mapclient.PoiClickAdapter;
-import mapmodel.PoiInfo;
+import com.google.android.gms.maps.model.PointOfInterest;
 import mapstate.MapEventsBridge;
 import mapstate.MapEventsOwner;
-import modeldelegate.ParcelHelper;
-import runtime.Checks;
+import com.google.android.gms.internal.maps.zzc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only code 1, a click on a point of interest; other codes return false.
  */
-public abstract class PoiClickStub extends BaseStub implements PoiClickListener {
+public abstract class PoiClickStub extends zzb implements PoiClickListener {
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
                 // The point of interest is read and the consumption check runs before the owner is
                 // touched.
-                PoiInfo poi = (PoiInfo) ParcelHelper.readTyped(data, PoiInfo.CREATOR);
-                ParcelHelper.checkConsumed(data);
+                PointOfInterest poi = (PointOfInterest) zzc.zza(data, PointOfInterest.CREATOR);
+                zzc.zzd(data);
                 MapEventsOwner owner = ((MapEventsBridge) ((PoiClickAdapter) this).handler).owner;
-                Checks.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null point of interest is rejected before it reaches the callback.
-                Checks.checkNotNullParameter(poi, "it");
-                ((OneArgCallback) owner.handlers.onPoiClick.getValue()).invoke(poi);
+                Intrinsics.checkNotNullParameter(poi, "it");
+                ((Function1) owner.handlers.onPoiClick.getValue()).invoke(poi);
                 reply.writeNoException();
                 return true;
             default:
@@ -36,6 +36,6 @@ public abstract class PoiClickStub extends BaseStub implements PoiClickListener 
     }
 
     public PoiClickStub() {
-        super("com.google.android.gms.maps.internal.IOnPoiClickListener", 2);
+        super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }
 }

@@ -7,30 +7,30 @@ import android.os.Parcel;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import binderstub.BaseStub;
-import mapclient.MapClient;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.maps.GoogleMap;
 import mapclient.PolygonClickAdapter;
-import mapmodel.MapPolygon;
+import com.google.android.gms.maps.model.Polygon;
 import mapstate.MapNode;
 import mapstate.MapNodeEventsBridge;
 import mapstate.MapNodeOwner;
 import mapstate.PolygonNode;
-import modeldelegate.ParcelHelper;
-import modeldelegate.PolygonDelegate;
-import modeldelegate.PolygonProxy;
-import runtime.Checks;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.internal.maps.zzam;
+import com.google.android.gms.internal.maps.zzak;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only code 1, a polygon click; other codes return false.
  */
-public abstract class PolygonClickStub extends BaseStub implements PolygonClickListener {
+public abstract class PolygonClickStub extends zzb implements PolygonClickListener {
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        PolygonDelegate polygonDelegate;
-        PolygonDelegate resolved;
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        zzam polygonDelegate;
+        zzam resolved;
         switch (code) {
             case 1:
-                // A null binder gives a null delegate, which is still wrapped in a MapPolygon.
+                // A null binder gives a null delegate, which is still wrapped in a Polygon.
                 IBinder readStrongBinder = data.readStrongBinder();
                 if (readStrongBinder == null) {
                     polygonDelegate = null;
@@ -38,20 +38,20 @@ public abstract class PolygonClickStub extends BaseStub implements PolygonClickL
                     // An object in the same process is used directly; a binder from another
                     // process is wrapped in a polygon proxy.
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-                    if (queryLocalInterface instanceof PolygonDelegate) {
-                        resolved = (PolygonDelegate) queryLocalInterface;
+                    if (queryLocalInterface instanceof zzam) {
+                        resolved = (zzam) queryLocalInterface;
                     } else {
-                        resolved = new PolygonProxy(readStrongBinder);
+                        resolved = new zzak(readStrongBinder);
                     }
                     polygonDelegate = resolved;
                 }
                 // Runs after the only read from the request.
-                ParcelHelper.checkConsumed(data);
-                MapClient.PolygonClickHandler handler = ((PolygonClickAdapter) this).handler;
-                MapPolygon polygon = new MapPolygon(polygonDelegate);
+                zzc.zzd(data);
+                GoogleMap.OnPolygonClickListener handler = ((PolygonClickAdapter) this).handler;
+                Polygon polygon = new Polygon(polygonDelegate);
                 MapNodeOwner owner = ((MapNodeEventsBridge) handler).owner;
-                Checks.checkNotNullParameter(owner, "this$0");
-                Checks.checkNotNullParameter(polygon, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(polygon, "it");
                 // Nodes are scanned in order, and only PolygonNode entries can match. The first
                 // match ends with a success reply. An empty list or no match falls through to the
                 // throw.
@@ -60,7 +60,7 @@ public abstract class PolygonClickStub extends BaseStub implements PolygonClickL
                     boolean matches;
                     if (node instanceof PolygonNode) {
                         Objects.requireNonNull((PolygonNode) node);
-                        matches = Checks.areEqual(null, polygon);
+                        matches = Intrinsics.areEqual(null, polygon);
                     } else {
                         matches = false;
                     }
@@ -81,6 +81,6 @@ public abstract class PolygonClickStub extends BaseStub implements PolygonClickL
     }
 
     public PolygonClickStub() {
-        super("com.google.android.gms.maps.internal.IOnPolygonClickListener", 2);
+        super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
     }
 }

@@ -7,30 +7,30 @@ import android.os.Parcel;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import binderstub.BaseStub;
-import mapclient.MapClient;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.maps.GoogleMap;
 import mapclient.PolylineClickAdapter;
-import mapmodel.MapPolyline;
+import com.google.android.gms.maps.model.Polyline;
 import mapstate.MapNode;
 import mapstate.MapNodeEventsBridge;
 import mapstate.MapNodeOwner;
 import mapstate.PolylineNode;
-import modeldelegate.ParcelHelper;
-import modeldelegate.PolylineDelegate;
-import modeldelegate.PolylineProxy;
-import runtime.Checks;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.internal.maps.zzap;
+import com.google.android.gms.internal.maps.zzan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only code 1, a polyline click; other codes return false.
  */
-public abstract class PolylineClickStub extends BaseStub implements PolylineClickListener {
+public abstract class PolylineClickStub extends zzb implements PolylineClickListener {
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        PolylineDelegate polylineDelegate;
-        PolylineDelegate resolved;
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        zzap polylineDelegate;
+        zzap resolved;
         switch (code) {
             case 1:
-                // A null binder gives a null delegate, which is still wrapped in a MapPolyline.
+                // A null binder gives a null delegate, which is still wrapped in a Polyline.
                 IBinder readStrongBinder = data.readStrongBinder();
                 if (readStrongBinder == null) {
                     polylineDelegate = null;
@@ -38,20 +38,20 @@ public abstract class PolylineClickStub extends BaseStub implements PolylineClic
                     // An object in the same process is used directly; a binder from another
                     // process is wrapped in a polyline proxy.
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-                    if (queryLocalInterface instanceof PolylineDelegate) {
-                        resolved = (PolylineDelegate) queryLocalInterface;
+                    if (queryLocalInterface instanceof zzap) {
+                        resolved = (zzap) queryLocalInterface;
                     } else {
-                        resolved = new PolylineProxy(readStrongBinder);
+                        resolved = new zzan(readStrongBinder);
                     }
                     polylineDelegate = resolved;
                 }
                 // Runs after the only read from the request.
-                ParcelHelper.checkConsumed(data);
-                MapClient.PolylineClickHandler handler = ((PolylineClickAdapter) this).handler;
-                MapPolyline polyline = new MapPolyline(polylineDelegate);
+                zzc.zzd(data);
+                GoogleMap.OnPolylineClickListener handler = ((PolylineClickAdapter) this).handler;
+                Polyline polyline = new Polyline(polylineDelegate);
                 MapNodeOwner owner = ((MapNodeEventsBridge) handler).owner;
-                Checks.checkNotNullParameter(owner, "this$0");
-                Checks.checkNotNullParameter(polyline, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(polyline, "it");
                 // Nodes are scanned in order, and only PolylineNode entries can match. The first
                 // match ends with a success reply. An empty list or no match falls through to the
                 // throw.
@@ -60,7 +60,7 @@ public abstract class PolylineClickStub extends BaseStub implements PolylineClic
                     boolean matches;
                     if (node instanceof PolylineNode) {
                         Objects.requireNonNull((PolylineNode) node);
-                        matches = Checks.areEqual(null, polyline);
+                        matches = Intrinsics.areEqual(null, polyline);
                     } else {
                         matches = false;
                     }
@@ -81,6 +81,6 @@ public abstract class PolylineClickStub extends BaseStub implements PolylineClic
     }
 
     public PolylineClickStub() {
-        super("com.google.android.gms.maps.internal.IOnPolylineClickListener", 2);
+        super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }
 }

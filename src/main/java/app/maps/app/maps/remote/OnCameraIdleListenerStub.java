@@ -2,9 +2,11 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnCameraIdleListenerStub extends v8.a_2 implements IOnCameraIdleListener {
+import com.google.android.gms.internal.maps.zzb;
+
+public abstract class OnCameraIdleListenerStub extends zzb implements IOnCameraIdleListener {
     @Override
-    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }
@@ -18,6 +20,6 @@ public abstract class OnCameraIdleListenerStub extends v8.a_2 implements IOnCame
     }
 
     public OnCameraIdleListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnCameraIdleListener", 2);
+        super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }
 }

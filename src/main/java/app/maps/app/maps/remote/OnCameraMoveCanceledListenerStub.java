@@ -2,9 +2,11 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnCameraMoveCanceledListenerStub extends v8.a_2 implements IOnCameraMoveCanceledListener {
+import com.google.android.gms.internal.maps.zzb;
+
+public abstract class OnCameraMoveCanceledListenerStub extends zzb implements IOnCameraMoveCanceledListener {
     @Override
-    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }
@@ -18,6 +20,6 @@ public abstract class OnCameraMoveCanceledListenerStub extends v8.a_2 implements
     }
 
     public OnCameraMoveCanceledListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener", 2);
+        super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
     }
 }

@@ -2,20 +2,24 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapLongClickListenerStub extends v8.a_2 implements MapLongClickListener {
+public abstract class OnMapLongClickListenerStub extends zzb implements MapLongClickListener {
 
     @Override
-    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         // Only code 1 is handled, and any other code returns false.
         switch (code) {
             case 1:
-                LatLng latLng = (LatLng) x8.f_2.a(data, LatLng.CREATOR);
-                x8.f_2.b(data);
+                LatLng latLng = (LatLng) zzc.zza(data, LatLng.CREATOR);
+                zzc.zzd(data);
                 // the listener is held by the concrete subclass
                 lc.w_2 mapState = ((lc.v_2) ((b9.d0_2) this).b).a;
-                ((hd.l_2) mapState.b.c_5.getValue()).P(latLng);
+                ((Function1) mapState.b.c_5.getValue()).invoke(latLng);
                 // This works like the click stub but takes its handler from c_5 rather than b_4,
                 // so clicks and long clicks reach different handlers.
                 reply.writeNoException();
@@ -26,6 +30,6 @@ public abstract class OnMapLongClickListenerStub extends v8.a_2 implements MapLo
     }
 
     public OnMapLongClickListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnMapLongClickListener", 2);
+        super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
 }

@@ -4,11 +4,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class OnMapReadyCallbackStub extends v8.a_2 implements IOnMapReadyCallback {
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+
+public abstract class OnMapReadyCallbackStub extends zzb implements IOnMapReadyCallback {
 
     @Override
-    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
-        MapDelegate delegate;
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        IGoogleMapDelegate delegate;
         switch (code) {
             case 1:
                 IBinder binder = data.readStrongBinder();
@@ -23,13 +28,13 @@ public abstract class OnMapReadyCallbackStub extends v8.a_2 implements IOnMapRea
                             binder.queryLocalInterface(
                                     "com.google.android.gms.maps.internal.IGoogleMapDelegate");
                     delegate =
-                            localInterface instanceof MapDelegate
-                                    ? (MapDelegate) localInterface
+                            localInterface instanceof IGoogleMapDelegate
+                                    ? (IGoogleMapDelegate) localInterface
                                     : new MapDelegateProxy(binder);
                 }
-                x8.f_2.b(data);
+                zzc.zzd(data);
                 // the callback is held by the concrete subclass
-                ((b9.g_2) this).b.a(new b9.a_2(delegate));
+                ((b9.g_2) this).b.a(new GoogleMap(delegate));
                 reply.writeNoException();
                 return true;
             default:
@@ -38,6 +43,6 @@ public abstract class OnMapReadyCallbackStub extends v8.a_2 implements IOnMapRea
     }
 
     public OnMapReadyCallbackStub() {
-        super("com.google.android.gms.maps.internal.IOnMapReadyCallback", 2);
+        super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }
 }

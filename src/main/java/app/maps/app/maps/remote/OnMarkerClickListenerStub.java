@@ -2,17 +2,25 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnMarkerClickListenerStub extends v8.a_2 implements MarkerClickListener {
+import com.google.android.gms.internal.maps.zzag;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import kotlin.jvm.functions.Function1;
+
+public abstract class OnMarkerClickListenerStub extends zzb implements MarkerClickListener {
 
     @Override
-    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                x8.a_2 markerDelegate = x8.q_2.q(data.readStrongBinder());
-                x8.f_2.b(data);
+                zzah markerDelegate = zzag.zzb(data.readStrongBinder());
+                zzc.zzd(data);
                 // the listener is held by the concrete subclass
-                b9.a_2.n_2 listener = ((b9.e_2) this).b;
-                d9.f_2 marker = new d9.f_2(markerDelegate);
+                GoogleMap.OnMarkerClickListener listener = ((b9.e_2) this).b;
+                Marker marker = new Marker(markerDelegate);
 
                 lc.p_2 markerMapState = ((lc.n_2) listener).a;
                 // This stays false when the marker has no entry, when the entry has no click
@@ -20,9 +28,9 @@ public abstract class OnMarkerClickListenerStub extends v8.a_2 implements Marker
                 boolean isConsumed = false;
                 lc.k0_2 markerEntry = m8.c_2.a(markerMapState.e, marker);
                 if (markerEntry != null) {
-                    hd.l_2 onClick = markerEntry.c;
+                    Function1 onClick = markerEntry.c;
                     if (onClick != null) {
-                        Boolean result = (Boolean) onClick.P(marker);
+                        Boolean result = (Boolean) onClick.invoke(marker);
                         if (result != null) {
                             isConsumed = result;
                         }
@@ -40,6 +48,6 @@ public abstract class OnMarkerClickListenerStub extends v8.a_2 implements Marker
     }
 
     public OnMarkerClickListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnMarkerClickListener", 2);
+        super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
 }

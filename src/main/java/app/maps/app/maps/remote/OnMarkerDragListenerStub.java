@@ -2,29 +2,35 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-public abstract class OnMarkerDragListenerStub extends v8.a_2 implements ActionListener {
+import com.google.android.gms.internal.maps.zzag;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.model.Marker;
+
+public abstract class OnMarkerDragListenerStub extends zzb implements ActionListener {
 
     @Override
-    public final boolean k(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         // Codes 1, 2 and 3 call methods b, c and a on the listener, and each gets a fresh marker
         // wrapper.
         switch (code) {
             case 1: {
-                x8.a_2 markerDelegate = x8.q_2.q(data.readStrongBinder());
-                x8.f_2.b(data);
-                ((b9.j_2) this).b.b(new d9.f_2(markerDelegate));
+                zzah markerDelegate = zzag.zzb(data.readStrongBinder());
+                zzc.zzd(data);
+                ((b9.j_2) this).b.b(new Marker(markerDelegate));
                 break;
             }
             case 2: {
-                x8.a_2 markerDelegate = x8.q_2.q(data.readStrongBinder());
-                x8.f_2.b(data);
-                ((b9.j_2) this).b.c(new d9.f_2(markerDelegate));
+                zzah markerDelegate = zzag.zzb(data.readStrongBinder());
+                zzc.zzd(data);
+                ((b9.j_2) this).b.c(new Marker(markerDelegate));
                 break;
             }
             case 3: {
-                x8.a_2 markerDelegate = x8.q_2.q(data.readStrongBinder());
-                x8.f_2.b(data);
-                ((b9.j_2) this).b.a(new d9.f_2(markerDelegate));
+                zzah markerDelegate = zzag.zzb(data.readStrongBinder());
+                zzc.zzd(data);
+                ((b9.j_2) this).b.a(new Marker(markerDelegate));
                 break;
             }
             default:
@@ -37,6 +43,6 @@ public abstract class OnMarkerDragListenerStub extends v8.a_2 implements ActionL
     }
 
     public OnMarkerDragListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnMarkerDragListener", 2);
+        super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }
 }
