@@ -9,7 +9,7 @@ public abstract class BeaconUiState {
     /**
      * The marker argument is ignored; subclasses pass null.
      */
-    public BeaconUiState(k9.a_2 marker) {
+    public BeaconUiState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -67,7 +67,7 @@ public abstract class BeaconUiState {
             if (!(other instanceof Error)) {
                 return false;
             }
-            if (!g1.e_2.a(messageError, ((Error) other).messageError)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(messageError, ((Error) other).messageError)) {
                 return false;
             }
             return true;
@@ -83,7 +83,7 @@ public abstract class BeaconUiState {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.a("ERROR(messageError=").append((Object) this.messageError).append(')').toString();
+            return new StringBuilder("ERROR(messageError=").append((Object) this.messageError).append(')').toString();
         }
     }
 }

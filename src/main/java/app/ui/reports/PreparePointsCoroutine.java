@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class PreparePointsCoroutine extends SuspendLambda implements Function2 {
+public final class PreparePointsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<UserReportModel> points;
     public final ReportViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PreparePointsCoroutine) this.create((CoroutineScope) scope, (Continuation<?>) ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((PreparePointsCoroutine) (Continuation) this.create((CoroutineScope) scope, (Continuation<?>) ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
                     currentList = (List) current;
                     date = DateUtils.dateAt(
                             viewModel.filter.getValue().start, days);
-                } while (!viewModel.reportsState.compareAndSet(current,
-                                CollectionsKt.plus(currentList, new PointsWithDates(date,
+                } while (!viewModel.reportsState.compareAndSet((List) current,
+                                (List) CollectionsKt.plus(currentList, new PointsWithDates(date,
                                         new Pair<>(days, 0.0d)))
                         )
                 );

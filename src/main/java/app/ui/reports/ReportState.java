@@ -71,7 +71,7 @@ public abstract class ReportState {
         @Override
         public String toString() {
             // Prints the label in upper case as "ERROR", unlike the class name.
-            StringBuilder builder = androidx.activity.f_2.a("ERROR(messageError=");
+            StringBuilder builder = new StringBuilder("ERROR(messageError=");
             builder.append((Object) this.messageError);
             builder.append(')');
             return builder.toString();

@@ -1,0 +1,19 @@
+package com.zalvanix.azbeacon.ui
+
+import app.menu.LoadBeaconsDbTask
+import app.menu.LoadUserActiveTask
+import com.zalvanix.azbeacon.ui.settings.SettingViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view models' loaders are Kotlin suspend functions; javac cannot start one, so the Java view
+ * models launch these blocks (a suspend block is a Function2 of scope and continuation in Java).
+ */
+object ViewModelJobs {
+
+    @JvmStatic
+    fun loadBeaconsDbTask(viewModel: SettingViewModel): suspend CoroutineScope.() -> Unit = { LoadBeaconsDbTask(viewModel) }
+
+    @JvmStatic
+    fun loadUserActiveTask(viewModel: SettingViewModel): suspend CoroutineScope.() -> Unit = { LoadUserActiveTask(viewModel) }
+}
