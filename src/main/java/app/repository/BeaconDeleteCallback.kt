@@ -1,6 +1,7 @@
 package app.repository
 
 import app.result.Result
+import com.zalvanix.azbeacon.R
 import app.result.Result.Failed
 import app.result.Result.Succeeded
 import app.result.ResultCallback
@@ -21,11 +22,13 @@ class BeaconDeleteCallback(
         // The deletion returns the id of the removed beacon
         if (response?.deleteBeacon() == beacon.id)
             scope.trySend(Succeeded(true))
+        scope.close()
     }
 
     override fun onError(message: String?) {
         // A null message is replaced by the interpolated errorUnknown value.
         scope.trySend(Failed(message ?: "${R.string.errorUnknown}"))
+        scope.close()
     }
 
 }

@@ -25,10 +25,12 @@ class BeaconUpdateCallback(private val scope: ProducerScope<Result<Beacon>>): Re
             }
 
         }
+        scope.close()
     }
 
     override fun onError(message: String?){
         // A null message is replaced by a fixed fallback text.
         scope.trySend(Failed(message ?: "Se produjo un error al actualizar el beacon"))
+        scope.close()
     }
 }

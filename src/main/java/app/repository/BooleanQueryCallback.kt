@@ -5,7 +5,7 @@ import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.RegisterMutation
 import kotlinx.coroutines.channels.ProducerScope
 
-private class BooleanQueryCallback(
+internal class BooleanQueryCallback(
     private val scope: ProducerScope<Result<Boolean>>
 ) : ResultCallback<RegisterMutation.Register?> {
     /**
@@ -18,6 +18,7 @@ private class BooleanQueryCallback(
                 ?.let { register.name.takeIf { it.length > 1 } }
                 ?.let { scope.trySend(Result.Succeeded(true)) }
         }
+        scope.close()
     }
 
     /**
@@ -25,5 +26,6 @@ private class BooleanQueryCallback(
      */
     override fun onError(errorMessage: String?) {
         errorMessage?.let { scope.trySend(Result.Failed(it)) }
+        scope.close()
     }
 }

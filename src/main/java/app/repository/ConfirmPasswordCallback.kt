@@ -1,6 +1,7 @@
 package app.repository
 
 import app.result.Result
+import com.zalvanix.azbeacon.R
 import app.result.Result.Failed
 import app.result.Result.Succeeded
 import app.result.ResultCallback
@@ -20,6 +21,7 @@ class ConfirmPasswordCallback(
             scope.trySend(Failed("${R.string.pswdEmailNotSent}"))
         else
             scope.trySend(Succeeded(true))
+        scope.close()
     }
 
     override fun onError(message: String?) {
@@ -27,5 +29,6 @@ class ConfirmPasswordCallback(
         message?.let {
             scope.trySend(Failed(it))
         }
+        scope.close()
     }
 }

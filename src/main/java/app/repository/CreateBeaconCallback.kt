@@ -17,10 +17,12 @@ internal class CreateBeaconCallback(
             val beacon = Beacon(it.id, it.imgUrl ?: "Default", it.name ?: "NN", it.mac ?: "NN")
             producerScope.trySend(Result.Succeeded(beacon))
         }
+        producerScope.close()
     }
 
     override fun onError(message: String?) {
         // The fallback is a string resource id rendered as text
         producerScope.trySend(Result.Failed(message ?: "2131755116"))
+        producerScope.close()
     }
 }

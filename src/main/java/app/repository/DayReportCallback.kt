@@ -3,11 +3,11 @@ package app.repository
 import app.model.UserReportModel
 import app.result.Result
 import app.result.ResultCallback
-import app.units.toDayReport
+import app.units.MappersKt
 import com.amazonaws.amplify.generated.graphql.ListUserRoutesReportByDayQuery
 import kotlinx.coroutines.channels.ProducerScope
 
-private class DayReportCallback(
+internal class DayReportCallback(
     private val scope: ProducerScope<Result<UserReportModel>>,
     private val userReportModel: UserReportModel
 ) : ResultCallback<ListUserRoutesReportByDayQuery.Data?> {
@@ -17,8 +17,9 @@ private class DayReportCallback(
      */
     override fun onSuccess(result: ListUserRoutesReportByDayQuery.Data?) {
         result?.listUserRoutesReportByDay?.takeIf { it.isNotEmpty() }
-            ?.let { Result.Succeeded(it[0].toDayReport()) }?.let { scope.trySend(it) }
+            ?.let { Result.Succeeded(it[0].let(MappersKt::toDayReport)) }?.let { scope.trySend(it) }
             ?: scope.trySend(Result.Succeeded(userReportModel))
+        scope.close()
     }
 
     /**
@@ -26,5 +27,6 @@ private class DayReportCallback(
      */
     override fun onError(errorMessage: String?) {
         scope.trySend(Result.Succeeded(userReportModel))
+        scope.close()
     }
 }

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.result.Result
+import com.zalvanix.azbeacon.R
 import app.result.Result.Failed
 import app.result.Result.Succeeded
 import app.result.ResultCallback
@@ -20,6 +21,7 @@ class ForgotPasswordCallback(
             scope.trySend(Succeeded(true))
         else
             scope.trySend(Failed("${R.string.pswdEmailNotFound}"))
+        scope.close()
     }
 
     override fun onError(message: String?) {
@@ -27,5 +29,6 @@ class ForgotPasswordCallback(
         message?.let {
             scope.trySend(Failed(it))
         }
+        scope.close()
     }
 }

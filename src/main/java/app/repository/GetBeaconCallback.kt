@@ -1,12 +1,12 @@
 package app.repository
 
-import app.R
+import com.zalvanix.azbeacon.R
 import app.result.Result
 import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.GetBeaconQuery
 import kotlinx.coroutines.channels.ProducerScope
 
-private class GetBeaconCallback(
+internal class GetBeaconCallback(
     private val scope: ProducerScope<Result<Boolean>>
 ) : ResultCallback<GetBeaconQuery.Data?> {
     /**
@@ -19,11 +19,13 @@ private class GetBeaconCallback(
         } ?: kotlin.run {
             scope.trySend(Result.Succeeded(true))
         }
+        scope.close()
     }
 
     override fun onError(errorMessage: String?) {
         // A null error message falls back to the login_error resource id, sent as text.
         val message = errorMessage ?: "${R.string.login_error}"
         scope.trySend(Result.Failed(message))
+        scope.close()
     }
 }

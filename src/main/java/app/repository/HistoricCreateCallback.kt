@@ -25,11 +25,12 @@ class HistoricCreateCallback(private val scope: ProducerScope<Result<HistoricIte
                 val typeId = it.typeId() ?: "No type"
                 val userId = it.userId() ?: "No user"
                 // The timestamp is truncated, not rounded: 1700.9 becomes 1700.
-                val data = HistoricItem( beaconId, timestamp.toLong(), serverDate, date, latitude, longitude, address, typeId, userId)
+                val data = HistoricItem( beaconId, timestamp.toLong(), serverDate, date, latitude, longitude, address, typeId, userId, true)
                 scope.trySend(Result.Succeeded(data))
 
             }
         }?: scope.trySend(Failed("Se produjo un error con el reporte"))
+        scope.close()
     }
 
     /**
@@ -37,5 +38,6 @@ class HistoricCreateCallback(private val scope: ProducerScope<Result<HistoricIte
      */
     override fun onError(message: String?){
         scope.trySend(Failed("Se produjo un error al insertar el reporte"))
+        scope.close()
     }
 }

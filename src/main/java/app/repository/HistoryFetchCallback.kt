@@ -15,25 +15,28 @@ internal class HistoryFetchCallback(
         // empty success.
         val historic = data?.listHistoric?.map {
             HistoricItem(
-                id = it.beaconId ?: "",
-                timestamp = it.timestamp?.toLong() ?: 0L,
-                serverDate = it.serverDate ?: "00",
-                date = it.date ?: "00",
-                latitude = it.latitude ?: 0.0,
-                longitude = it.longitude ?: 0.0,
-                address = it.address ?: "No Direction",
-                typeId = it.typeId ?: "No type",
-                userId = it.userId ?: "No user"
+                it.beaconId ?: "",
+                it.timestamp?.toLong() ?: 0L,
+                it.serverDate ?: "00",
+                it.date ?: "00",
+                it.latitude ?: 0.0,
+                it.longitude ?: 0.0,
+                it.address ?: "No Direction",
+                it.typeId ?: "No type",
+                it.userId ?: "No user",
+                true
             )
         } ?: emptyList()
         // trySend never suspends; if the channel is closed or full, the result is dropped
         // silently.
         producerScope.trySend(Result.Succeeded(historic))
+        producerScope.close()
     }
 
     override fun onError(message: String?) {
         producerScope.trySend(
             Result.Failed(message ?: "Se produjo un error al actualizar el beacon")
         )
+        producerScope.close()
     }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.R
+import com.zalvanix.azbeacon.R
 import app.data.entity.BleDeviceEntity
 import app.model.ConnectionState
 import app.result.Result
@@ -8,7 +8,7 @@ import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.ListBeaconsQuery
 import kotlinx.coroutines.channels.ProducerScope
 
-private class ListBeaconsCallback(
+internal class ListBeaconsCallback(
     private val scope: ProducerScope<Result<List<BleDeviceEntity>>>
 ) : ResultCallback<ListBeaconsQuery.Data?> {
     /**
@@ -23,20 +23,22 @@ private class ListBeaconsCallback(
                 val imgUrl = device.imgUrl ?: "Default"
                 // Every beacon from the server starts DISCONNECTED, whatever its live state is.
                 BleDeviceEntity(
-                    id = device.id,
-                    mac = mac,
-                    name = name,
-                    imgUrl = imgUrl,
-                    status = ConnectionState.DISCONNECTED
+                    device.id,
+                    mac,
+                    name,
+                    imgUrl,
+                    ConnectionState.DISCONNECTED
                 )
             }
         }.let { Result.Succeeded(it ?: emptyList()) }.let { scope.trySend(it) }
+        scope.close()
     }
 
     override fun onError(errorMessage: String?) {
         // A null error message falls back to the no_devices resource id, sent as text.
         val message = errorMessage ?: "${R.string.no_devices}"
         scope.trySend(Result.Failed(message))
+        scope.close()
     }
 
 }

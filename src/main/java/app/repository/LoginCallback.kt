@@ -29,6 +29,7 @@ class LoginCallback(
                 scope.trySend(Succeeded(user))
             }
         }
+        scope.close()
     }
 
     override fun onError(message: String?) {
@@ -36,6 +37,7 @@ class LoginCallback(
         message?.let {
             scope.trySend(Result.Failed(it))
         }
+        scope.close()
     }
 
 }

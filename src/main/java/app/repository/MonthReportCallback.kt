@@ -6,7 +6,7 @@ import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.ListUserRoutesReportByMonthQuery
 import kotlinx.coroutines.channels.ProducerScope
 
-private class MonthReportCallback(
+internal class MonthReportCallback(
     private val scope: ProducerScope<Result<UserReportModel>>,
     private val userReportModel: UserReportModel
 ) : ResultCallback<ListUserRoutesReportByMonthQuery.Data?> {
@@ -17,13 +17,14 @@ private class MonthReportCallback(
     override fun onSuccess(result: ListUserRoutesReportByMonthQuery.Data?) {
         result?.listUserRoutesReportByMonth?.takeIf { it.isNotEmpty() }?.let { routes ->
             UserReportModel(
-                timestamp = routes[0].timestamp?.toLong() ?: 0L,
-                date = routes[0].date ?: "N/A",
-                totalDistance = routes[0].distance?.toDouble() ?: 0.0,
-                totalTime = routes[0].duration?.toDouble() ?: 0.0
+                routes[0].timestamp?.toLong() ?: 0L,
+                routes[0].date ?: "N/A",
+                routes[0].distance?.toDouble() ?: 0.0,
+                routes[0].duration?.toDouble() ?: 0.0
             )
         }?.let { Result.Succeeded(it) }?.let { scope.trySend(it) }
             ?: scope.trySend(Result.Succeeded(userReportModel))
+        scope.close()
     }
 
     /**
@@ -31,5 +32,6 @@ private class MonthReportCallback(
      */
     override fun onError(errorMessage: String?) {
         scope.trySend(Result.Succeeded(userReportModel))
+        scope.close()
     }
 }

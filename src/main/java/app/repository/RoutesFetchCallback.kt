@@ -3,6 +3,7 @@ package app.repository
 import app.model.UserReportModel
 import app.result.Result
 import app.result.ResultCallback
+import app.units.MappersKt
 import com.amazonaws.amplify.generated.graphql.ListUserRoutesReportByDayQuery
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -13,14 +14,16 @@ internal class RoutesFetchCallback(
     override fun onSuccess(data: ListUserRoutesReportByDayQuery.Data?) {
         // Null data or a null list sends nothing at all, unlike history, which sends an empty
         // list.
-        data?.listUserRoutesReportByDay?.map { item -> item.toDayReport() }
+        data?.listUserRoutesReportByDay?.map { item -> item.let(MappersKt::toDayReport) }
             ?.toMutableList()
             ?.let { producerScope.trySend(Result.Succeeded(it)) }
+        producerScope.close()
     }
 
     override fun onError(message: String?) {
         producerScope.trySend(
             Result.Failed(message ?: "Se produjo un error al obtener las rutas")
         )
+        producerScope.close()
     }
 }

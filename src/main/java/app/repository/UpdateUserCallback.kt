@@ -6,7 +6,7 @@ import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.UpdateUserMutation
 import kotlinx.coroutines.channels.ProducerScope
 
-private class UpdateUserCallback(
+internal class UpdateUserCallback(
     private val scope: ProducerScope<Result<UserModel>>
 ) : ResultCallback<UpdateUserMutation.UpdateUser?> {
     /**
@@ -16,15 +16,16 @@ private class UpdateUserCallback(
     override fun onSuccess(result: UpdateUserMutation.UpdateUser?) {
         result?.let { user ->
             UserModel(
-                id = user.id,
-                username = user.username,
-                companies = user.companies,
-                disabled = user.disabled,
-                name = user.name,
-                phoneNumber = user.phoneNumber,
-                appVersion = user.config?.appVersion
+                user.id,
+                user.username,
+                user.companies,
+                user.disabled,
+                user.name,
+                user.phoneNumber,
+                user.config?.appVersion
             )
         }?.let { Result.Succeeded(it) }?.let { scope.trySend(it) }
+        scope.close()
     }
 
     /**
@@ -32,5 +33,6 @@ private class UpdateUserCallback(
      */
     override fun onError(errorMessage: String?) {
         errorMessage?.let { scope.trySend(Result.Failed(it)) }
+        scope.close()
     }
 }

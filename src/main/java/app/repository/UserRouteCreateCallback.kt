@@ -5,7 +5,7 @@ import app.result.Result.Succeeded
 import app.result.ResultCallback
 import app.data.entity.UserRouteEntity
 import app.model.UserRoute
-import app.units.toLocalRecord
+import app.units.MappersKt
 import com.amazonaws.amplify.generated.graphql.CreateUserRouteMutation
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -23,14 +23,15 @@ class UserRouteCreateCallback(private val scope: ProducerScope<Result<UserRouteE
                     userRouteId = it.id() ?: ""
                     reported = true
                     inProgress = it.inProgress() ?: true
-                }.toLocalRecord()
+                }.let(MappersKt::toLocalRecord)
                 scope.trySend(Result.Succeeded(date))
 
             }
         } ?: scope.trySend(Succeeded(userRoute.apply {
             reported = false
             inProgress = true
-        }.toLocalRecord()))
+        }.let(MappersKt::toLocalRecord)))
+        scope.close()
     }
 
     override fun onError(message: String?) {
@@ -38,7 +39,8 @@ class UserRouteCreateCallback(private val scope: ProducerScope<Result<UserRouteE
         scope.trySend(Succeeded(userRoute.apply {
             reported = false
             inProgress = true
-        }.toLocalRecord()))
+        }.let(MappersKt::toLocalRecord)))
+        scope.close()
     }
 
 

@@ -26,17 +26,19 @@ class UserRouteHistoricCallback(private val scope: ProducerScope<Result<Historic
                 val userId = it.userId() ?: "No user"
                 // userRouteId, distance and duration take the HistoricItem positions that
                 // HistoricCreateCallback fills with beaconId, latitude and longitude.
-                val item = HistoricItem(userRouteId, timestamp, serverDate, date, distance, duration, address, typeId, userId)
+                val item = HistoricItem(userRouteId, timestamp, serverDate, date, distance, duration, address, typeId, userId, true)
                 scope.trySend(Result.Succeeded(item))
 
             }
         }
+        scope.close()
     }
 
 
     override fun onError(message: String?) {
         // A null message is replaced by a fixed fallback text.
         scope.trySend(Failed(message ?: "Se produjo un error al actualizar el beacon"))
+        scope.close()
     }
 
 

@@ -5,7 +5,7 @@ import app.result.Result.Succeeded
 import app.result.ResultCallback
 import app.data.entity.UserRouteEntity
 import app.model.UserRoute
-import app.units.toLocalRecord
+import app.units.MappersKt
 import com.amazonaws.amplify.generated.graphql.UpdateUserRouteMutation
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -21,14 +21,15 @@ class UserRouteUpdateCallback(private val scope: ProducerScope<Result<UserRouteE
                     userRouteId = it.userRouteId()
                     reported = true
                     inProgress = false
-                }.toLocalRecord()
+                }.let(MappersKt::toLocalRecord)
                 scope.trySend(Result.Succeeded(date))
 
             }
         } ?: scope.trySend(Succeeded(userRoute.apply {
             reported = false
             inProgress = false
-        }.toLocalRecord()))
+        }.let(MappersKt::toLocalRecord)))
+        scope.close()
     }
 
     override fun onError(message: String?) {
@@ -36,7 +37,8 @@ class UserRouteUpdateCallback(private val scope: ProducerScope<Result<UserRouteE
         scope.trySend(Succeeded(userRoute.apply {
             reported = false
             inProgress = false
-        }.toLocalRecord()))
+        }.let(MappersKt::toLocalRecord)))
+        scope.close()
     }
 
 
