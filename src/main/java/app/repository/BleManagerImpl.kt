@@ -159,7 +159,7 @@ class BleManagerImpl (
                                     // This is the same fallback as in the other branches: when no
                                     // location is available, no handler runs and only
                                     // bleUtil.enabled is set.
-                                    bleUtil.enabled = true
+                                    bleUtil.setEnabled(true)
                                 }
                             )
                         }
@@ -172,7 +172,7 @@ class BleManagerImpl (
                             scope.launch { BleOpenAppHandler(this@BleManagerImpl, locationCurrent).run() }
                         },
                         {
-                            bleUtil.enabled = true
+                            bleUtil.setEnabled(true)
                         }
                     )
                 }
@@ -185,7 +185,7 @@ class BleManagerImpl (
                             scope.launch { BleLocationReportHandler(this@BleManagerImpl, locationCurrent).run() }
                         },
                         {
-                            bleUtil.enabled = true
+                            bleUtil.setEnabled(true)
                         }
                     )
 
@@ -199,7 +199,7 @@ class BleManagerImpl (
                             scope.launch { BleDeviceReportHandler(this@BleManagerImpl, locationCurrent).run() }
                         },
                         {
-                            bleUtil.enabled = true
+                            bleUtil.setEnabled(true)
                         }
                     )
                 }

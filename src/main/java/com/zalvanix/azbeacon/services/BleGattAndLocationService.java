@@ -60,6 +60,8 @@ public final class BleGattAndLocationService extends InjectableGattService {
     @Inject
     public SyncController bleAndLocationManager;
 
+    /** MACs the app asked to connect and not yet to disconnect. */
+    private final Set<String> wanted = new HashSet<>();
     /** MACs whose link dropped without being asked to: they are reconnected once. */
     private final Set<String> reconnecting = new HashSet<>();
     private boolean foreground = false;
@@ -79,6 +81,7 @@ public final class BleGattAndLocationService extends InjectableGattService {
             case ACTION + "startforeground":
                 startInForeground();
                 if (mac != null) {
+                    wanted.add(mac);
                     connectDevice(mac);
                 }
                 break;
@@ -144,6 +147,12 @@ public final class BleGattAndLocationService extends InjectableGattService {
             @Override
             public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
                 BleGattAndLocationService service = BleGattAndLocationService.this;
+                if (!wanted.contains(mac)) {
+                    // Disconnected by the app while this connection was under way.
+                    reconnecting.remove(mac);
+                    BleManager.getInstance().disconnect(bleDevice);
+                    return;
+                }
                 kotlin.jvm.functions.Function0<Unit> connected = reconnecting.remove(mac)
                         ? new ConnectedStateUpdateAlt(service, gatt, mac)
                         : new ConnectedStateUpdate(service, gatt, mac);
@@ -160,7 +169,7 @@ public final class BleGattAndLocationService extends InjectableGattService {
                     Intent intent = new Intent(ACTION + "gattdisconnected");
                     intent.putExtra(ACTION + "msgdata", mac);
                     sendBroadcast(intent);
-                } else {
+                } else if (wanted.contains(mac)) {
                     updateConnectionState(BleGattAndLocationService.this, ConnectionState.RANGE_OUT.ordinal(), mac);
                     reconnecting.add(mac);
                     connectDevice(mac);
@@ -170,6 +179,7 @@ public final class BleGattAndLocationService extends InjectableGattService {
     }
 
     public void disconnectDevice(String mac) {
+        wanted.remove(mac);
         reconnecting.remove(mac);
         BleDevice device = bleAndLocationManager.getStatus(mac);
         if (device != null) {
@@ -212,6 +222,7 @@ public final class BleGattAndLocationService extends InjectableGattService {
 
     @Override
     public void onDestroy() {
+        wanted.clear();
         reconnecting.clear();
         if (foreground) {
             stopForeground(true);
