@@ -7,13 +7,15 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ui.ResultCallback
 import app.ui.ValueHolder
-import app.ui.isPermissionGranted
+import app.ui.ContextUtilsKt
 import data.repository.PermissionManager
 
 class BluetoothPermissionManager(
@@ -50,14 +52,14 @@ class BluetoothPermissionManager(
         // Scan and connect are runtime permissions only from Android 12 (S); on older versions
         // this stays false.
         val permissionNotGranted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                (!activity.isPermissionGranted(Manifest.permission.BLUETOOTH_SCAN) ||
-                !activity.isPermissionGranted(Manifest.permission.BLUETOOTH_CONNECT))
+                (!ContextUtilsKt.isPermissionGranted(activity, Manifest.permission.BLUETOOTH_SCAN) ||
+                !ContextUtilsKt.isPermissionGranted(activity, Manifest.permission.BLUETOOTH_CONNECT))
 
         // hasPermission checks that a location provider is on, so location switched off also
         // counts as missing and posts true.
         if (permissionNotGranted || !this.hasPermission(activity) || !(
-            activity.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION, ) &&
-            activity.isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION))
+            ContextUtilsKt.isPermissionGranted(activity, Manifest.permission.ACCESS_FINE_LOCATION, ) &&
+            ContextUtilsKt.isPermissionGranted(activity, Manifest.permission.ACCESS_COARSE_LOCATION))
         ) {
             permissionStatus.postValue(ValueHolder(true)) }
 
@@ -69,11 +71,11 @@ class BluetoothPermissionManager(
         // started.
         permissionLauncher = activity.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            ResultCallback(onGranted = { onGranted.invoke() }, onDenied = { onDenied.invoke() }, 1),
+            ResultCallback({ onGranted.invoke() }, { onDenied.invoke() }, 1) as ActivityResultCallback<Map<String, Boolean>>,
         )
         enableLauncher = activity.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ResultCallback(onGranted = { onGranted.invoke(); enableStatus.postValue(ValueHolder(false)) }, onDenied = { enableStatus.postValue(ValueHolder(true)) }, 0),
+            ResultCallback({ onGranted.invoke(); enableStatus.postValue(ValueHolder(false)) }, { enableStatus.postValue(ValueHolder(true)) }, 0) as ActivityResultCallback<ActivityResult>,
         )
     }
 

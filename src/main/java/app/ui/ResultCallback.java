@@ -3,9 +3,9 @@ package app.ui;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,10 +19,10 @@ import java.util.Set;
 public final class ResultCallback implements ActivityResultCallback {
 
   public final int kind;
-  public final Action0 onSuccess;
-  public final Action0 onFailure;
+  public final Function0 onSuccess;
+  public final Function0 onFailure;
 
-  public ResultCallback(Action0 onSuccess, Action0 onFailure, int kind) {
+  public ResultCallback(Function0 onSuccess, Function0 onFailure, int kind) {
     this.kind = kind;
     this.onSuccess = onSuccess;
     this.onFailure = onFailure;
@@ -32,11 +32,11 @@ public final class ResultCallback implements ActivityResultCallback {
   public final void onActivityResult(Object obj) {
     switch (kind) {
       case 0: {
-        Action0 successAction = this.onSuccess;
-        Action0 failureAction = this.onFailure;
+        Function0 successAction = this.onSuccess;
+        Function0 failureAction = this.onFailure;
         ActivityResult result = (ActivityResult) obj;
-        Checks.checkParameterNotNull(successAction, "$onSuccess");
-        Checks.checkParameterNotNull(failureAction, "$onFailure");
+        Intrinsics.checkNotNullParameter(successAction, "$onSuccess");
+        Intrinsics.checkNotNullParameter(failureAction, "$onFailure");
         // -1 is RESULT_OK; any other code, including a cancel, runs onFailure.
         if (result.getResultCode() == -1) {
           successAction.invoke();
@@ -47,11 +47,11 @@ public final class ResultCallback implements ActivityResultCallback {
         break;
       }
       default: {
-        Action0 successAction = this.onSuccess;
-        Action0 failureAction = this.onFailure;
+        Function0 successAction = this.onSuccess;
+        Function0 failureAction = this.onFailure;
         Map result = (Map) obj;
-        Checks.checkParameterNotNull(successAction, "$onSuccess");
-        Checks.checkParameterNotNull(failureAction, "$onFailure");
+        Intrinsics.checkNotNullParameter(successAction, "$onSuccess");
+        Intrinsics.checkNotNullParameter(failureAction, "$onFailure");
         Set entries = result.entrySet();
         // true when every requested permission was granted
         boolean allGranted = true;
