@@ -9,7 +9,7 @@ import app.data.entity.UserRouteEntity
 import app.database.DeviceDao
 import app.datastore.DataStore
 import app.model.BeaconData
-import app.model.BeaconInfo
+import app.model.Beacon
 import app.model.BeaconRecord
 import app.model.ConnectionState
 import app.model.HistoricItem
@@ -93,12 +93,12 @@ class AppRepositoryImpl(
         awaitClose(BeaconCancelResumeA(this))
     }
 
-    override suspend fun registerBeacon(record: BeaconRecord): Flow<Result<BeaconInfo>> = callbackFlow {
+    override suspend fun registerBeacon(record: BeaconRecord): Flow<Result<Beacon>> = callbackFlow {
         beaconSource.createBeacon(record, CreateBeaconCallback(this))
         awaitClose(BeaconResumeAction(this))
     }
 
-    override suspend fun fetchStatus(record: BeaconRecord): Flow<Result<BeaconInfo>> = callbackFlow {
+    override suspend fun fetchStatus(record: BeaconRecord): Flow<Result<Beacon>> = callbackFlow {
         beaconSource.updateBeacon(record, BeaconUpdateCallback(this))
         awaitClose(BeaconUpdateResume(this))
     }
@@ -110,7 +110,7 @@ class AppRepositoryImpl(
     }
 
     override suspend fun deleteRecordById(id: String): Flow<Result<Boolean>> =
-        hasRemoteQuota(BeaconData(id, name = "", mac = "", state = ConnectionState.DISCONNECTED))
+        hasRemoteQuota(BeaconData(id, "", "", "", ConnectionState.DISCONNECTED, null))
 
     override suspend fun searchRecordsByName(nameLike: String): Flow<Result<List<HistoricItem>>> = callbackFlow {
         beaconSource.listHistoric(nameLike, HistoryFetchCallback(this))

@@ -14,7 +14,7 @@ import app.data.entity.UserRouteEntity;
 import kotlinx.coroutines.flow.Flow;
 
 import app.model.BeaconData;
-import app.model.BeaconInfo;
+import app.model.Beacon;
 import app.model.BeaconRecord;
 import app.model.ConnectionState;
 import app.model.HistoricItem;
@@ -118,14 +118,14 @@ public interface FileRepository {
 
     Object findReport(String id, Continuation<? super Flow<? extends Result<UserReportModel>>> c);
 
-    Object registerBeacon(BeaconRecord record, Continuation<? super Flow<? extends Result<BeaconInfo>>> c);
+    Object registerBeacon(BeaconRecord record, Continuation<? super Flow<? extends Result<Beacon>>> c);
 
     Object findRecordByName(String name, Continuation<? super Flow<BeaconData>> c);
 
     /**
      * Sends the edited beacon to the backend; the result is the beacon as stored there.
      */
-    Object fetchStatus(BeaconRecord record, Continuation<? super Flow<? extends Result<BeaconInfo>>> c);
+    Object fetchStatus(BeaconRecord record, Continuation<? super Flow<? extends Result<Beacon>>> c);
 
     /**
      * Succeeds with true when no beacon with this MAC is registered yet.
