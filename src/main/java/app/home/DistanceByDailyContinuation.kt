@@ -1,12 +1,10 @@
 package app.home
 
-import app.domain.usecases.DistanceByDayFetchContinuation
-import app.util.toFlow
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun HomeViewModel.distanceByDailyContinuation() {
-    DistanceByDayFetchContinuation(preferences())
-        .toFlow()
-        .flowOn(dispatcher().main)
+    preferences()
+        .flowOn(dispatcher.main())
         .collect(DistanceByDailyCollector(this@distanceByDailyContinuation))
 }

@@ -2,13 +2,14 @@ package app.home
 
 import app.model.UserReportModel
 import app.result.Result
-import app.ui.formatKilometers
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
+import app.ui.ContextUtilsKt.formatKilometers
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DistanceByMonthCollector(
     private val viewModel: HomeViewModel
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         // Failures are ignored, so monthlyLoading stays true after a failed fetch.
         when (value) {
             is Result.Loading -> viewModel.monthlyLoading.value = true

@@ -1,12 +1,10 @@
 package app.home
 
-import app.domain.usecases.DistanceByMonthFetchContinuation
-import app.util.toFlow
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun HomeViewModel.distanceByMonthContinuation() {
-    DistanceByMonthFetchContinuation(navigator())
-        .toFlow()
-        .flowOn(dispatcher().main)
+    navigator()
+        .flowOn(dispatcher.main())
         .collect(DistanceByMonthCollector(this@distanceByMonthContinuation))
 }

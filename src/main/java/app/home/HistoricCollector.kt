@@ -1,13 +1,14 @@
 package app.home
 
 import app.result.Result
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class HistoricCollector(
     private val viewModel: HomeViewModel
-) : FlowCollector<Result> {
-    override suspend fun emit(value: Result) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         when (value) {
             is Result.Loading -> viewModel.historicLoading.value = true
             is Result.Succeeded -> {

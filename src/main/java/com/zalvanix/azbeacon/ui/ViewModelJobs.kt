@@ -1,7 +1,12 @@
 package com.zalvanix.azbeacon.ui
 
+import app.home.distanceByDailyContinuation
+import app.home.distanceByMonthContinuation
+import app.home.getBeaconsContinuation
+import app.home.historicContinuation
 import app.menu.LoadBeaconsDbTask
 import app.menu.LoadUserActiveTask
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import com.zalvanix.azbeacon.ui.settings.SettingViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +15,18 @@ import kotlinx.coroutines.CoroutineScope
  * models launch these blocks (a suspend block is a Function2 of scope and continuation in Java).
  */
 object ViewModelJobs {
+
+    @JvmStatic
+    fun getBeaconsContinuation(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = { viewModel.getBeaconsContinuation() }
+
+    @JvmStatic
+    fun historicContinuation(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = { viewModel.historicContinuation() }
+
+    @JvmStatic
+    fun distanceByDailyContinuation(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = { viewModel.distanceByDailyContinuation() }
+
+    @JvmStatic
+    fun distanceByMonthContinuation(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = { viewModel.distanceByMonthContinuation() }
 
     @JvmStatic
     fun loadBeaconsDbTask(viewModel: SettingViewModel): suspend CoroutineScope.() -> Unit = { LoadBeaconsDbTask(viewModel) }

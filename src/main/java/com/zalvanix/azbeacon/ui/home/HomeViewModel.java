@@ -8,19 +8,17 @@ import data.repository.SyncController;
 
 import app.ui.DispatcherProvider;
 
-import domain.AppNavigator;
+import app.domain.usecases.Navigator;
 import app.domain.usecases.BeaconDeviceRepository;
-import domain.BeaconSource;
-import domain.LocationProvider;
-import domain.PermissionChecker;
-import domain.Preferences;
+import app.domain.usecases.BeaconSource;
+import app.domain.usecases.HistoricUseCase;
+import app.domain.usecases.SyncUseCase;
+import app.domain.usecases.PreferencesRepository;
 
 import home.BeaconTypesContinuation;
-import app.home.DistanceByDailyContinuation;
-import app.home.DistanceByMonthContinuation;
-import app.home.GetBeaconsContinuation;
-import app.home.HistoricContinuation;
-import home.HomeViewState;
+import app.home.HomeUiState;
+
+import com.zalvanix.azbeacon.ui.ViewModelJobs;
 
 import java.util.List;
 
@@ -35,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model.BeaconData;
-import model.BeaconFilter;
+import app.model.BeaconDistance;
 import app.model.HistoricItem;
 import app.model.UserRoute;
 
@@ -49,13 +47,13 @@ public final class HomeViewModel extends ViewModel {
     public final SyncController bleManager;
     public final BeaconSource beaconSource;
     public final BeaconDeviceRepository deviceSettings;
-    public final LocationProvider locationProvider;
-    public final PermissionChecker permissionChecker;
-    public final Preferences preferences;
-    public final AppNavigator navigator;
+    public final HistoricUseCase locationProvider;
+    public final SyncUseCase permissionChecker;
+    public final PreferencesRepository preferences;
+    public final Navigator navigator;
     public final DispatcherProvider dispatcher;
 
-    public final MutableStateFlow<HomeViewState> viewState = StateFlowKt.MutableStateFlow(HomeViewState.Idle.INSTANCE);
+    public final MutableStateFlow<HomeUiState> uiState = StateFlowKt.MutableStateFlow(HomeUiState.Idle.INSTANCE);
 
     /**
      * Starts true, so Bluetooth counts as enabled until the value is updated.
@@ -68,20 +66,26 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow<Boolean> bleEnabled = bleEnabledState;
 
     public final MutableStateFlow<List<BeaconData>> beaconsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final StateFlow<List<BeaconData>> beacons = beaconsState;
+    public final MutableStateFlow<List<BeaconData>> beacons = beaconsState;
 
     /**
      * loading, refreshing and active all start true, before any loader has run.
      */
-    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(true);
-    public final StateFlow<Boolean> loading = loadingState;
+    public final MutableStateFlow<Boolean> beaconsLoading = StateFlowKt.MutableStateFlow(true);
+    public final StateFlow<Boolean> loading = beaconsLoading;
     public final MutableStateFlow<Boolean> refreshingState = StateFlowKt.MutableStateFlow(true);
     public final StateFlow<Boolean> refreshing = refreshingState;
     public final MutableStateFlow<Boolean> activeState = StateFlowKt.MutableStateFlow(true);
     public final StateFlow<Boolean> active = activeState;
 
-    public final MutableStateFlow<BeaconFilter> infoState = StateFlowKt.MutableStateFlow(new BeaconFilter(null, null, 3));
-    public final StateFlow<BeaconFilter> info = infoState;
+    public final MutableStateFlow<BeaconDistance> distanceSummary = StateFlowKt.MutableStateFlow(new BeaconDistance());
+    public final StateFlow<BeaconDistance> info = distanceSummary;
+    /**
+     * Set while the history, daily and monthly loaders wait for their first result.
+     */
+    public final MutableStateFlow<Boolean> historicLoading = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> dailyLoading = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> monthlyLoading = StateFlowKt.MutableStateFlow(true);
     public final MutableStateFlow<List<HistoricItem>> historyState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final StateFlow<List<HistoricItem>> history = historyState;
     /**
@@ -95,10 +99,10 @@ public final class HomeViewModel extends ViewModel {
                          SyncController bleManager,
                          BeaconSource beaconSource,
                          BeaconDeviceRepository deviceSettings,
-                         LocationProvider locationProvider,
-                         PermissionChecker permissionChecker,
-                         Preferences preferences,
-                         AppNavigator navigator,
+                         HistoricUseCase locationProvider,
+                         SyncUseCase permissionChecker,
+                         PreferencesRepository preferences,
+                         Navigator navigator,
                          DispatcherProvider dispatcher) {
         Intrinsics.checkNotNullParameter(bleUtil, "bleUtil");
         Intrinsics.checkNotNullParameter(bleManager, "bleManager");
@@ -119,13 +123,13 @@ public final class HomeViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new GetBeaconsContinuation(this, null)
+                ViewModelJobs.getBeaconsContinuation(this)
         );
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new HistoricContinuation(this, null)
+                ViewModelJobs.historicContinuation(this)
         );
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
@@ -137,13 +141,13 @@ public final class HomeViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new DistanceByDailyContinuation(this, null)
+                ViewModelJobs.distanceByDailyContinuation(this)
         );
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new DistanceByMonthContinuation(this, null)
+                ViewModelJobs.distanceByMonthContinuation(this)
         );
         // launch does not wait for its coroutine, so flush may run before any loader has produced
         // data.
