@@ -1,8 +1,8 @@
 package app.home
 
-import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import app.model.UserReportModel
 import app.result.Result
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import app.ui.ContextUtilsKt.formatKilometers
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,8 +1,8 @@
 package app.home
 
-import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import app.model.BeaconData
 import app.result.Result
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -18,7 +18,7 @@ internal class GetBeaconsCollector(
                 // Loading is cleared before this cast. A non-list payload throws here.
                 val data = value.data as List<BeaconData>
                 // toList gives the state its own copy of the items.
-                viewModel.beaconsState.update { data.toList() }
+                viewModel.beacons.update { data.toList() }
             }
             is Result.Failed -> viewModel.uiState.value = HomeUiState.Error(value.exception)
         }

@@ -2,6 +2,7 @@ package app.home
 
 import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import app.result.Result
+import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

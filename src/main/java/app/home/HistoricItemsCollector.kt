@@ -5,14 +5,14 @@ import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Takes each list of stored history events that HistoricCollector's inner flow sends, and shows it
- * in the home notifications list; every list replaces the one before.
+ * Receives the stored history events that HistoricCollector unwraps; each list replaces the
+ * home card's events.
  */
 internal class HistoricItemsCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<Any?> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
         viewModel.historyState.value = value as List<HistoricItem>
     }
 }

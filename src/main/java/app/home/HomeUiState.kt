@@ -1,12 +1,14 @@
 package app.home
 
 /**
- * What the home screen shows over its content: nothing (Idle), the progress overlay (Loading), or the
- * error dialog with message (Error). Success ends a delete without anything to show.
+ * Home screen state: Idle, Loading or Success of a beacon action, or Error with its message.
  */
 sealed class HomeUiState {
     object Idle : HomeUiState()
+
     object Loading : HomeUiState()
+
     object Success : HomeUiState()
+
     data class Error(@JvmField val message: String?) : HomeUiState()
 }

@@ -1,10 +1,9 @@
 package app.model
 
 /**
- * The signed-in user's distance today and this month, as the kilometre texts the home reports row
- * shows ("0" until the first report arrives). The month's figure is what the reports screen opens with.
+ * The home card's distance totals, as formatted kilometres: today and this month.
  */
 data class BeaconDistance @JvmOverloads constructor(
-    val dailyDistance: String = "0",
-    val monthlyDistance: String = "0",
+    @JvmField val dailyDistance: String = "0",
+    @JvmField val monthlyDistance: String = "0"
 )

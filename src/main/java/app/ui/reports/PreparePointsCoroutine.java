@@ -42,7 +42,7 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PreparePointsCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation<?>) ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((PreparePointsCoroutine) (Continuation) this.create((CoroutineScope) scope, (Continuation<?>) ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class PreparePointsCoroutine extends SuspendLambda implements Funct
                     currentList = (List) current;
                     date = DateUtils.dateAt(
                             viewModel.filter.getValue().start, days);
-                } while (!viewModel.reportsState.compareAndSet((List<PointsWithDates>) current,
-                                CollectionsKt.plus(currentList, new PointsWithDates(date,
+                } while (!viewModel.reportsState.compareAndSet((List) current,
+                                (List) CollectionsKt.plus(currentList, new PointsWithDates(date,
                                         new Pair<>(days, 0.0d)))
                         )
                 );
