@@ -1,6 +1,5 @@
 package app.home
 
-import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import app.result.Result
 import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.Flow

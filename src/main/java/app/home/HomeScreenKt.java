@@ -492,14 +492,14 @@ public final class HomeScreenKt {
             MutableStateFlow<HomeUiState> uiStateFlow = viewModel.uiState;
             String message = null;
             State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer2, 8, 1);
-            State isLoadingBeacons = SnapshotStateKt.collectAsState(viewModel.isLoadingBeacons, null, composer2, 8, 1);
-            State isLoadingReports = SnapshotStateKt.collectAsState(viewModel.isLoadingReports, null, composer2, 8, 1);
+            State isLoadingBeacons = SnapshotStateKt.collectAsState(viewModel.beaconsLoading, null, composer2, 8, 1);
+            State isLoadingReports = SnapshotStateKt.collectAsState(viewModel.historicLoading, null, composer2, 8, 1);
             State beacons = SnapshotStateKt.collectAsState(viewModel.beacons, null, composer2, 8, 1);
-            State historicItems = SnapshotStateKt.collectAsState(viewModel.historicItems, null, composer2, 8, 1);
-            State routeCurrent = SnapshotStateKt.collectAsState(viewModel.currentRoute, null, composer2, 8, 1);
-            State isTrackingEnabled = SnapshotStateKt.collectAsState(viewModel.isTrackingEnabled, null, composer2, 8, 1);
-            State isBeaconConnected = SnapshotStateKt.collectAsState(viewModel.isBeaconConnected, null, composer2, 8, 1);
-            State distanceUser = SnapshotStateKt.collectAsState(viewModel.distance, null, composer2, 8, 1);
+            State historicItems = SnapshotStateKt.collectAsState(viewModel.history, null, composer2, 8, 1);
+            State routeCurrent = SnapshotStateKt.collectAsState(viewModel.profile, null, composer2, 8, 1);
+            State isTrackingEnabled = SnapshotStateKt.collectAsState(viewModel.monthlyLoading, null, composer2, 8, 1);
+            State isBeaconConnected = SnapshotStateKt.collectAsState(viewModel.bleEnabled, null, composer2, 8, 1);
+            State distanceUser = SnapshotStateKt.collectAsState(viewModel.info, null, composer2, 8, 1);
             // message stays null when the Error carries no text. The dialog is still shown, with
             // the error_label string.
             if (currentState(uiState) instanceof HomeUiState.Error) {
@@ -595,13 +595,13 @@ public final class HomeScreenKt {
                     Objects.requireNonNull(homeModel);
                     Intrinsics.checkNotNullParameter(mac, "mac");
                     // The checks run in order and the first failure ends the click. If
-                    // connectionChecker.isEnabled() is false, only requestEnable() is called and
+                    // bleUtil.isSupported() is false, only requestEnable() is called and
                     // no connection is attempted, so the user must tap again. If location is off,
                     // an Error state with a GPS message is posted instead. ConnectBeaconCoroutine
                     // is created only when both checks pass.
-                    if (!homeModel.connectionChecker.isEnabled()) {
-                        homeModel.connectionChecker.requestEnable();
-                    } else if (!homeModel.connectionChecker.isLocationEnabled(BaseMain.getAppContext())) {
+                    if (!homeModel.bleUtil.isSupported()) {
+                        homeModel.bleUtil.release();
+                    } else if (!homeModel.bleUtil.hasPermission(BaseMain.getAppContext())) {
                         homeModel.uiState.setValue(
                                 new HomeUiState.Error("El gps no est\u00e1 activo, por favor, act\u00edvelo"));
                     } else {
@@ -642,9 +642,9 @@ public final class HomeScreenKt {
                     HomeViewModel homeModel = screenModel;
                     Objects.requireNonNull(homeModel);
                     Intrinsics.checkNotNullParameter(mac, "mac");
-                    // Disconnect checks only location, not connectionChecker.isEnabled(). It posts
+                    // Disconnect checks only location, not bleUtil.isSupported(). It posts
                     // the same Error message as connect when location is off.
-                    if (!homeModel.connectionChecker.isLocationEnabled(BaseMain.getAppContext())) {
+                    if (!homeModel.bleUtil.hasPermission(BaseMain.getAppContext())) {
                         homeModel.uiState.setValue(
                                 new HomeUiState.Error("El gps no est\u00e1 activo, por favor, act\u00edvelo"));
                     } else {
@@ -689,7 +689,7 @@ public final class HomeScreenKt {
                 final class ReportsAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        goToReports.invoke(((BeaconDistance) distanceUser.getValue()).getMonthlyDistance());
+                        goToReports.invoke(((BeaconDistance) distanceUser.getValue()).monthlyDistance);
                         return Unit.INSTANCE;
                     }
 
@@ -720,7 +720,7 @@ public final class HomeScreenKt {
                     // CloseRouteCoroutine is created. The coroutine is built after stoppedRoute
                     // already holds routeUpdate.
                     homeModel.bleManager.stopRoute();
-                    MutableStateFlow routeFlow = homeModel.stoppedRoute;
+                    MutableStateFlow routeFlow = homeModel.profileState;
                     Object expected;
                     // The loop re-reads the flow and retries routeFlow.c with that value until it
                     // returns true. The stored value ends as routeUpdate whatever was held before.
@@ -728,7 +728,7 @@ public final class HomeScreenKt {
                         Object current;
                         expected = current = routeFlow.getValue();
                         UserRoute userRoute = (UserRoute) current;
-                    } while (!routeFlow.compareAndSet(expected, homeModel.routeUpdate));
+                    } while (!routeFlow.compareAndSet(expected, homeModel.defaultProfile));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseRouteCoroutine(homeModel, null));
                     return Unit.INSTANCE;
                 }
@@ -899,7 +899,7 @@ public final class HomeScreenKt {
                     composer3.endReplaceableGroup();
                     LazyDslKt.LazyRow(reportsModifier, null, null, false, reportsArrangement, null, null, true, (Function1) reportsContent, composer3, 0, 110);
                     // The reports see-more bar is left out only when distance.text is exactly "0".
-                    if (!Intrinsics.areEqual(distance.getMonthlyDistance(), "0")) {
+                    if (!Intrinsics.areEqual(distance.monthlyDistance, "0")) {
                         composer3.startReplaceableGroup(441460245);
                         Modifier seeMoreModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Horizontal seeMoreAlignment = Alignment.Companion.getCenterHorizontally();

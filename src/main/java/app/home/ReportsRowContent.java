@@ -36,8 +36,8 @@ public final class ReportsRowContent extends Lambda implements Function1 {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537412, true, new ReportItem(distance.getDailyDistance(), "Del día")));
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537268, true, new ReportItem(distance.getMonthlyDistance(), "Del mes")));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537412, true, new ReportItem(distance.dailyDistance, "Del día")));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985537268, true, new ReportItem(distance.monthlyDistance, "Del mes")));
         return Unit.INSTANCE;
     }
 

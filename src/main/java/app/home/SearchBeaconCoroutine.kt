@@ -1,7 +1,6 @@
 package app.home
 
 import com.zalvanix.azbeacon.ui.home.HomeViewModel
-import android.bluetooth.BluetoothAdapter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +15,6 @@ class SearchBeaconCoroutine(private val viewModel: HomeViewModel, completion: Co
         this::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        if (BluetoothAdapter.getDefaultAdapter()?.isEnabled != true) viewModel.bleUtil.release()
+        if (!viewModel.bleUtil.isSupported()) viewModel.bleUtil.release()
     }
 }
