@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-import app.list.ListScreenKt;
+import app.notifications.history.NotificationsScreenKt;
 import app.screen.Screen;
 import app.ui.NavGraphContentKt;
 import app.units.MappersKt;
@@ -42,7 +42,7 @@ public final class MainNavHostKt {
                     @Override
                     public Unit invoke(NavBackStackEntry it, Composer composer2, Integer changed2) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        ListScreenKt.ListScreen(null, new Function1<Long, Unit>() {
+                        NotificationsScreenKt.NotificationsScreen(null, new Function1<Long, Unit>() {
                             @Override
                             public Unit invoke(Long id) {
                                 long longValue = id.longValue();
