@@ -23,6 +23,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
@@ -477,4 +486,93 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("unspecified")
     fun unspecified(): Color = Color.Unspecified
+
+    /** FocusManager.moveFocus-3ESFkO8: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit */
+    @JvmStatic
+    @JvmName("moveFocus")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean =
+        focusManager.moveFocus(
+            when (direction) {
+                1 -> FocusDirection.Next
+                2 -> FocusDirection.Previous
+                3 -> FocusDirection.Left
+                4 -> FocusDirection.Right
+                5 -> FocusDirection.Up
+                6 -> FocusDirection.Down
+                7 -> FocusDirection.Enter
+                else -> FocusDirection.Exit
+            },
+        )
+
+    /** Color.Companion.getDarkGray-0d7_KjU */
+    @JvmStatic
+    @JvmName("darkGray")
+    fun darkGray(): Color = Color.DarkGray
+
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction), each value class given by its int */
+    @JvmStatic
+    @JvmName("keyboardOptions")
+    fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int): KeyboardOptions =
+        KeyboardOptions(
+            capitalization = when (capitalization) {
+                1 -> KeyboardCapitalization.Characters
+                2 -> KeyboardCapitalization.Words
+                3 -> KeyboardCapitalization.Sentences
+                else -> KeyboardCapitalization.None
+            },
+            autoCorrectEnabled = autoCorrect,
+            keyboardType = when (keyboardType) {
+                1 -> KeyboardType.Text
+                2 -> KeyboardType.Ascii
+                3 -> KeyboardType.Number
+                4 -> KeyboardType.Phone
+                5 -> KeyboardType.Uri
+                6 -> KeyboardType.Email
+                7 -> KeyboardType.Password
+                8 -> KeyboardType.NumberPassword
+                9 -> KeyboardType.Decimal
+                else -> KeyboardType.Unspecified
+            },
+            imeAction = when (imeAction) {
+                0 -> ImeAction.None
+                1 -> ImeAction.Default
+                2 -> ImeAction.Go
+                3 -> ImeAction.Search
+                4 -> ImeAction.Send
+                5 -> ImeAction.Previous
+                6 -> ImeAction.Next
+                7 -> ImeAction.Done
+                else -> ImeAction.Unspecified
+            },
+        )
+
+    /** TextFieldDefaults.textFieldColors-dx8h9Zs with only the text and background colours given */
+    @JvmStatic
+    @JvmName("textFieldColors")
+    @Composable
+    fun textFieldColors(textColor: Color, backgroundColor: Color): TextFieldColors =
+        TextFieldDefaults.textFieldColors(textColor = textColor, backgroundColor = backgroundColor)
+
+    /** TextFieldKt.TextField(String, ...) without minLines (the 1.0 parameter list, hidden in 1.7.6) */
+    @JvmStatic
+    @JvmName("TextField")
+    @Composable
+    fun TextField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+        readOnly: Boolean = false, textStyle: TextStyle = LocalTextStyle.current,
+        label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
+        leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
+        isError: Boolean = false, visualTransformation: VisualTransformation = VisualTransformation.None,
+        keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions(),
+        singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        shape: Shape = TextFieldDefaults.TextFieldShape, colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
+    ) {
+        androidx.compose.material.TextField(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 1, interactionSource,
+            shape, colors,
+        )
+    }
 }

@@ -126,8 +126,8 @@ public final class BeaconCard {
             RoundedCornerShape shape = ComposeBridge.roundedCornerShape(cornerPercent);
             Modifier borderedBox = ComposeBridge.background(sizeFor, ComposeBridge.background(startRestartGroup.consume(ColorsKt.getLocalColors())), shape);
             startRestartGroup.startReplaceableGroup(-1989997165);
-            Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());

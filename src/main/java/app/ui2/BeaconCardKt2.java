@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -231,7 +232,7 @@ public final class BeaconCardKt2 {
                         Object remeasureValue = innerComposer.rememberedValue();
                         if (remeasureValue == empty) {
                             // The flag starts as Boolean.FALSE.
-                            remeasureValue = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             innerComposer.updateRememberedValue(remeasureValue);
                         }
                         innerComposer.endReplaceableGroup();
@@ -316,8 +317,8 @@ public final class BeaconCardKt2 {
                         Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         oc.a_2 effect = loadingEffect;
                         cardComposer.startReplaceableGroup(-1113030915);
-                        Arrangement arrangements = Arrangement.INSTANCE.getInstance().getInstance();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getTop(), Alignment.Companion.getStart(), cardComposer, 0);
+                        Arrangement arrangements = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
                         cardComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = cardComposer.consume(densityLocal);

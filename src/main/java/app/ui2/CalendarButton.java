@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -43,7 +44,6 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import support.NodeFinish;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import updaters.ComposeViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,9 +116,9 @@ public final class CalendarButton {
                     // 81 ^ 16 = 0.
                     if ((rowChanged & 81 ^ 16) == 0 && composer_.getSkipping()) composer_.skipToGroupEnd();
                     else {
-                        final Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
+                        final Arrangement arrangement = Arrangement.INSTANCE;
 
-                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getInstance().getInstance().getCenter();
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String s = textField;
                         int flags = buttonFlags;
@@ -153,12 +152,12 @@ public final class CalendarButton {
                         ComposeBridge.set(composer_, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeBridge.set(composer_, density, ComposeUiNode.Companion.getSetDensity());
                         ComposeBridge.set(composer_, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer_, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer_, "composer", composer_);
+                        ComposeBridge.set(composer_, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer_.enableReusing(); Object skippableUpdater = ComposeBridge.skippableUpdater(composer_);
                         ((Function3) (Object) materializer).invoke(skippableUpdater, composer_, 0);
 
                         composer_.startReplaceableGroup(2058660585);
                         composer_.startReplaceableGroup(-326682362);
-                        ComposeBridge.Icon(ImageResources.painterResource(R.drawable.ic_stat_name, composer_, 0),
+                        ComposeBridge.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_stat_name, composer_, 0),
                                 StringResources_androidKt.stringResource(R.string.calendar_title, composer_, 0), null, 0L, composer_, 8, 12);
 
                         long j_v2 = TextUnitKt.getSp(12);
@@ -166,7 +165,7 @@ public final class CalendarButton {
                         // to 3, Text's first parameter. The font size is fixed at 12 sp whatever
                         // the theme typography.
                         ComposeBridge.Text(s, null, ComposeBridge.onError(composer_.consume(ColorsKt.getLocalColors())), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
-                        NodeFinish.end(composer_);
+                        composer_.endReplaceableGroup(); composer_.endReplaceableGroup(); composer_.endNode(); composer_.endReplaceableGroup(); composer_.endReplaceableGroup();
                     }
 
                     return Unit.INSTANCE;

@@ -116,8 +116,8 @@ public final class ConnectionRow extends Lambda implements Function2 {
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0), 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getTop(), centerHorizontally, composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -174,7 +174,7 @@ public final class ConnectionRow extends Lambda implements Function2 {
                 float rowBottom = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0);
                 Modifier rowModifier = ComposeBridge.padding(rowFill, 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, composer, 0), 0.0F, rowBottom);
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getInstance().getInstance().getSpaceEvenly();
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(1376089394);

@@ -41,7 +41,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import support.NodeSetup;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import updaters.ComposeViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,9 +85,9 @@ public final class ContactFields {
 
         composer1.startReplaceableGroup(-1113030915);
         Modifier.Companion companion = Modifier.Companion;
-        Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
+        Arrangement arrangement = Arrangement.INSTANCE;
 
-        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getTop(), Alignment.Companion.getStart(), composer1, 0);
+        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
         composer1.startReplaceableGroup(1376089394);
         Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -109,7 +107,7 @@ public final class ContactFields {
         if (composer1.getInserting()) composer1.createNode(constructor);
         else composer1.useNode();
 
-        NodeSetup.begin(composer1, composer1, "composer", nodeCompanion);
+        composer1.disableReusing();
         // Measure policy, density, layout direction and view configuration are all set before the
         // materializer runs, so the node is configured before any child is emitted.
         ComposeBridge.set(composer1, column_measure_policy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -118,20 +116,20 @@ public final class ContactFields {
         Objects.requireNonNull(nodeCompanion);
         ComposeBridge.set(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer1, "composer", composer1);
+        ComposeBridge.set(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer1.enableReusing(); Object skippableUpdater = ComposeBridge.skippableUpdater(composer1);
         ((Function3) (Object) materializer).invoke(skippableUpdater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(276693625);
 
         String string = StringResources_androidKt.stringResource(R.string.placeholder_name, composer1, 0);
-        class NameNextAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
+        class NameNextAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope keyboardActionScope) {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 // All three next actions pass the same direction code 6. Pressing next in any
                 // field, including the last, asks the focus manager to move on.
-                focusManager.moveFocus(6);
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -142,7 +140,7 @@ public final class ContactFields {
 
         // The mask 59 leaves only bit 2 clear. That matches the single non-null argument: the next
         // action is supplied and every other action keeps its default.
-        KeyboardActions keyboard_actions = new KeyboardActions(null, null, new NameNextAction(), null, null, null, 59);
+        KeyboardActions keyboard_actions = new KeyboardActions(null, null, new NameNextAction(), null, null, null);
         // Shifting right by 3 moves emailValue's slot from bits 7 to 9 into bits 4 to 6. That is
         // the slot InputField reads for its value after the 0x70 mask.
         int emailFlags = changed >> 3;
@@ -171,7 +169,7 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 nameChange = (Function1) nameRemembered;
-        IconComposables icons = IconComposables.INSTANCE;
+        IconComposables icons = IconComposables.Instance;
         Function2<Composer, Integer, Unit> textInputIcon = IconComposables.textInputIcon;
         composer1.startReplaceableGroup(-3686930);
         // All three focus wrappers are keyed on focusListener, so they are rebuilt together when
@@ -200,19 +198,19 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 nameFocusChange = (Function1) nameFocusRemembered;
-        KeyboardActions defaultActions = KeyboardActions.g;
+        KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
         // changed << 3 moves nameValue's slot from bits 1 to 3 into bits 4 to 6. For example, a
         // "different" marker of 4 becomes 32, which lies inside the 0x70 mask.
-        InputField.inputField(null, nameValue, nameChange, string, null, 0, 1, keyboard_actions, 6, null, textInputIcon, null, nameFocusChange, composer1, changed << 3 & 0x70 | 0x8240000 | 0, 0, 2609);
+        TextFieldKt.TextField(null, nameValue, nameChange, string, null, 0, 1, keyboard_actions, 6, null, textInputIcon, null, nameFocusChange, composer1, changed << 3 & 0x70 | 0x8240000 | 0, 0, 2609);
         SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
         String string1 = StringResources_androidKt.stringResource(R.string.placeholder_email, composer1, 0);
-        class EmailNextAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
+        class EmailNextAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope parameter0) {
                 Intrinsics.checkNotNullParameter(parameter0, "$this$$receiver");
-                focusManager.moveFocus(6);
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -221,7 +219,7 @@ public final class ContactFields {
             }
         }
 
-        KeyboardActions keyboard_actions1 = new KeyboardActions(null, null, new EmailNextAction(), null, null, null, 59);
+        KeyboardActions keyboard_actions1 = new KeyboardActions(null, null, new EmailNextAction(), null, null, null);
         // Shifting right by 9 moves phoneValue's slot from bits 13 to 15 into bits 4 to 6.
         int phoneFlags = changed >> 9;
         composer1.startReplaceableGroup(-3686930);
@@ -273,16 +271,16 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 emailFocusChange = (Function1) emailFocusRemembered;
-        InputField.inputField(null, emailValue, emailChange, string1, null, 0, 6, keyboard_actions1, 6, null, mailIcon, null, emailFocusChange, composer1, emailFlags & 0x70 | 0x8240000 | 0, 0, 2609);
+        TextFieldKt.TextField(null, emailValue, emailChange, string1, null, 0, 6, keyboard_actions1, 6, null, mailIcon, null, emailFocusChange, composer1, emailFlags & 0x70 | 0x8240000 | 0, 0, 2609);
         SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
         String string2 = StringResources_androidKt.stringResource(R.string.placeholder_phone, composer1, 0);
-        class PhoneNextAction extends Lambda implements Function1<KeyboardActionScope, Unit> {
+        class PhoneNextAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope parameter0) {
                 Intrinsics.checkNotNullParameter(parameter0, "$this$$receiver");
-                focusManager.moveFocus(6);
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -291,7 +289,7 @@ public final class ContactFields {
             }
         }
 
-        KeyboardActions keyboard_actions2 = new KeyboardActions(null, null, new PhoneNextAction(), null, null, null, 59);
+        KeyboardActions keyboard_actions2 = new KeyboardActions(null, null, new PhoneNextAction(), null, null, null);
         composer1.startReplaceableGroup(-3686930);
         boolean phoneChanged = composer1.changed(onPhoneValueChange);
         Object phoneRemembered = composer1.rememberedValue();
@@ -341,7 +339,7 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 phoneFocusChange = (Function1) phoneFocusRemembered;
-        InputField.inputField(null, phoneValue, phoneChange, string2, null, 0, 4, keyboard_actions2, 6, null, userIcon, null, phoneFocusChange, composer1, phoneFlags & 0x70 | 0x8240000 | 0, 0, 2609);
+        TextFieldKt.TextField(null, phoneValue, phoneChange, string2, null, 0, 4, keyboard_actions2, 6, null, userIcon, null, phoneFocusChange, composer1, phoneFlags & 0x70 | 0x8240000 | 0, 0, 2609);
         SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
         // Groups close in reverse order of opening: the two inner groups, then the node, then the
         // two outer groups, then the restart group. Dropping or reordering one leaves the

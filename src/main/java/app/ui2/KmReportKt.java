@@ -84,8 +84,8 @@ public final class KmReportKt {
                     // Uses the same skip rule as the outer check, with mask 11 and expected value
                     // 2.
                     if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                        Arrangement arrangement = Arrangement.INSTANCE.getInstance().getInstance();
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getInstance().getInstance().getSpaceEvenly();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier paddingModifier = ComposeBridge.padding(companion,
@@ -148,7 +148,7 @@ public final class KmReportKt {
                             composer2.startReplaceableGroup(1360467698);
                             Modifier barColumnModifier = oc.i_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, 1);
                             composer2.startReplaceableGroup(-1113030915);
-                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getTop(), horizontalAlignment, composer2, 0);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
                             composer2.startReplaceableGroup(1376089394);
                             Density innerDensity = composer2.consume(localDensity);
                             LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);
@@ -199,7 +199,7 @@ public final class KmReportKt {
                             composer2.startReplaceableGroup(1360468381);
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
                             composer2.startReplaceableGroup(-1989997165);
-                            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getInstance().getInstance().getStart(), verticalAlignment, composer2, 0);
+                            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 0);
                             composer2.startReplaceableGroup(1376089394);
                             Density innerDensity = composer2.consume(localDensity);
                             LayoutDirection innerLayoutDirection = composer2.consume(localLayoutDirection);

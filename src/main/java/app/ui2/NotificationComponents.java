@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.draw.ZIndexModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -24,26 +26,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxLayout;
-import layout.ColumnLayoutPolicy;
-import layout.LayoutWeight;
-import layout.RowLayout;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.NodeUpdates;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import nodes.GroupEnds;
-import nodes.NodeChecks;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedShapes;
 import androidx.compose.ui.text.style.TextAlign;
 import app.resources.GraphicsUtils;
 import androidx.compose.ui.text.font.FontWeight;
@@ -51,7 +44,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import updaters.ViewConfigUpdater;
 
 /**
  * Composables for the notification list: the empty state and a single notification item.
@@ -137,7 +129,7 @@ public final class NotificationComponents {
             Modifier rowModifier = ComposeBridge.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, $composer, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getInstance().getCenter();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             // Row with the icon and the empty-state text
             $composer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer, 0);
@@ -171,8 +163,8 @@ public final class NotificationComponents {
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
             // The icon is tinted primary in both modes, unlike the card background.
             long iconTint = ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors()));
-            SurfaceContainer.draw(iconModifier, iconTint, CardAppComposables.notificationSectionCard, $composer, 0, 0);
-            SpacerKt.spacer(
+            SurfaceContainer.draw(iconModifier, iconTint, CardAppComposables.notificationSectionIconContent, $composer, 0, 0);
+            SpacerKt.Spacer(
                     ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
                     $composer, 0);
             String emptyText = StringResources_androidKt.stringResource(R.string.notification_empty, $composer, 0);
@@ -333,14 +325,14 @@ public final class NotificationComponents {
             Modifier lineBase = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1);
             Modifier line = ZIndexModifierKt.zIndex(ComposeBridge.background(lineBase, ComposeBridge.primary($composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 5.0F);
             Alignment lineAlignment = Alignment.Companion.getCenterEnd();
-            SpacerKt.spacer(line.then(new BoxChildData(lineAlignment, false, InspectableValueKt.getNoInspectorInfo())), $composer, 0);
+            SpacerKt.Spacer(line.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, lineAlignment)), $composer, 0);
             Modifier rowModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, $composer, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row with the icon, the texts and the optional location action
             $composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getInstance().getStart(), centerVertically, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density rowDensity = $composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = $composer.consume(localLayoutDirection);
@@ -369,8 +361,8 @@ public final class NotificationComponents {
             $composer.startReplaceableGroup(-326682362);
             Modifier iconModifier = ComposeBridge.size(modifier,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.width_clickable_icon, $composer, 0));
-            SurfaceContainer.draw(iconModifier, 0L, CardAppComposables.notificationCard, $composer, 0, 2);
-            SpacerKt.spacer(
+            SurfaceContainer.draw(iconModifier, 0L, CardAppComposables.notificationIconContent, $composer, 0, 2);
+            SpacerKt.Spacer(
                     ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)),
                     $composer, 0);
             Modifier textColumnBase = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -381,11 +373,11 @@ public final class NotificationComponents {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier textColumnModifier = ComposeBridge.padding(textColumnBase.then(new LayoutWeight(1.0F, fill, InspectableValueKt.getNoInspectorInfo())), 0.0F,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, $composer), 0.0F);
+            Modifier textColumnModifier = ComposeBridge.padding(textColumnBase.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, fill)), 0.0F,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, $composer, 0), 0.0F);
             // Column with the title and the description
             $composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getInstance().getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density columnDensity = $composer.consume(localDensity);
@@ -470,8 +462,8 @@ public final class NotificationComponents {
                     $composer.updateRememberedValue(clickAction);
                 }
                 $composer.endReplaceableGroup();
-                SurfaceContainer.draw(Clickables.clickable(actionModifier, false, null, null, (Function0) clickAction, 7),
-                        0L, CardAppComposables.locationCard, $composer, 0, 2);
+                SurfaceContainer.draw(ComposeBridge.clickable(actionModifier, true, null, null, (Function0) clickAction),
+                        0L, CardAppComposables.locationIconContent, $composer, 0, 2);
                 $composer.endReplaceableGroup();
             }
             // Closes the row's content groups, the row node and groups, then the box's content

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -55,7 +57,7 @@ public final class PasswordFieldsKt {
         // Each visibility flag starts false and survives recomposition. The two flags are
         // independent, so revealing one field leaves the other masked.
         if (rememberedState == empty) {
-            rememberedState = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restart.updateRememberedValue(rememberedState);
         }
         restart.endReplaceableGroup();
@@ -65,7 +67,7 @@ public final class PasswordFieldsKt {
         restart.startReplaceableGroup(-3687241);
         Object rememberedState2 = restart.rememberedValue();
         if (rememberedState2 == empty) {
-            rememberedState2 = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+            rememberedState2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restart.updateRememberedValue(rememberedState2);
         }
         restart.endReplaceableGroup();
@@ -88,9 +90,9 @@ public final class PasswordFieldsKt {
         // The mask 59 is 0b111011, where only bit 2 is clear, matching the single handler passed
         // in the third position. The mask 62 below leaves only bit 0 clear, for the first
         // position.
-        KeyboardActions keyboardActions = new KeyboardActions(null, null, new ImeMoveFocusAction(), null, null, null, 59);
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, new ImeMoveFocusAction(), null, null, null);
         // The text is masked unless the visibility toggle is on
-        VisualTransformation passwordTransformation = passwordVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
+        VisualTransformation passwordTransformation = passwordVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
         restart.startReplaceableGroup(-3686930);
         // The change wrapper is rebuilt only when the onPasswordValueChange instance changes, so
         // it always forwards to the current callback.
@@ -193,10 +195,10 @@ public final class PasswordFieldsKt {
                 return Unit.INSTANCE;
             }
         }
-        KeyboardActions keyboardActions2 = new KeyboardActions(new DoneAction(), null, null, null, null, null, 62);
+        KeyboardActions keyboardActions2 = new KeyboardActions(new DoneAction(), null, null, null, null, null);
         // The confirmation field is masked by confirmVisible alone, independent of the first
         // field.
-        VisualTransformation confirmTransformation = confirmVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
+        VisualTransformation confirmTransformation = confirmVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
         restart.startReplaceableGroup(-3686930);
         boolean changed3 = restart.changed(onPasswordVerifyValueChange);
         Object function16 = restart.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -148,7 +149,7 @@ public final class PasswordTextFieldKt {
             Object stateObject = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateObject == empty) {
-                stateObject = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+                stateObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(stateObject);
             }
             restartComposer.endReplaceableGroup();
@@ -177,14 +178,14 @@ public final class PasswordTextFieldKt {
             }
             restartComposer.endReplaceableGroup();
             Function1 doneHandler = (Function1) doneHandlerObject;
-            KeyboardActions keyboardActions = new KeyboardActions(doneHandler, null, null, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(doneHandler, null, null, null, null, null);
             // Plain text while the password is shown, masked otherwise
             VisualTransformation transformation;
             if ((Boolean) visibleState.getValue()) {
-                Objects.requireNonNull(VisualTransformation.a);
-                transformation = x1.g0_2.b;
+                Objects.requireNonNull(VisualTransformation.Companion);
+                transformation = VisualTransformation.Companion.getNone();
             } else {
-                transformation = new PasswordVisualTransformation('\0', 1);
+                transformation = new PasswordVisualTransformation('\u2022');
             }
             restartComposer.startReplaceableGroup(-3686930);
             boolean passwordChanged = restartComposer.changed(onPasswordValueChange);
@@ -271,7 +272,7 @@ public final class PasswordTextFieldKt {
             }
             restartComposer.endReplaceableGroup();
             Function1 visibilityCallback = (Function1) visibilityHandlerObject;
-            KeyboardActions defaultActions = KeyboardActions.g;
+            KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // value's slot is forwarded in place under 0x70. The trailing slot moves from bits
             // 19-21 down to bits 1-3 of the second flag word, for example 0x100000 >> 18 = 0x4.
             TextFieldKt.TextField(null, value, passwordHandler, label, null, 0, 7, keyboardActions, imeAction,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class PickedImagePreview {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
-                    rememberedValue = androidx.activity.i_2.u(null, null, 2, null);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -109,7 +110,7 @@ public final class PickedImagePreview {
                 startRestartGroup.startReplaceableGroup(-3687241);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = androidx.activity.i_2.u(null, null, 2, null);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 startRestartGroup.endReplaceableGroup();

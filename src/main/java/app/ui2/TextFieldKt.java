@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -76,8 +81,8 @@ public final class TextFieldKt {
         VisualTransformation resolvedVisualTransformation;
         int changed1Dirty;
         if ((defaults & 2048) != 0) {
-            Objects.requireNonNull(VisualTransformation.a);
-            resolvedVisualTransformation = x1.g0_2.b;
+            Objects.requireNonNull(VisualTransformation.Companion);
+            resolvedVisualTransformation = VisualTransformation.Companion.getNone();
             // Parameter 11 is slot 1 of changed1, which is bits 4-6. -113 is ~0x70 and clears only
             // that slot once the default replaces the caller's value.
             changed1Dirty = changed1 & -113;
@@ -121,26 +126,26 @@ public final class TextFieldKt {
             groupComposer.updateRememberedValue(rememberedFocusHandler);
         }
         groupComposer.endReplaceableGroup();
-        Modifier focusModifier = w0.c_2.a(fillMaxWidth, (Function1) rememberedFocusHandler);
+        Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fillMaxWidth, (Function1) rememberedFocusHandler);
         // The field shows textFieldValue passed through G0 with resolvedMaxLength as the limit.
         // When maxLength is null or defaulted, the limit is 40.
-        String take = rd.l_2.G0(textFieldValue, resolvedMaxLength == null ? 40 : resolvedMaxLength.intValue());
+        String take = StringsKt.take(textFieldValue, resolvedMaxLength == null ? 40 : resolvedMaxLength.intValue());
         Function1 restartOnFocusChange = resolvedOnFocusChange;
-        b0.p0_2 keyboardOptions = new b0.p0_2(capitalization, false, keyboardType, imeAction, 2);
-        s3_2 textFieldDefaults = d0.s3_2.a;
+        KeyboardOptions keyboardOptions = ComposeBridge.keyboardOptions(capitalization, true, keyboardType, imeAction);
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         DarkThemeKt.isSystemInDarkTheme(groupComposer, 0);
         Color.Companion colorCompanion = Color.Companion;
         long backgroundColor = ComposeBridge.white();
         long textColor;
         if (DarkThemeKt.isSystemInDarkTheme(groupComposer, 0)) {
             Color.Companion darkColorCompanion = Color.Companion;
-            textColor = Color.d;
+            textColor = ComposeBridge.darkGray();
         } else {
             Color.Companion lightColorCompanion = Color.Companion;
             textColor = ComposeBridge.black();
         }
-        r3_2 colors = textFieldDefaults.a(textColor, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, groupComposer, 2097146);
+        TextFieldColors colors = ComposeBridge.textFieldColors(textColor,
+                backgroundColor, groupComposer, 0);
         groupComposer.startReplaceableGroup(-3686930);
         boolean changedValueListener = groupComposer.changed(onValueChange);
         Object rememberedValueHandler = groupComposer.rememberedValue();
@@ -181,7 +186,7 @@ public final class TextFieldKt {
                         labelComposer.startReplaceableGroup(198198271);
                         labelComposer.endReplaceableGroup();
                         Color.Companion labelColorCompanion = Color.Companion;
-                        labelColor = Color.d;
+                        labelColor = ComposeBridge.darkGray();
                     }
                     // labelChanged >> 9 & 0xe moves textLabel's slot (parameter 3, bits 10-12)
                     // down to bits 1-3. Those are the first-argument slot of e4_2.c, which
@@ -197,11 +202,11 @@ public final class TextFieldKt {
             }
         }
         ComposableLambda label = ComposableLambdaKt.composableLambda(groupComposer, -819896206, true, new LabelContent());
-        KeyboardActions defaultKeyboardActions = KeyboardActions.g;
+        KeyboardActions defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         // The two masked values place slots of changed and changed1 onto the argument slots of
         // d0.z3_2.a. Reordering the parameters of TextField or the arguments of this call means
         // recomputing these masks.
-        d0.z3_2.a(take, valueHandler, focusModifier, false, false, null, (Function2) label, null, resolvedLeadingIcon,
+        ComposeBridge.TextField(take, valueHandler, focusModifier, false, false, null, (Function2) label, null, resolvedLeadingIcon,
                 resolvedTrailingIcon, false, resolvedVisualTransformation, keyboardOptions, keyboardActions, false, 1,
                 null, null, colors, groupComposer,
                 0x180000 | 0xe000000 & changed1Dirty << 24 | 0x70000000 & changedDirty,
