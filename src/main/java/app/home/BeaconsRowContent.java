@@ -11,6 +11,7 @@ import app.ui2.BeaconCardKt2;
 
 import java.util.List;
 
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class BeaconsRowContent extends Lambda implements Function1 {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        scope.items(beacons.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985541321, true, new BeaconItem()));
+        ComposeBridge.items(scope, beacons.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985541321, true, new BeaconItem()));
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985541108, true, new AddBeaconItem()));
         return Unit.INSTANCE;
     }

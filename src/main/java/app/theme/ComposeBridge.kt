@@ -606,4 +606,13 @@ object ComposeBridge {
             shape, colors,
         )
     }
+
+    /** LazyListScope.items(count, key, itemContent): the overload without contentType is hidden, and the
+     * contentType default is a lambda */
+    @JvmStatic
+    @JvmName("items")
+    fun items(
+        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
+        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+    ) = scope.items(count, key, itemContent = itemContent)
 }

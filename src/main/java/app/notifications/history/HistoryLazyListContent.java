@@ -3,6 +3,7 @@ package app.notifications.history;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.HistoricItem;
@@ -44,7 +45,7 @@ public final class HistoryLazyListContent extends Lambda implements Function1 {
         Function1<Long, Unit> goToMap = this.goToMap;
         // The row count and the rows both read this same list, so every index given to
         // HistoryItemsLambda is in range.
-        scope.items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new HistoryItemsLambda(items, goToMap)));
+        ComposeBridge.items(scope, items.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new HistoryItemsLambda(items, goToMap)));
         scope.item(null, null, (Function3) NotificationsComposables.loadingItem);
         return Unit.INSTANCE;
     }
