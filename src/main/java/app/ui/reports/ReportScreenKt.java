@@ -548,7 +548,7 @@ public final class ReportScreenKt {
         final MutableState<Boolean> showEndPicker = (MutableState<Boolean>) rememberedEnd;
         // The content lambda is keyed and remembered by the composer, so ThemedContainer can
         // recompose its slot without rebuilding the picker state held here.
-        ThemedContainer.Content(ComposableLambdaKt.composableLambda(restarted, -819892913, true, new ReportFormWrapper(distance, changed, dates, setMonth, setWeekend, setTwoWeekend, showStartPicker, showEndPicker, setSearch, setDateInit, setDateEnd, points)), restarted, 6);
+        ThemedContainer.Content((Function3) ComposableLambdaKt.composableLambda(restarted, -819892913, true, new ReportFormWrapper(distance, changed, dates, setMonth, setWeekend, setTwoWeekend, showStartPicker, showEndPicker, setSearch, setDateInit, setDateEnd, points)), restarted, 6);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart captures the original arguments; the remembered picker flags are found
