@@ -575,4 +575,29 @@ object ComposeBridge {
             shape, colors,
         )
     }
+
+    /** ShadowKt.shadow-ziNgDLE$default: bit 2 of defaults leaves clip at its default (elevation > 0) */
+    @JvmStatic
+    @JvmName("shadow")
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, defaults: Int): Modifier =
+        modifier.shadow(elevation, shape, if (defaults and 4 != 0) elevation > 0.dp else clip)
+
+    /** coil AsyncImagePainterKt.rememberAsyncImagePainter-5jETZwI */
+    @JvmStatic
+    @JvmName("rememberAsyncImagePainter")
+    @Composable
+    fun rememberAsyncImagePainter(
+        model: Any?, imageLoader: coil.ImageLoader,
+        transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+        onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, contentScale: androidx.compose.ui.layout.ContentScale,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality,
+    ): coil.compose.AsyncImagePainter =
+        coil.compose.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality)
+
+    /** coil LocalImageLoader.current (ImageLoaderProvidableCompositionLocal.getCurrent-impl) */
+    @JvmStatic
+    @JvmName("currentImageLoader")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun currentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
 }

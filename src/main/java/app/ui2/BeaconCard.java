@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,7 +36,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.Objects;
 
-import s4.c_2$a;
 
 /**
  * Shows one image in a bordered card with rounded corners, and forwards clicks. When `imageUrl` is
@@ -167,9 +169,9 @@ public final class BeaconCard {
             if (imageUrl != null) {
                 startRestartGroup.startReplaceableGroup(1439683453);
                 startRestartGroup.startReplaceableGroup(294034054);
-                c_2$a transform = c_2$a.x;
-                k1.d_2 contentScale = k1.d_2.a_2.c;
-                loadImage = s4.f_2.a(imageUrl, s4.k_2.a(s4.l_2.a, startRestartGroup), transform, null, contentScale, 1, startRestartGroup, 0);
+                Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
+                ContentScale contentScale = ContentScale.Companion.getFit();
+                loadImage = ComposeBridge.rememberAsyncImagePainter(imageUrl, ComposeBridge.currentImageLoader(startRestartGroup, 0), transform, null, contentScale, 1, startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1439683506);
@@ -180,7 +182,7 @@ public final class BeaconCard {
             startRestartGroup.endReplaceableGroup();
             String string = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.app_name, startRestartGroup, 0);
             Modifier cardSize = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_beacon_card, startRestartGroup, 0));
-            Modifier border = r.d_2.a(cardSize, 2, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(cornerPercent));
+            Modifier border = ComposeBridge.border(cardSize, 2, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(cornerPercent));
             RoundedCornerShape cardShape = ComposeBridge.roundedCornerShape(cornerPercent);
             Modifier padded = ComposeBridge.padding(ComposeBridge.background(border, ComposeBridge.background(startRestartGroup.consume(ColorsKt.getLocalColors())), cardShape),
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, startRestartGroup, 0));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,7 @@ public final class BeaconImage extends Lambda implements Function2 {
             c5.g_2 request = builder.a();
             Painter painter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.beacon_image, composer2, 0);
             String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, composer2, 0);
-            k1.d_2 contentScale = k1.d_2.a_2.c;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier clip = ComposeBridge.size(Modifier.Companion, 100);
             Function0<Unit> onClickValue = onClick;
             // The click wrapper is remembered and rebuilt only when the onClick instance changes,

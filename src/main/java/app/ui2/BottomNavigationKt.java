@@ -53,7 +53,7 @@ public final class BottomNavigationKt {
                 PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0),
                 PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0));
         RoundedCornerShape shape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composerStartRestartGroup, 0));
-        Modifier modifierShadow = v0.l_2.b(modifierPadding,
+        Modifier modifierShadow = ComposeBridge.shadow(modifierPadding,
                 PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0), shape, false, 4);
         long backgroundColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
         // The content lambda reads this route value rather than the state, so it sees the route

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class CalendarDatePicker {
                     public Object invoke(Object viewArg) {
                         CalendarView calendarView = (CalendarView) viewArg;
                         Intrinsics.checkNotNullParameter(calendarView, "calendar");
-                        Function1<String, Unit> onDateChange = dateChange;
+                        Function1<? super String, Unit> onDateChange = dateChange;
                         calendarView.setOnDateChangeListener(new DateChangeListener(onDateChange));
                         return Unit.INSTANCE;
                     }
@@ -55,7 +56,7 @@ public final class CalendarDatePicker {
             startRestartGroup.endReplaceableGroup();
             // The shared factory creates the view, and the stored initializer attaches the date
             // listener to it.
-            f2.c_2.a(calendarViewFactory, null, (Function1) rememberedValue, startRestartGroup, 0, 2);
+            AndroidView_androidKt.AndroidView(calendarViewFactory, null, (Function1) rememberedValue, startRestartGroup, 0, 2);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

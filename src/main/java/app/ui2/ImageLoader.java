@@ -37,8 +37,7 @@ public final class ImageLoader {
             c5.g_2 request = requestBuilder.a();
             Painter placeholderPainter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_user_default, restartComposer, 0);
             String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, restartComposer, 0);
-            int contentScaleKey = ContentScale.Companion;
-            k1.d_2 contentScale = k1.d_2.a_2.c;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier modifier = ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, 100), true, null, null, EmptyImageAction.Instance);
             s4.m_2.a(request, description, modifier, placeholderPainter, null, null, null, null, null, Alignment.Companion.getCenter(), contentScale, 0.0F, null, 0, restartComposer, 4104, 0,
                     14832);

@@ -105,7 +105,7 @@ public final class PickedImagePreview {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
-                b2_2 pickedUri = (MutableState) rememberedValue;
+                State pickedUri = (MutableState) rememberedValue;
                 Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 startRestartGroup.startReplaceableGroup(-3687241);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -147,9 +147,8 @@ public final class PickedImagePreview {
                     startRestartGroup.startReplaceableGroup(530409337);
                     Painter loadImage = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_check, startRestartGroup, 0);
                     String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, startRestartGroup, 0);
-                    Modifier padding = v0.l_2.b(ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), true, null, null, EmptyClickAction.INSTANCE), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, startRestartGroup, 0), ComposeBridge.roundedCornerShape(50), false, 4);
-                    int contentScaleKey = ContentScale.Companion;
-                    ImageKt.Image(loadImage, description, padding, null, k1.d_2.a_2.b, 0.0F, null, startRestartGroup, 8, 104);
+                    Modifier padding = ComposeBridge.shadow(ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0)), true, null, null, EmptyClickAction.INSTANCE), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, startRestartGroup, 0), ComposeBridge.roundedCornerShape(50), false, 4);
+                    ImageKt.Image(loadImage, description, padding, null, ContentScale.Companion.getCrop(), 0.0F, null, startRestartGroup, 8, 104);
                     startRestartGroup.endReplaceableGroup();
                 }
                 // The card is given `widthRes` 0 with `defaultFlags` 4, so BeaconCard replaces the
