@@ -313,7 +313,7 @@ class BleManagerImpl (
             scannedDevices.add(bleDevice.device)
             // update{} retries when another writer changes the list between read and set.
             devicesFlow.update {
-                it + BeaconData("", name = bleDevice.name, mac = bleDevice.mac, state = app.model.ConnectionState.DISCONNECTED)
+                it + BeaconData("", null, bleDevice.name, bleDevice.mac, app.model.ConnectionState.DISCONNECTED, null, 34)
             }
         }
     }
