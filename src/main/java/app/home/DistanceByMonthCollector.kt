@@ -2,7 +2,7 @@ package app.home
 
 import app.model.UserReportModel
 import app.result.Result
-import app.ui.formatKilometers
+import app.ui.ContextUtilsKt.formatKilometers
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DistanceByMonthCollector(

@@ -24,7 +24,7 @@ import app.beacon.detail.BeaconDetailScreenKt;
 import app.beacon.detail.DeleteBeaconBleDeviceAction;
 import app.beacon.jobs.BeaconScreenKt;
 import app.login.LoginScreenKt;
-import app.model.BeaconModel;
+import app.model.BeaconData;
 import app.onboarding.BoardingScreen;
 import app.recovery.RecoveryScreenKt;
 import app.register.RegisterScreenKt;
@@ -236,7 +236,7 @@ public final class NavGraphKt {
                                 };
                                 // The beacon to delete is read from beaconState at click time, not
                                 // at composition. A null state fails the not-null check.
-                                BeaconModel value = beaconDetailViewModel.beaconState.getValue();
+                                BeaconData value = beaconDetailViewModel.beaconState.getValue();
                                 Intrinsics.checkNotNullParameter(value, "device");
                                 Intrinsics.checkNotNullParameter(function0, "onSuccess");
                                 // Deletion runs in the ViewModel's scope, so it outlives this

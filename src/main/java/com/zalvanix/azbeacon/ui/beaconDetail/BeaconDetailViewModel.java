@@ -9,11 +9,11 @@ import app.ui.DispatcherProvider;
 
 import app.beacon.detail.ViewState;
 
-import domain.BeaconDetailRepository;
+import app.domain.usecases.BeaconDetailRepository;
 import app.domain.usecases.BeaconDeviceRepository;
-import domain.BeaconStore;
-import domain.SettingsStore;
-import domain.UpdateBeaconUseCase;
+import app.domain.usecases.LocalRepository;
+import app.domain.usecases.RemoteRepository;
+import app.domain.usecases.UpdateBeaconUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +32,8 @@ public final class BeaconDetailViewModel extends ViewModel {
     public final BeaconDetailRepository detailRepository;
     public final PermissionManager bleUtil;
     public final SyncController bleManager;
-    public final BeaconStore beaconStore;
-    public final SettingsStore settingsStore;
+    public final LocalRepository beaconStore;
+    public final RemoteRepository settingsStore;
     public final UpdateBeaconUseCase beaconRepository;
     public final BeaconDeviceRepository locationStore;
     public final DispatcherProvider dispatcher;
@@ -59,8 +59,8 @@ public final class BeaconDetailViewModel extends ViewModel {
     public BeaconDetailViewModel(BeaconDetailRepository repository,
                                  PermissionManager bleUtil,
                                  SyncController bleManager,
-                                 BeaconStore beaconStore,
-                                 SettingsStore settingsStore,
+                                 LocalRepository beaconStore,
+                                 RemoteRepository settingsStore,
                                  UpdateBeaconUseCase beaconRepository,
                                  BeaconDeviceRepository locationStore,
                                  DispatcherProvider dispatcher) {

@@ -15,10 +15,10 @@ import com.zalvanix.azbeacon.BaseMain;
 
 import app.ui.DispatcherProvider;
 
-import domain.BeaconRepository;
-import domain.BeaconStore;
-import domain.Locator;
-import domain.SettingsStore;
+import app.domain.usecases.BeaconListRepository;
+import app.domain.usecases.LocalRepository;
+import app.domain.usecases.LocatorRepository;
+import app.domain.usecases.RemoteRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,10 +46,10 @@ public final class BeaconViewModel extends ViewModel {
 
     public final SyncController bleManager;
     public final PermissionManager bleUtil;
-    public final BeaconRepository beaconRepository;
-    public final BeaconStore settings;
-    public final SettingsStore permissions;
-    public final Locator locator;
+    public final BeaconListRepository beaconRepository;
+    public final LocalRepository settings;
+    public final RemoteRepository permissions;
+    public final LocatorRepository locator;
     public final DispatcherProvider dispatcher;
 
     /**
@@ -73,10 +73,10 @@ public final class BeaconViewModel extends ViewModel {
 
     public BeaconViewModel(SyncController bleManager,
                            PermissionManager bleUtil,
-                           BeaconRepository beaconRepository,
-                           BeaconStore settings,
-                           SettingsStore permissions,
-                           Locator locator,
+                           BeaconListRepository beaconRepository,
+                           LocalRepository settings,
+                           RemoteRepository permissions,
+                           LocatorRepository locator,
                            DispatcherProvider dispatcher) {
         Intrinsics.checkNotNullParameter(bleManager, "bleManager");
         Intrinsics.checkNotNullParameter(bleUtil, "bleUtil");

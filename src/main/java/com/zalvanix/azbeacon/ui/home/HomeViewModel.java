@@ -8,12 +8,12 @@ import data.repository.SyncController;
 
 import app.ui.DispatcherProvider;
 
-import domain.AppNavigator;
+import app.domain.usecases.Navigator;
 import app.domain.usecases.BeaconDeviceRepository;
-import domain.BeaconSource;
-import domain.LocationProvider;
-import domain.PermissionChecker;
-import domain.Preferences;
+import app.domain.usecases.BeaconSource;
+import app.domain.usecases.HistoricUseCase;
+import app.domain.usecases.SyncUseCase;
+import app.domain.usecases.PreferencesRepository;
 
 import home.BeaconTypesContinuation;
 import app.home.DistanceByDailyContinuation;
@@ -49,10 +49,10 @@ public final class HomeViewModel extends ViewModel {
     public final SyncController bleManager;
     public final BeaconSource beaconSource;
     public final BeaconDeviceRepository deviceSettings;
-    public final LocationProvider locationProvider;
-    public final PermissionChecker permissionChecker;
-    public final Preferences preferences;
-    public final AppNavigator navigator;
+    public final HistoricUseCase locationProvider;
+    public final SyncUseCase permissionChecker;
+    public final PreferencesRepository preferences;
+    public final Navigator navigator;
     public final DispatcherProvider dispatcher;
 
     public final MutableStateFlow<HomeViewState> viewState = StateFlowKt.MutableStateFlow(HomeViewState.Idle.INSTANCE);
@@ -95,10 +95,10 @@ public final class HomeViewModel extends ViewModel {
                          SyncController bleManager,
                          BeaconSource beaconSource,
                          BeaconDeviceRepository deviceSettings,
-                         LocationProvider locationProvider,
-                         PermissionChecker permissionChecker,
-                         Preferences preferences,
-                         AppNavigator navigator,
+                         HistoricUseCase locationProvider,
+                         SyncUseCase permissionChecker,
+                         PreferencesRepository preferences,
+                         Navigator navigator,
                          DispatcherProvider dispatcher) {
         Intrinsics.checkNotNullParameter(bleUtil, "bleUtil");
         Intrinsics.checkNotNullParameter(bleManager, "bleManager");

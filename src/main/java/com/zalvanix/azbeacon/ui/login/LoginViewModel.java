@@ -7,7 +7,7 @@ import data.repository.SyncController;
 
 import app.ui.DispatcherProvider;
 
-import domain.AuthRepository;
+import app.domain.usecases.LoginRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.model.InputLogin;
  */
 public final class LoginViewModel extends ViewModel {
 
-    public final AuthRepository authRepository;
+    public final LoginRepository authRepository;
     public final PermissionManager bleUtils;
     public final SyncController bleAndLocation;
     public final DispatcherProvider dispatcher;
@@ -31,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
     public final MutableStateFlow<LoginResult> loginState;
     public final MutableStateFlow<InputLogin> errorState;
 
-    public LoginViewModel(AuthRepository authRepository,
+    public LoginViewModel(LoginRepository authRepository,
                           PermissionManager bleUtils,
                           SyncController bleAndLocation,
                           DispatcherProvider dispatcher) {

@@ -6,7 +6,7 @@ import app.ui.DispatcherProvider;
 
 import app.model.HistoricItem;
 
-import repository.MapRepository;
+import app.domain.usecases.MapRepository;
 
 import vd.i0_2;
 import vd.StateFlow;

@@ -9,7 +9,7 @@ import app.model.HistoricItem;
 import history.LoadNotificationsTask;
 import app.notifications.history.NotificationUiState;
 
-import repository.HistoryRepository;
+import app.domain.usecases.NotificationRepository;
 
 import f2.b_2;
 
@@ -27,13 +27,13 @@ import yc.p_2;
  * Notification loading starts from the constructor, not from the screen.
  */
 public final class NotificationsViewModel extends ViewModel {
-    public final HistoryRepository repository;
+    public final NotificationRepository repository;
     public final DispatcherProvider dispatcher;
     public final MutableStateFlow<NotificationUiState> mutableState;
     public final MutableStateFlow<List<HistoricItem>> mutableNotifications;
     public final StateFlow<List<HistoricItem>> notifications;
 
-    public NotificationsViewModel(HistoryRepository historyRepository, DispatcherProvider dispatcherProvider) {
+    public NotificationsViewModel(NotificationRepository historyRepository, DispatcherProvider dispatcherProvider) {
         this.repository = historyRepository;
         this.dispatcher = dispatcherProvider;
         // LoadNotificationsTask receives this model before the two flows below are assigned.

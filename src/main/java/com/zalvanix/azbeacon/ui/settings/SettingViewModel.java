@@ -17,11 +17,11 @@ import java.util.List;
 
 import data.repository.SyncController;
 
-import repository.AuthRepository;
-import repository.SettingsRepository;
+import app.domain.usecases.SyncManager;
+import app.domain.usecases.LocalRepository;
 import app.domain.usecases.SignOutSessionUseCase;
-import repository.DeviceRepository;
-import repository.ProfileRepository;
+import app.domain.usecases.DeviceRepository;
+import app.domain.usecases.ProfileRepository;
 
 import vd.i0_2;
 import vd.StateFlow;
@@ -35,7 +35,7 @@ import yc.p_2;
  * State for the settings screen. Loading of beacons and of the active user begins at construction.
  */
 public final class SettingViewModel extends ViewModel {
-    public final AuthRepository authRepository;
+    public final SyncManager authRepository;
     public final ProfileRepository profileRepository;
     public final DeviceRepository deviceRepository;
     /**
@@ -44,7 +44,7 @@ public final class SettingViewModel extends ViewModel {
      */
     public final SignOutSessionUseCase beaconRepository;
     public final SyncController bleManager;
-    public final SettingsRepository settingsRepository;
+    public final LocalRepository settingsRepository;
     public final DispatcherProvider dispatcher;
     public final MutableStateFlow<Boolean> mutableBusy;
     public final StateFlow<Boolean> busy;
@@ -55,7 +55,7 @@ public final class SettingViewModel extends ViewModel {
     public final MutableStateFlow<SettingMode> mutableMode;
     public final MutableStateFlow<String> mutableSelectedImage;
 
-    public SettingViewModel(AuthRepository authRepository, ProfileRepository profileRepository2, DeviceRepository deviceRepository2, SignOutSessionUseCase signOutSessionUseCase, SyncController syncController, SettingsRepository settingsRepository2, DispatcherProvider dispatcherProvider) {
+    public SettingViewModel(SyncManager authRepository, ProfileRepository profileRepository2, DeviceRepository deviceRepository2, SignOutSessionUseCase signOutSessionUseCase, SyncController syncController, LocalRepository settingsRepository2, DispatcherProvider dispatcherProvider) {
         this.authRepository = authRepository;
         this.profileRepository = profileRepository2;
         this.deviceRepository = deviceRepository2;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.DispatcherProvider;
 
-import repository.SplashRepository;
+import app.domain.usecases.SplashRepository;
 
 import startup.SplashState;
 
