@@ -132,15 +132,6 @@ public class BleManager {
         }
     }
 
-    public boolean isConnected(String mac) {
-        return controller != null && controller.get(mac) != null && controller.get(mac).isConnected();
-    }
-
-    public BleDevice getConnectedDevice(String mac) {
-        BleBluetooth b = controller == null ? null : controller.get(mac);
-        return b != null && b.isConnected() ? b.bleDevice : null;
-    }
-
     public void disconnect(BleDevice bleDevice) {
         BleBluetooth b = bleDevice == null || controller == null ? null : controller.get(bleDevice.getMac());
         if (b != null) b.disconnect();
