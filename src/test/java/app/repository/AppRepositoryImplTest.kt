@@ -6,6 +6,10 @@ import app.beacon.BeaconRepository
 import app.datastore.DataStoreImpl
 import app.domain.usecases.BeaconSource
 import app.domain.usecases.RemoteRepository
+import app.domain.usecases.SyncManager
+import app.domain.usecases.SyncUseCase
+import app.domain.usecases.UpdateRouteUseCase
+import app.data.entity.UserRouteEntity
 import app.model.BeaconData
 import app.model.BeaconRecord
 import app.model.ConnectionState
@@ -26,6 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,5 +121,16 @@ class AppRepositoryImplTest {
 
         assertTrue(ok(repo.hasRemoteQuota(BeaconData(created.id, "Default", "Car keys", "AA:01", ConnectionState.DISCONNECTED, null))))
         assertTrue(server.beacons.isEmpty())
+    }
+
+    @Test
+    fun routeTheBackendDidNotCloseStaysOnTheDevice() = runBlocking {
+        store.updateSession(UserModel("eva@mail.mx", "eva", null, false, "Eva", "2", null))
+        repo.insertFolderSnapshot(UserRouteEntity("r9", "eva@mail.mx", true, "d", 1.0, 0.0, 0.0, false))
+        // The server has no open route for Eva. The use case follows the session and the route table, which never end.
+        withTimeoutOrNull(3_000) {
+            UpdateRouteUseCase(repo, SyncManager(RemoteDataSource(store)), SyncUseCase(repo))(UserRoute("r9", "", true, "d", 1.0, 0.0, 0.0, false))
+        }
+        assertEquals(listOf("r9"), repo.listFolders().first().map { it.userRouteId })
     }
 }
