@@ -4,14 +4,23 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.beacon.BeaconRepository
 import app.datastore.DataStoreImpl
+import app.domain.usecases.BeaconDeviceRepository
+import app.domain.usecases.BeaconListRepository
 import app.domain.usecases.BeaconSource
+import app.domain.usecases.ConnectionRepository
+import app.domain.usecases.HistoricUseCase
+import app.domain.usecases.LocatorRepository
+import app.domain.usecases.Navigator
+import app.domain.usecases.PreferencesRepository
+import app.domain.usecases.ReportRepository
+import app.domain.usecases.SignOutSessionUseCase
+import app.domain.usecases.UpdateBeaconUseCase
 import app.domain.usecases.RemoteRepository
 import app.domain.usecases.SyncManager
 import app.domain.usecases.SyncUseCase
 import app.domain.usecases.UpdateRouteUseCase
 import app.data.entity.UserRouteEntity
 import app.model.BeaconData
-import app.model.BeaconRecord
 import app.model.ConnectionState
 import app.model.HistoricItem
 import app.model.InputLogin
@@ -86,28 +95,33 @@ class AppRepositoryImplTest {
         assertEquals(3, server.files["az-beacons/images/profileImage/me.png"]!!.size)
     }
 
+    /** A job's use case follows the session, which never ends: its first result. */
+    private suspend fun <T> firstOf(flow: Flow<Result<T>>): T = withTimeout(10_000) { (flow.first { it !is Result.Loading } as Result.Succeeded<T>).data }
+
     @Test
-    fun beaconsEventsRoutesAndReports() = runBlocking {
+    fun beaconsEventsRoutesReportsAndSignOut() = runBlocking {
         store.updateSession(UserModel("leo@mail.mx", "leo", "Acme", false, "Leo", "1", null))
-        assertTrue(ok(repo.fetchDevice("AA:01")))
-        val created = ok(repo.registerBeacon(BeaconRecord("Acme", "AA:01", "Keys", "Default", "leo@mail.mx", "")))
+        val user = SyncManager(RemoteDataSource(store))
+        assertTrue(ok(LocatorRepository(repo).fetchDevice("AA:01")))
+        val created = firstOf(BeaconListRepository(repo, user).saveDeviceBle(BeaconData("", "Default", "Keys", "AA:01", ConnectionState.CONNECTED, null)))
         assertTrue(only(repo.fetchDevice("AA:01")) is Result.Failed)
-        val renamed = ok(repo.fetchStatus(BeaconRecord("Acme", "AA:01", "Car keys", "Default", "leo@mail.mx", created.id)))
-        assertEquals(created.id to "Car keys", renamed.id to renamed.name)
+        val stored = repo.findRecordByAddress("AA:01").first()
+        assertEquals(created.id to ConnectionState.DISCONNECTED, stored.id to stored.state)
+        assertEquals("Car keys", firstOf(UpdateBeaconUseCase(repo, user)(BeaconData.copy(stored, null, null, "Car keys", null, null, null, 59)))!!.name)
 
         // Home listing: the backend's beacons are saved in Room and listed from there (a Room flow stays open).
         val listed = withTimeout(10_000) { BeaconSource(repo, RemoteRepository(RemoteDataSource(store)))().first { it is Result.Succeeded && it.data.isNotEmpty() } }
         assertEquals(listOf("Car keys"), (listed as Result.Succeeded).data.map { it.name })
-        repo.setConnectionState("AA:01", ConnectionState.CONNECTED)
+        ConnectionRepository(repo).updateState("AA:01", ConnectionState.CONNECTED)
         assertEquals(ConnectionState.CONNECTED, repo.findRecordByAddress("AA:01").first().state)
 
         val now = System.currentTimeMillis()
-        val event = HistoricItem("AA:01", now, "", DateUtils.now(), 19.43, -99.13, "No address", "ON_CONNECTED", "leo@mail.mx", false)
-        ok(repo.updatePartialRecord(event))
-        assertEquals(listOf("ON_CONNECTED"), ok(repo.searchRecordsByName("leo@mail.mx")).map { it.typeId })
+        ok(repo.updatePartialRecord(HistoricItem("AA:01", now, "", DateUtils.now(), 19.43, -99.13, "No address", "ON_CONNECTED", "leo@mail.mx", false)))
+        assertEquals(listOf("ON_CONNECTED"), firstOf(HistoricUseCase(repo, user)()).first().map { it.typeId })
 
         val route = ok(repo.getRemoteFile(UserRoute("", "leo@mail.mx", true, DateUtils.now(), now.toDouble(), 19.43, -99.13, false)))
         assertTrue(route.userRouteId.isNotEmpty())
+        repo.insertFolderSnapshot(route)
         for ((i, lat) in listOf(19.43, 19.44).withIndex()) {
             ok(repo.updateRecord(HistoricItem(route.userRouteId, now + i + 1, "", DateUtils.now(), lat, -99.13, "No address", "REPORT_ROUTE", "leo@mail.mx", false)))
         }
@@ -115,12 +129,15 @@ class AppRepositoryImplTest {
         assertEquals(route.userRouteId to false, closed.userRouteId to closed.inProgress)
 
         val today = DateUtils.currentDate()
-        assertTrue(ok(repo.getReport("leo@mail.mx")).distance > 1000)
-        assertTrue(ok(repo.findReport("leo@mail.mx")).distance > 1000)
-        assertEquals(1, ok(repo.getReports(ReportFilter(today, today), "leo@mail.mx")).size)
+        assertTrue(firstOf(PreferencesRepository(repo, user)()).distance > 1000)
+        assertTrue(firstOf(Navigator(repo, user)()).distance > 1000)
+        assertEquals(1, firstOf(ReportRepository(repo, user).getReport(ReportFilter(today, today))).size)
 
-        assertTrue(ok(repo.hasRemoteQuota(BeaconData(created.id, "Default", "Car keys", "AA:01", ConnectionState.DISCONNECTED, null))))
-        assertTrue(server.beacons.isEmpty())
+        assertEquals(listOf(Result.Succeeded(true)), withTimeout(10_000) { BeaconDeviceRepository(repo)(stored).toList() })
+        assertTrue(server.beacons.isEmpty() && repo.listOfflineItems().first().isEmpty())
+
+        SignOutSessionUseCase(RemoteDataSource(store), repo)()
+        assertTrue(!store.isActiveUser().first() && repo.listFolders().first().isEmpty())
     }
 
     @Test
