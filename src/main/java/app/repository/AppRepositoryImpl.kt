@@ -229,6 +229,7 @@ class AppRepositoryImpl(
 
     override suspend fun insertFolderSnapshot(file: UserRouteEntity) = dao.insertRoute(file)
 
+    /** The device keeps only the route in progress, so this empties the route table. */
     override suspend fun deleteFolderById(id: String): Flow<Result<Boolean>> = flow {
         dao.deleteAllRoutes()
         emit(Result.Succeeded(true))
