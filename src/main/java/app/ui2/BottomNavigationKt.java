@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -31,21 +33,21 @@ public final class BottomNavigationKt {
     public static final void BottomNavigationBar(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerStartRestartGroup = composer.startRestartGroup(1898121470);
-        List listAsList = xc.k_2.s(new Screen[]{Screen.HomeScreen.INSTANCE, Screen.NotificationsScreen.INSTANCE, Screen.SettingScreen.INSTANCE});
+        List listAsList = CollectionsKt.listOf(new Screen[]{Screen.HomeScreen.instance, Screen.NotificationsScreen.instance, Screen.SettingScreen.instance});
         composerStartRestartGroup.startReplaceableGroup(46630724);
         Intrinsics.checkNotNullParameter(navController, "<this>");
         composerStartRestartGroup.startReplaceableGroup(-120375203);
         // The current back-stack entry is observed as state, so the bar recomposes whenever
         // navigation changes the entry.
-        State state = androidx.activity.i_2.k(navController.currentBackStackEntryFlow, null, null, composerStartRestartGroup, 56, 2);
+        State state = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composerStartRestartGroup, 56, 2);
         composerStartRestartGroup.endReplaceableGroup();
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) state.getValue();
         String str = null;
         // Before any entry exists the route stays null, and Intrinsics.areEqual then matches no
         // item whose pattern is non-null.
-        NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.destination : null;
+        NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
         if (navDestination != null) {
-            str = navDestination.route;
+            str = navDestination.getRoute();
         }
         composerStartRestartGroup.endReplaceableGroup();
         Modifier modifierPadding = ComposeBridge.padding(Modifier.Companion,
@@ -83,8 +85,8 @@ public final class BottomNavigationKt {
                     NavController controller = navController;
                     for (Screen screen : (Iterable<Screen>) iterable) {
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        long selectedColor = itemComposer.consume(colorsLocal).e();
-                        long unselectedColor = ComposeBridge.copy(itemComposer.consume(colorsLocal).e(), 0.4F);
+                        long selectedColor = ComposeBridge.background(itemComposer.consume(colorsLocal));
+                        long unselectedColor = ComposeBridge.copy(ComposeBridge.background(itemComposer.consume(colorsLocal)), 0.4F);
                         // Selection is plain string equality between the current route and the
                         // screen's pattern. dirty & 0xe forwards the RowScope slot.
                         ComposeBridge.BottomNavigationItem(rowScope, Intrinsics.areEqual(route, screen.pattern), new NavigateToScreenAction(controller, screen),

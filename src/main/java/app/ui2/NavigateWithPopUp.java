@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  * the controller's state at navigation time.
  */
 public final class NavigateWithPopUp extends Lambda implements Function1 {
-    public final NavHostController $navController;
+    public final NavController $navController;
 
-    public NavigateWithPopUp(NavHostController navController) {
+    public NavigateWithPopUp(NavController navController) {
         super(1);
         this.$navController = navController;
     }
