@@ -22,14 +22,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.screen.Screen
-import app.ui.navigateTo
+import app.ui.LayoutModifiersKt
 import com.zalvanix.azbeacon.R
 import com.zalvanix.azbeacon.ui.splash.SplashViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import startup.SplashState
 
 /**
  * Draws the logo centred on the theme background; alpha 0 hides it and 1 shows it fully.
@@ -55,7 +56,7 @@ private fun SplashLogo(alpha: Float) {
 @Composable
 fun SplashScreen(
     navControllerParameter: NavController,
-    modelViewParameter: SplashViewModel = viewModel()
+    modelViewParameter: SplashViewModel = hiltViewModel()
 ) {
     val state by modelViewParameter.state.collectAsState()
     // Saved across recreation, so the fade target stays at 1 once it has been started.
@@ -75,9 +76,9 @@ fun SplashScreen(
             is SplashState.Loaded ->
             {
                 if(splashStateValue.loggedIn)
-                    navControllerParameter.navigateTo(Screen.NavigationButtonScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
+                    LayoutModifiersKt.navigateTo(navControllerParameter, Screen.NavigationButtonScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
                 else
-                    navControllerParameter.navigateTo(Screen.OnBoardingScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
+                    LayoutModifiersKt.navigateTo(navControllerParameter, Screen.OnBoardingScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
             }
         }
     })

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import startup.SplashState
 
 private class SessionStateCollector(private val viewModel: SplashViewModel): FlowCollector<Boolean>
 {
@@ -23,7 +24,7 @@ class VerifySessionCoroutine(private val viewModel: SplashViewModel)
         // flowOn moves upstream emission to the view model's dispatcher, while collection stays in
         // the caller's context.
         sessionChange
-            .flowOn(viewModel.dispatcher)
+            .flowOn(viewModel.dispatcher.io())
             .collect(SessionStateCollector(viewModel))
     }
 }

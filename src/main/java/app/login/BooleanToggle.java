@@ -1,21 +1,25 @@
 package app.login;
 
-import h0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanToggle extends id.k_2 implements hd.l_2 {
-    public final r0_2<Boolean> state;
 
-    public BooleanToggle(r0_2<Boolean> state) {
+public final class BooleanToggle extends Lambda implements Function1 {
+    public final MutableState<Boolean> state;
+
+    public BooleanToggle(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         // Stores the negation of the incoming value, not of the current state; a null argument
         // fails on unboxing.
         boolean booleanValue = (Boolean) obj;
         this.state.setValue(!booleanValue);
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

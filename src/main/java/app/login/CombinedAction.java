@@ -1,20 +1,24 @@
 package app.login;
 
-public final class CombinedAction extends id.k_2 implements hd.a_2 {
-    public final hd.a_2<xc.o_2> first;
-    public final hd.a_2<xc.o_2> second;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public CombinedAction(hd.a_2<xc.o_2> first, hd.a_2<xc.o_2> second) {
+public final class CombinedAction extends Lambda implements Function0 {
+    public final Function0<Unit> first;
+    public final Function0<Unit> second;
+
+    public CombinedAction(Function0<Unit> first, Function0<Unit> second) {
         super(0);
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         // first always runs before second; if first throws, second does not run.
-        this.first.q();
-        this.second.q();
-        return xc.o_2.a;
+        this.first.invoke();
+        this.second.invoke();
+        return Unit.INSTANCE;
     }
 }

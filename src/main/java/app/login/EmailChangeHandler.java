@@ -1,10 +1,16 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.zalvanix.azbeacon.ui.login.LoginViewModel;
 
 import app.model.InputLogin;
 
-public final class EmailChangeHandler extends id.k_2 implements hd.l_2 {
+public final class EmailChangeHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
 
     public EmailChangeHandler(LoginViewModel loginViewModel) {
@@ -13,13 +19,13 @@ public final class EmailChangeHandler extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         String email = (String) obj;
-        g1.e_2.d(email, "email");
-        vd.y_2<InputLogin> inputState = this.viewModel.errorState;
+        Intrinsics.checkNotNullParameter(email, "email");
+        MutableStateFlow<InputLogin> inputState = this.viewModel.errorState;
         // A new InputLogin is set instead of mutating the current one, and the current password is
         // kept.
         inputState.setValue(new InputLogin(email, inputState.getValue().password));
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

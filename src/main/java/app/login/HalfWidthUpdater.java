@@ -1,12 +1,16 @@
 package app.login;
 
-import h0.r0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class HalfWidthUpdater extends id.k_2 implements hd.l_2 {
-    public final r0_2<Boolean> enabled;
-    public final r0_2<Integer> offset;
 
-    public HalfWidthUpdater(r0_2<Boolean> enabled, r0_2<Integer> offset) {
+public final class HalfWidthUpdater extends Lambda implements Function1 {
+    public final MutableState<Boolean> enabled;
+    public final MutableState<Integer> offset;
+
+    public HalfWidthUpdater(MutableState<Boolean> enabled, MutableState<Integer> offset) {
         super(1);
         this.enabled = enabled;
         this.offset = offset;
@@ -14,15 +18,15 @@ public final class HalfWidthUpdater extends id.k_2 implements hd.l_2 {
 
     // Stores one and a half times the measured width while enabled
     @Override
-    public Object P(Object sizeArg) {
+    public Object invoke(Object sizeArg) {
         // Example: width 200 stores 100 + 200 = 300; with integer division, 201 stores 301.
         long packedSize = ((e2.j_2) sizeArg).a;
         // While disabled, the previous offset is kept.
         if (this.enabled.getValue().booleanValue()) {
-            r0_2<Integer> offsetState = this.offset;
+            MutableState<Integer> offsetState = this.offset;
             int width = e2.j_2.b(packedSize);
             offsetState.setValue(e2.j_2.b(packedSize) / 2 + width);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

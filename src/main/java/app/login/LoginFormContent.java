@@ -1,12 +1,38 @@
 package app.login;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import b0.o0_2;
 
-import h0.f2_2;
-import h0.q1_2;
+
 
 import java.util.Objects;
 
@@ -15,27 +41,24 @@ import app.ui2.LoadingButton;
 import app.ui2.PasswordTextFieldKt;
 import app.ui2.TextFieldKt;
 
-import u.b1_2;
-import u.e1_2;
 
-import y0.a0_2;
 
 /**
  * Function object whose J(composer, changed) lays out the email field, password field, start
  * button and recover link in one column inside the constraint scope.
  */
-public final class LoginFormContent extends id.k_2 implements hd.p_2 {
+public final class LoginFormContent extends Lambda implements Function2 {
     public final String email;
-    public final h2.k_2 scrollState;
-    public final w0.g_2 modifier;
+    public final ConstraintLayoutScope scrollState;
+    public final FocusManager modifier;
 
-    public final hd.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final String password;
-    public final hd.l_2 onEmailChange;
-    public final hd.l_2 onPasswordVisibilityChange;
-    public final hd.l_2 onPasswordToggle;
-    public final hd.a_2 onRecoverClick;
-    public final hd.a_2 onStartSession;
+    public final Function1 onEmailChange;
+    public final Function1 onPasswordVisibilityChange;
+    public final Function1 onPasswordToggle;
+    public final Function0 onRecoverClick;
+    public final Function0 onStartSession;
     public final int changedFlags;
     public final int contentFlags;
 
@@ -43,7 +66,7 @@ public final class LoginFormContent extends id.k_2 implements hd.p_2 {
      * Parameter order differs from field order, and LoginCardContent passes them by position, so
      * reordering either side silently swaps same-typed callbacks.
      */
-    public LoginFormContent(h2.k_2 scrollState, int changedFlags, hd.a_2 onDismiss, String email, hd.l_2 onEmailChange, int contentFlags, hd.l_2 onPasswordVisibilityChange, String password, hd.l_2 onPasswordToggle, hd.a_2 onRecoverClick, w0.g_2 modifier, hd.a_2 onStartSession) {
+    public LoginFormContent(ConstraintLayoutScope scrollState, int changedFlags, Function0 onDismiss, String email, Function1 onEmailChange, int contentFlags, Function1 onPasswordVisibilityChange, String password, Function1 onPasswordToggle, Function0 onRecoverClick, FocusManager modifier, Function0 onStartSession) {
         super(2);
         this.scrollState = scrollState;
         this.onDismiss = onDismiss;
@@ -60,99 +83,98 @@ public final class LoginFormContent extends id.k_2 implements hd.p_2 {
     }
 
     @Override
-    public Object J(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only the bits in 0xb are kept; the body is skipped only when they equal exactly 2 and
-        // composer.A() also holds.
+        // composer.getSkipping() also holds.
         int changed = ((Number) changedArg).intValue() & 0xb;
         int unchangedBit = 2;
-        if ((changed ^ 2) == 0 && composer.A()) {
-            composer.f();
+        if ((changed ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null scrollState throws here, before any composer call is made.
             Objects.requireNonNull(this.scrollState);
             this.scrollState.d();
-            h2.k_2 scope = this.scrollState;
+            ConstraintLayoutScope scope = this.scrollState;
             // Moves bits 7-9 of changedFlags into 0x70 and always sets 8; for example, 0x380 >> 3
             // = 0x70, giving 0x78.
             int dirty = changedFlags >> 3 & 0x70 | 8;
-            if ((((dirty & 0xe) == 0 ? dirty | (composer.K(scope) ? 4 : unchangedBit) : dirty) & 0x5b ^ 0x12) == 0 && composer.A()) {
-                composer.f();
+            if ((((dirty & 0xe) == 0 ? dirty | (composer.changed(scope) ? 4 : unchangedBit) : dirty) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                h2.e_2 formRef = scope.c().a();
-                t0.g_2.a_2 emptyModifier = t0.g_2.a_2.w;
+                ConstrainedLayoutReference formRef = scope.c().a();
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 // The column modifier is bound to formRef with FormConstraints, so the constraint
                 // layout places the whole form as one reference.
-                t0.g_2 columnModifier = scope.a(b1_2.g(emptyModifier, 0.0F, 1), formRef, FormConstraints.INSTANCE);
-                u.d_2.e_2 arrangement = u.d_2.a.g(y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer));
-                t0.a_2.b_2 alignment = t0.a_2.a_3.m;
+                Modifier columnModifier = scope.a(SizeKt.fillMaxWidth(emptyModifier, 1.0F), formRef, FormConstraints.INSTANCE);
+                Arrangement.Vertical arrangement = ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0));
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 // The keys passed to composer.g here pair with the composer.F/G sequence at the
                 // end of this branch, so their count and order must stay matched.
-                composer.g(-1113030915);
-                Object composerMarker = h0.o_2.a;
-                k1.u_2 measurePolicy = u.m_2.a(arrangement, alignment, composer, 0);
-                composer.g(1376089394);
-                e2.b_2 density = composer.c(u0_2.e_4);
-                e2.k_2 layoutDirection = composer.c(u0_2.j_3);
-                e2_2 viewConfiguration = composer.c(u0_2.n_3);
-                Objects.requireNonNull(m1.a_2.e_4);
-                hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> columnContent = k1.q_2.b(columnModifier);
+                composer.startReplaceableGroup(-1113030915);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                composer.startReplaceableGroup(1376089394);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                 // Any other applier type ends here; throw null makes the branch terminate even if
                 // the preceding call returns.
-                if (!(composer.J() instanceof h0.d_2)) {
-                    androidx.activity.i_2.r();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.o()) {
-                    composer.w(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.r();
+                    composer.useNode();
                 }
-                composer.H();
-                g1.e_2.d(composer, "composer");
+                composer.disableReusing();
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 // These four updates run before columnContent.F, so the node is configured before
                 // its children are emitted.
-                f2_2.b(composer, measurePolicy, m1.a_2.a_3.e_4);
-                f2_2.b(composer, density, m1.a_2.a_3.d_4);
-                f2_2.b(composer, layoutDirection, m1.a_2.a_3.f);
-                q1_2 nodeUpdater = v.g_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer, "composer", composer);
+                ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeBridge.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object nodeUpdater = ComposeBridge.skippableUpdater(composer);
                 Integer zero = 0;
-                ((o0.b_2) (Object) columnContent).F(nodeUpdater, composer, zero);
-                composer.g(2058660585);
-                composer.g(276693625);
+                ((Function3) (Object) columnContent).invoke(nodeUpdater, composer, zero);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
 
-                String emailPlaceholder = a0_2.L(com.zalvanix.azbeacon.R.string.placeholder_email, composer);
+                String emailPlaceholder = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.placeholder_email, composer, 0);
                 // 59 is 0b111011, which marks every argument except the third as defaulted; only
                 // MoveFocusNext(modifier) is supplied.
                 o0_2 emailActions = new o0_2(null, null, new MoveFocusNext(this.modifier), null, null, null, 59);
                 String emailValue = this.email;
                 // The wrapper is rebuilt only when composer.K reports a different onEmailChange or
-                // the slot still holds h0.g_2.a_2.b; otherwise the same listener instance is
+                // the slot still holds Composer.Companion.getEmpty(); otherwise the same listener instance is
                 // reused across passes.
-                composer.g(-3686930);
-                boolean emailCallbackChanged = composer.K(this.onEmailChange);
-                Object emailCallback = composer.h();
-                if (emailCallbackChanged || emailCallback == h0.g_2.a_2.b) {
+                composer.startReplaceableGroup(-3686930);
+                boolean emailCallbackChanged = composer.changed(this.onEmailChange);
+                Object emailCallback = composer.rememberedValue();
+                if (emailCallbackChanged || emailCallback == Composer.Companion.getEmpty()) {
                     emailCallback = new EmailChangeCallback(this.onEmailChange);
-                    composer.x(emailCallback);
+                    composer.updateRememberedValue(emailCallback);
                 }
-                composer.F();
-                hd.l_2 emailListener = (hd.l_2) emailCallback;
+                composer.endReplaceableGroup();
+                Function1 emailListener = (Function1) emailCallback;
                 LoginCardSingletons singletons = LoginCardSingletons.INSTANCE;
-                hd.p_2<h0.g_2, Integer, xc.o_2> emailSlot = LoginCardSingletons.emailFieldSlot;
-                composer.g(-3686930);
+                Function2<Composer, Integer, Unit> emailSlot = LoginCardSingletons.emailFieldSlot;
+                composer.startReplaceableGroup(-3686930);
                 // The email and password focus wrappers both key on onPasswordVisibilityChange, so
                 // changing that one callback rebuilds both.
-                boolean emailFocusChanged = composer.K(this.onPasswordVisibilityChange);
-                Object emailFocusCallback = composer.h();
-                if (emailFocusChanged || emailFocusCallback == h0.g_2.a_2.b) {
+                boolean emailFocusChanged = composer.changed(this.onPasswordVisibilityChange);
+                Object emailFocusCallback = composer.rememberedValue();
+                if (emailFocusChanged || emailFocusCallback == Composer.Companion.getEmpty()) {
                     emailFocusCallback = new EmailFocusCallback(this.onPasswordVisibilityChange);
-                    composer.x(emailFocusCallback);
+                    composer.updateRememberedValue(emailFocusCallback);
                 }
-                composer.F();
-                hd.l_2 emailFocusListener = (hd.l_2) emailFocusCallback;
+                composer.endReplaceableGroup();
+                Function1 emailFocusListener = (Function1) emailFocusCallback;
                 // Bits 10-12 of contentFlags land in 0x70; for example, 0x1C00 >> 6 = 0x70, giving
                 // 0x8240070.
                 int emailFieldFlags = 0x8240000 | this.contentFlags >> 6 & 0x70;
@@ -178,51 +200,51 @@ public final class LoginFormContent extends id.k_2 implements hd.p_2 {
 
                 String passwordValue = this.password;
                 PasswordDoneAction passwordActions = new PasswordDoneAction(this.modifier, this.onStartSession);
-                composer.g(-3686930);
-                boolean passwordCallbackChanged = composer.K(this.onPasswordToggle);
-                Object passwordCallback = composer.h();
-                if (passwordCallbackChanged || passwordCallback == h0.g_2.a_2.b) {
+                composer.startReplaceableGroup(-3686930);
+                boolean passwordCallbackChanged = composer.changed(this.onPasswordToggle);
+                Object passwordCallback = composer.rememberedValue();
+                if (passwordCallbackChanged || passwordCallback == Composer.Companion.getEmpty()) {
                     passwordCallback = new PasswordChangeCallback(this.onPasswordToggle);
-                    composer.x(passwordCallback);
+                    composer.updateRememberedValue(passwordCallback);
                 }
-                composer.F();
-                hd.l_2 passwordListener = (hd.l_2) passwordCallback;
-                composer.g(-3686930);
-                boolean passwordFocusChanged = composer.K(this.onPasswordVisibilityChange);
-                Object passwordFocusCallback = composer.h();
-                if (passwordFocusChanged || passwordFocusCallback == h0.g_2.a_2.b) {
+                composer.endReplaceableGroup();
+                Function1 passwordListener = (Function1) passwordCallback;
+                composer.startReplaceableGroup(-3686930);
+                boolean passwordFocusChanged = composer.changed(this.onPasswordVisibilityChange);
+                Object passwordFocusCallback = composer.rememberedValue();
+                if (passwordFocusChanged || passwordFocusCallback == Composer.Companion.getEmpty()) {
                     passwordFocusCallback = new PasswordFocusCallback(this.onPasswordVisibilityChange);
-                    composer.x(passwordFocusCallback);
+                    composer.updateRememberedValue(passwordFocusCallback);
                 }
-                composer.F();
+                composer.endReplaceableGroup();
                 PasswordTextFieldKt.PasswordTextField(com.zalvanix.azbeacon.R.string.placerholder_password, passwordValue, 0,
-                        passwordActions, passwordListener, (hd.l_2) passwordFocusCallback,
+                        passwordActions, passwordListener, (Function1) passwordFocusCallback,
                         LoginCardSingletons.passwordFieldSlot, composer,
                         this.contentFlags >> 9 & 0x70 | 0x200,
                         4);
                 // The same padding_xSmall dimension is used on both sides of the start button.
-                e1_2.a(b1_2.i(emptyModifier, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer)), composer, 0);
+                SpacerKt.Spacer(ComposeBridge.size(emptyModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 // 25 is 0b11001, so arguments 0, 3 and 4 take defaults. This click object is built
                 // anew on every pass, unlike the cached callbacks.
-                LoadingButton.Button(null, a0_2.L(com.zalvanix.azbeacon.R.string.label_start_session, composer), false, 0, 0, new StartSessionClick(this.onStartSession, this.modifier), composer, 384, 25);
-                e1_2.a(b1_2.i(emptyModifier, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer)), composer, 0);
-                composer.g(-3686930);
-                boolean recoverCallbackChanged = composer.K(this.onRecoverClick);
-                Object recoverCallback = composer.h();
-                if (recoverCallbackChanged || recoverCallback == h0.g_2.a_2.b) {
+                LoadingButton.Button(null, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_start_session, composer, 0), false, 0, 0, new StartSessionClick(this.onStartSession, this.modifier), composer, 384, 25);
+                SpacerKt.Spacer(ComposeBridge.size(emptyModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0)), composer, 0);
+                composer.startReplaceableGroup(-3686930);
+                boolean recoverCallbackChanged = composer.changed(this.onRecoverClick);
+                Object recoverCallback = composer.rememberedValue();
+                if (recoverCallbackChanged || recoverCallback == Composer.Companion.getEmpty()) {
                     recoverCallback = new RecoverPasswordClick(this.onRecoverClick);
-                    composer.x(recoverCallback);
+                    composer.updateRememberedValue(recoverCallback);
                 }
-                composer.F();
-                ClickableText.Text((hd.a_2) recoverCallback, com.zalvanix.azbeacon.R.string.clickable_text_recover, composer, 0);
-                composer.F();
-                composer.F();
-                composer.G();
-                composer.F();
-                composer.F();
+                composer.endReplaceableGroup();
+                ClickableText.Text((Function0) recoverCallback, com.zalvanix.azbeacon.R.string.clickable_text_recover, composer, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             Objects.requireNonNull(this.scrollState);
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.login;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Patterns;
 
 import com.zalvanix.azbeacon.BaseMain;
@@ -11,7 +21,7 @@ import app.model.InputLogin;
  * Checks availability first, then validates the input, and either posts an Error or launches
  * LoginRequest.
  */
-public final class LoginValidator extends id.k_2 implements hd.a_2 {
+public final class LoginValidator extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     public LoginValidator(LoginViewModel loginViewModel) {
@@ -20,7 +30,7 @@ public final class LoginValidator extends id.k_2 implements hd.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         LoginViewModel viewModel = this.viewModel;
         if (!viewModel.bleUtils.isAvailable(BaseMain.getAppContext())) {
             // This literal is a decimal digit string, the same form as the String.valueOf(resId)
@@ -29,7 +39,7 @@ public final class LoginValidator extends id.k_2 implements hd.a_2 {
         } else {
             // errorState holds the current InputLogin being validated.
             InputLogin input = viewModel.errorState.getValue();
-            g1.e_2.d(input, "inputLogin");
+            Intrinsics.checkNotNullParameter(input, "inputLogin");
             String email = input.email;
             String password = input.password;
             int errorTextId;
@@ -46,13 +56,13 @@ public final class LoginValidator extends id.k_2 implements hd.a_2 {
             } else if (password == null) {
                 errorTextId = com.zalvanix.azbeacon.R.string.password_null;
                 error = Integer.valueOf(errorTextId);
-            } else if (g1.e_2.a(email, "") || g1.e_2.a(password, "")) {
+            } else if (Intrinsics.areEqual(email, "") || Intrinsics.areEqual(password, "")) {
                 errorTextId = com.zalvanix.azbeacon.R.string.email_or_password_empty;
                 error = Integer.valueOf(errorTextId);
             } else if (email.length() == 0 && password.length() == 0) {
                 errorTextId = com.zalvanix.azbeacon.R.string.email_password_empty;
                 error = Integer.valueOf(errorTextId);
-            } else if (rd.g_2.U(email) || rd.g_2.U(password)) {
+            } else if (StringsKt.isBlank(email) || StringsKt.isBlank(password)) {
                 error = null;
             } else if (f2.b_2.q(password) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 errorTextId = com.zalvanix.azbeacon.R.string.email_password_invalid_format;
@@ -70,9 +80,9 @@ public final class LoginValidator extends id.k_2 implements hd.a_2 {
                 viewModel.loginState.setValue(new LoginResult.Error(String.valueOf(errorResId)));
             } else {
                 // The trailing 3 marks the first two arguments, both null, as defaulted.
-                xc.q_2.m(f2.b_2.n(viewModel), null, null, new LoginRequest(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequest(viewModel, null));
             }
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

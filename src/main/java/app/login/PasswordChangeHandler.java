@@ -1,10 +1,16 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.zalvanix.azbeacon.ui.login.LoginViewModel;
 
 import app.model.InputLogin;
 
-public final class PasswordChangeHandler extends id.k_2 implements hd.l_2 {
+public final class PasswordChangeHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
 
     public PasswordChangeHandler(LoginViewModel loginViewModel) {
@@ -13,13 +19,13 @@ public final class PasswordChangeHandler extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         String password = (String) obj;
-        g1.e_2.d(password, "password");
-        vd.y_2<InputLogin> inputState = this.viewModel.errorState;
+        Intrinsics.checkNotNullParameter(password, "password");
+        MutableStateFlow<InputLogin> inputState = this.viewModel.errorState;
         // A new InputLogin is set instead of mutating the current one, and the current email is
         // kept.
         inputState.setValue(new InputLogin(inputState.getValue().email, password));
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

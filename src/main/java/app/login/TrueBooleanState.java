@@ -1,14 +1,18 @@
 package app.login;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Initial value true for sharedPrefs in LoginScreen, so the offset rule starts at 0.
  */
-public final class TrueBooleanState extends id.k_2 implements hd.a_2 {
+public final class TrueBooleanState extends Lambda implements Function0 {
     public static final TrueBooleanState INSTANCE = new TrueBooleanState();
 
     @Override
-    public Object q() {
-        return androidx.activity.i_2.u(Boolean.TRUE, null, 2, null);
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public TrueBooleanState() {

@@ -1,20 +1,20 @@
 package app.screen;
 
-import navargs.ArgType;
+import androidx.navigation.NavType;
 
 /**
  * Each key becomes a "{key}" placeholder in a Screen route pattern and the name of its argument,
  * typed by navType.
  */
 public enum BeaconField {
-    MacBeacon("mac", ArgType.VALUE),
-    IdHistoric("id", ArgType.ID),
-    Distance("distance", ArgType.VALUE);
+    MacBeacon("mac", NavType.StringType),
+    IdHistoric("id", NavType.LongType),
+    Distance("distance", NavType.StringType);
 
     private final String key;
-    private final ArgType<?> navType;
+    private final NavType<?> navType;
 
-    BeaconField(String key, ArgType<?> navType) {
+    BeaconField(String key, NavType<?> navType) {
         this.key = key;
         this.navType = navType;
     }
@@ -29,7 +29,7 @@ public enum BeaconField {
     /**
      * Retorna el tipus de navegació associat al camp.
      */
-    public final ArgType<?> getNavType() {
+    public final NavType<?> getNavType() {
         return navType;
     }
 }

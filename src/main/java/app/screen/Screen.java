@@ -5,19 +5,13 @@ import com.zalvanix.azbeacon.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.Empty;
-import collections.Joins;
-import collections.Sizes;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 
-import listutil.Lists;
-
-import marker.ConstructorMarker;
-
-import navargs.ArgSpec;
-import navargs.ArgType;
-import navargs.NamedArg;
-
-import util.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is one screen with a shared instance; beaconFields fix both the route pattern and
@@ -30,7 +24,7 @@ public abstract class Screen {
 
     public final String pattern;
 
-    public final List<NamedArg> params;
+    public final List<NamedNavArgument> params;
 
     public final List<BeaconField> beaconFields;
 
@@ -39,7 +33,7 @@ public abstract class Screen {
 
         public SplashScreen() {
             // An empty field list makes the pattern just the path, "splash", with no arguments.
-            super( "splash", R.mipmap.ic_mark_app, Empty.LIST, null );
+            super( "splash", R.mipmap.ic_mark_app, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -47,7 +41,7 @@ public abstract class Screen {
         public static final OnBoardingScreen instance = new OnBoardingScreen();
 
         public OnBoardingScreen() {
-            super( "onBoarding", R.mipmap.ic_mark_app, Empty.LIST, null );
+            super( "onBoarding", R.mipmap.ic_mark_app, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -55,7 +49,7 @@ public abstract class Screen {
         public static final LoginScreen instance = new LoginScreen();
 
         public LoginScreen() {
-            super( "login", R.mipmap.ic_mark_app, Empty.LIST, null );
+            super( "login", R.mipmap.ic_mark_app, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -63,7 +57,7 @@ public abstract class Screen {
         public static final RegisterScreen instance = new RegisterScreen();
 
         public RegisterScreen() {
-            super( "register", R.mipmap.ic_mark_app, Empty.LIST, null );
+            super( "register", R.mipmap.ic_mark_app, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -71,7 +65,7 @@ public abstract class Screen {
         public static final RecoveryScreen instance = new RecoveryScreen();
 
         public RecoveryScreen() {
-            super( "recovery", R.mipmap.ic_mark_app, Empty.LIST, null );
+            super( "recovery", R.mipmap.ic_mark_app, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -79,7 +73,7 @@ public abstract class Screen {
         public static final HomeScreen instance = new HomeScreen();
 
         public HomeScreen() {
-            super( "home", R.drawable.home, Empty.LIST, null );
+            super( "home", R.drawable.home, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -87,7 +81,7 @@ public abstract class Screen {
         public static final BeaconsScreen instance = new BeaconsScreen();
 
         public BeaconsScreen() {
-            super( "beacons", R.mipmap.ic_mark_app, Empty.LIST, null );
+            super( "beacons", R.mipmap.ic_mark_app, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -96,7 +90,7 @@ public abstract class Screen {
 
         public BeaconDetailScreen() {
             // The pattern becomes "beaconDetail/{mac}", with one argument named "mac".
-            super( "beaconDetail", R.mipmap.ic_mark_app, Lists.of( BeaconField.MacBeacon ), null );
+            super( "beaconDetail", R.mipmap.ic_mark_app, CollectionsKt.listOf( BeaconField.MacBeacon ), null );
         }
 
         /**
@@ -112,7 +106,7 @@ public abstract class Screen {
         public static final NotificationsScreen instance = new NotificationsScreen();
 
         public NotificationsScreen() {
-            super( "notifications", R.drawable.notifications, Empty.LIST, null );
+            super( "notifications", R.drawable.notifications, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -120,7 +114,7 @@ public abstract class Screen {
         public static final SettingScreen instance = new SettingScreen();
 
         public SettingScreen() {
-            super( "setting", R.drawable.configuration, Empty.LIST, null );
+            super( "setting", R.drawable.configuration, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -128,7 +122,7 @@ public abstract class Screen {
         public static final NavigationButtonScreen instance = new NavigationButtonScreen();
 
         public NavigationButtonScreen() {
-            super( "navigationButton", R.drawable.ic_house, Empty.LIST, null );
+            super( "navigationButton", R.drawable.ic_house, CollectionsKt.emptyList(), null );
         }
     }
 
@@ -137,7 +131,7 @@ public abstract class Screen {
 
         public ReportScreen() {
             // The pattern becomes "report/{distance}", with one argument named "distance".
-            super( "report", R.mipmap.ic_mark_app, Lists.of( BeaconField.Distance ), null );
+            super( "report", R.mipmap.ic_mark_app, CollectionsKt.listOf( BeaconField.Distance ), null );
         }
     }
 
@@ -146,19 +140,19 @@ public abstract class Screen {
 
         public MapScreen() {
             // The pattern becomes "map/{id}"; the argument "id" is typed ArgType.ID.
-            super( "map", R.mipmap.ic_mark_app, Lists.of( BeaconField.IdHistoric ), null );
+            super( "map", R.mipmap.ic_mark_app, CollectionsKt.listOf( BeaconField.IdHistoric ), null );
         }
     }
 
     /**
      * The list must be non-null because it is iterated twice; it is stored as given, not copied.
      */
-    public Screen(String path, int iconRes, List<BeaconField> list, ConstructorMarker marker) {
+    public Screen(String path, int iconRes, List<BeaconField> list, DefaultConstructorMarker marker) {
         this.path = path;
         this.iconRes = iconRes;
         beaconFields = list;
         List<BeaconField> targetBeaconFields = beaconFields;
-        ArrayList<String> arrayList = new ArrayList( Sizes.orDefault( targetBeaconFields, 10 ) );
+        ArrayList<String> arrayList = new ArrayList( CollectionsKt.collectionSizeOrDefault( targetBeaconFields, 10 ) );
         // Placeholders follow list order, so a duplicate field yields a duplicate placeholder and
         // a duplicate argument.
         for( Object beaconFieldItem : targetBeaconFields ) {
@@ -166,16 +160,16 @@ public abstract class Screen {
             arrayList.add( "{" + beaconField.getKey() + "}" );
         }
         // Route pattern: path followed by one "{key}" placeholder per argument, joined with "/"
-        pattern = Joins.joinToString( Joins.plus( Lists.of( path ), arrayList ), "/", null, null, 0, null, null, 62 );
+        pattern = CollectionsKt.joinToString( CollectionsKt.plus( CollectionsKt.listOf( path ), arrayList ), "/", "", "", -1, "...", null );
 
         Iterable<BeaconField> fields = beaconFields;
-        ArrayList<NamedArg> argList = new ArrayList<>( Sizes.orDefault( fields, 10 ) );
+        ArrayList<NamedNavArgument> argList = new ArrayList<>( CollectionsKt.collectionSizeOrDefault( fields, 10 ) );
         for( BeaconField beaconField : fields ) {
             String key = beaconField.getKey();
-            Checks.checkNotNull( key, "name" );
-            ArgType<?> value = beaconField.getNavType();
-            Checks.checkNotNull( value, "value" );
-            argList.add( new NamedArg( key, new ArgSpec( value, false, null, false ) ) );
+            Intrinsics.checkNotNull( key, "name" );
+            NavType<?> value = beaconField.getNavType();
+            Intrinsics.checkNotNull( value, "value" );
+            argList.add( new NamedNavArgument( key, new NavArgument( (NavType) value, false, null, false, false ) ) );
         }
 
         // Entries in params match the pattern placeholders one to one, by name and by order.

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
 
 /**
  * Compose members whose JVM names carry a '-' (Color, Dp, TextUnit, FontStyle parameters) or that are
@@ -118,4 +121,16 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("alpha")
     fun alpha(color: Color): Float = color.alpha
+
+    // ---- the calls of the auth screens (app/login, app/register, app/recovery, app/onboarding, app/ui LayoutModifiersKt) ----
+
+    /** SizeKt.height-3ABfNKs */
+    @JvmStatic
+    @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    /** SizeKt.widthIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("widthIn")
+    fun widthIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.widthIn(min, max)
 }

@@ -1,25 +1,18 @@
 package app.ui;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import checks.Checks;
+import app.theme.ComposeBridge;
 
-import common.Empty;
-
-import composeui.UiAlignment;
-import composeui.UiModifier;
-
-import functions.Action1;
-
-import app.util.LambdaBase;
-
-import navigation.NavigateOptions;
-import navigation.RouteNavigator;
-
-import sizing.FillElement;
-import sizing.SizeElement;
-import sizing.SizeModifiers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutModifiersKt {
 
@@ -27,50 +20,45 @@ public final class LayoutModifiersKt {
    * Fills the available width, centers the content horizontally, then bounds the width with a
    * SizeElement built from 840.
    */
-  public static final UiModifier preferredWidthModifier(UiModifier modifier) {
-    Checks.checkParameterNotNull(modifier, "<this>");
-    int alignmentValue = UiAlignment.stability;
-    UiModifier filledModifier =
-        SizeModifiers.fillMaxWidthDefault(modifier, 0.0F, 1);
-    UiAlignment.HorizontalAlign align = UiAlignment.Presets.centerHorizontally;
-    Checks.checkParameterNotNull(filledModifier, "<this>");
-    Checks.checkParameterNotNull(align, "align");
-    UiModifier wrapModifier;
-    if (Checks.areEqual(align, align)) {
-      wrapModifier = SizeModifiers.wrapWidthCenter;
-    } else if (Checks.areEqual(align, UiAlignment.Presets.start)) {
-      wrapModifier = SizeModifiers.wrapWidthStart;
+  public static final Modifier preferredWidthModifier(Modifier modifier) {
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Modifier filledModifier =
+        SizeKt.fillMaxWidth(modifier, 1.0F);
+    Alignment.Horizontal align = Alignment.Companion.getCenterHorizontally();
+    Intrinsics.checkNotNullParameter(filledModifier, "<this>");
+    Intrinsics.checkNotNullParameter(align, "align");
+    Modifier wrapModifier;
+    if (Intrinsics.areEqual(align, align)) {
+      wrapModifier = SizeKt.wrapContentWidth(Modifier.Companion, align, false);
+    } else if (Intrinsics.areEqual(align, Alignment.Companion.getStart())) {
+      wrapModifier = SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getStart(), false);
     } else {
-      wrapModifier = SizeModifiers.wrapWidth(align, false);
+      wrapModifier = SizeKt.wrapContentWidth(Modifier.Companion, align, false);
     }
 
     // Modifiers apply in chain order, so the centering wrap sits inside the full-width fill.
-    UiModifier widthModifier = filledModifier.then(wrapModifier);
-    Checks.checkParameterNotNull(widthModifier, "$this$widthIn");
-    boolean inspectorEnabled = i1_2.a;
-    h1_2 inspectorInfo = h1_2.x;
-    return widthModifier.then(new SizeElement(Float.NaN, 0.0F, 840, 0.0F, true, inspectorInfo, 10));
+    Modifier widthModifier = filledModifier.then(wrapModifier);
+    Intrinsics.checkNotNullParameter(widthModifier, "$this$widthIn");
+    return ComposeBridge.widthIn(widthModifier, Float.NaN, 840);
   }
 
   /**
    * Returns the modifier unchanged when branding is disabled. Otherwise it wraps the height
    * centered vertically and then fixes it to brandingHeight.
    */
-  public static final UiModifier brandingPreferredHeight(UiModifier modifier, boolean brandingDisabled,
+  public static final Modifier brandingPreferredHeight(Modifier modifier, boolean brandingDisabled,
       float brandingHeight) {
-    Checks.checkParameterNotNull(modifier, "$this$brandingPreferredHeight");
+    Intrinsics.checkNotNullParameter(modifier, "$this$brandingPreferredHeight");
     if (!brandingDisabled) {
-      FillElement fillElement = SizeModifiers.fillWidth;
-      int alignmentValueForHeader = UiAlignment.stability;
-      UiAlignment.VerticalAlign align = UiAlignment.Presets.centerVertically;
+      Alignment.Vertical align = Alignment.Companion.getCenterVertically();
       float height = brandingHeight;
-      Checks.checkParameterNotNull(modifier, "<this>");
-      Checks.checkParameterNotNull(align, "align");
-      Checks.areEqual(align, align);
-      Checks.areEqual(align, UiAlignment.Presets.top);
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(align, "align");
+      Intrinsics.areEqual(align, align);
+      Intrinsics.areEqual(align, Alignment.Companion.getTop());
       // The wrap comes before the fixed height so the content is centered within that height.
-      modifier = modifier.then(SizeModifiers.wrapHeight(align, true));
-      modifier = SizeModifiers.height(modifier, height);
+      modifier = modifier.then(SizeKt.wrapContentHeight(Modifier.Companion, align, true));
+      modifier = ComposeBridge.height(modifier, height);
     }
     return modifier;
   }
@@ -79,12 +67,26 @@ public final class LayoutModifiersKt {
    * Navigates to toRoute and removes currentRoute from the back stack, so pressing back does not
    * return to it.
    */
-  public static final void navigateTo(RouteNavigator navController, String toRoute, String currentRoute) {
-    Checks.checkParameterNotNull(navController, "<this>");
-    Checks.checkParameterNotNull(toRoute, "toRoute");
-    Checks.checkParameterNotNull(currentRoute, "currentRoute");
+  public static final void navigateTo(NavController navController, String toRoute, String currentRoute) {
+    Intrinsics.checkNotNullParameter(navController, "<this>");
+    Intrinsics.checkNotNullParameter(toRoute, "toRoute");
+    Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
+    // popUpTo's options: inclusive
+    final class PopUpInclusive extends Lambda implements Function1 {
+
+      public PopUpInclusive() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object options) {
+        PopUpToBuilder $this$popUpTo = (PopUpToBuilder) options;
+        $this$popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
+      }
+    }
     // pops the back stack up to and including the current route
-    final class PopUpToCurrent extends LambdaBase implements Action1 {
+    final class PopUpToCurrent extends Lambda implements Function1 {
 
       public PopUpToCurrent() {
         super(1);
@@ -92,17 +94,13 @@ public final class LayoutModifiersKt {
 
       @Override
       public Object invoke(Object options) {
-        NavigateOptions $this$navigate = (NavigateOptions) options;
-        Checks.checkParameterNotNull($this$navigate, "$this$navigate");
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) options;
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         String route = currentRoute;
-        Checks.checkParameterNotNull(route, "route");
-        $this$navigate.setPopUpRoute(route);
-        $this$navigate.popUpId = -1;
-        $this$navigate.inclusive = false;
+        Intrinsics.checkNotNullParameter(route, "route");
         // The later assignment wins, so currentRoute itself is popped.
-        $this$navigate.inclusive = true;
-        $this$navigate.saveState = false;
-        return Empty.INSTANCE;
+        $this$navigate.popUpTo(route, new PopUpInclusive());
+        return Unit.INSTANCE;
       }
     }
     navController.navigate(toRoute, new PopUpToCurrent());
