@@ -1,5 +1,6 @@
 package app.login;
 
+import app.theme.ComposeBridge;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +21,12 @@ public final class HalfWidthUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object sizeArg) {
         // Example: width 200 stores 100 + 200 = 300; with integer division, 201 stores 301.
-        long packedSize = ((e2.j_2) sizeArg).a;
+        Object packedSize = sizeArg;
         // While disabled, the previous offset is kept.
         if (this.enabled.getValue().booleanValue()) {
             MutableState<Integer> offsetState = this.offset;
-            int width = e2.j_2.b(packedSize);
-            offsetState.setValue(e2.j_2.b(packedSize) / 2 + width);
+            int width = ComposeBridge.intSizeWidth(packedSize);
+            offsetState.setValue(ComposeBridge.intSizeWidth(packedSize) / 2 + width);
         }
         return Unit.INSTANCE;
     }

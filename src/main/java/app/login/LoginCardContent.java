@@ -7,11 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class LoginCardContent extends Lambda implements Function3 {
             // state survives later passes; building them unconditionally would reset it every
             // time.
             if (measurerSlot == empty) {
-                measurerSlot = new Measurer();
+                measurerSlot = new Measurer(composer.consume(CompositionLocalsKt.getLocalDensity()));
                 composer.updateRememberedValue(measurerSlot);
             }
             composer.endReplaceableGroup();
@@ -102,17 +102,23 @@ public final class LoginCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remeasureSlot);
             }
             composer.endReplaceableGroup();
-            Pair measureResult = h2.i_2.b(257, layoutScope, (MutableState) remeasureSlot, measurer, composer, layoutFlags >> 3 & 0xe | 0x11c0);
-            // w is the measure policy, and x is passed to LoginFormContent in its onDismiss
-            // position.
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.w;
-            Function0 onLayoutChanged = (Function0) measureResult.x;
-            // LoginFormContent receives layoutFlags as changedFlags and the raw flags as
-            // contentFlags; its bit shifts depend on exactly this split.
-            LayoutKt.MultiMeasureLayout(q1.o_2.b(mod, false, new MeasurerSemantics(measurer), 1),
-                    (Function2) ComposableLambdaKt.composableLambda(composer, -819890231, true, new LoginFormContent(layoutScope, layoutFlags, onLayoutChanged, emailValue, emailCallback, flags, rememberCallback, passwordValue, passwordCallback, recoverCallback, focusTarget, startSessionCallback)),
-                    measurePolicy,
-                    composer, 48, 0);
+            // constraintlayout-compose 1.1 has no rememberConstraintLayoutMeasurePolicy pair (measure policy,
+            // onHelpersChanged) any more: its ConstraintLayout builds them and hands its own scope to the form.
+            final class FormScopeContent extends Lambda implements Function3 {
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    // LoginFormContent receives layoutFlags as changedFlags and the raw flags as
+                    // contentFlags; its bit shifts depend on exactly this split.
+                    return new LoginFormContent((ConstraintLayoutScope) scopeArg, layoutFlags, null, emailValue, emailCallback, flags, rememberCallback, passwordValue, passwordCallback, recoverCallback, focusTarget, startSessionCallback).invoke(composerArg, changedArg);
+                }
+
+                public FormScopeContent() {
+                    super(3);
+                }
+            }
+            ConstraintLayoutKt.ConstraintLayout(SemanticsModifierKt.semantics(mod, false, new MeasurerSemantics(measurer)), 257, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819890231, true, new FormScopeContent()),
+                    composer, 0, 12);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

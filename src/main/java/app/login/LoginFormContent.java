@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -94,7 +95,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
         } else {
             // A null scrollState throws here, before any composer call is made.
             Objects.requireNonNull(this.scrollState);
-            this.scrollState.d();
+            this.scrollState.reset();
             ConstraintLayoutScope scope = this.scrollState;
             // Moves bits 7-9 of changedFlags into 0x70 and always sets 8; for example, 0x380 >> 3
             // = 0x70, giving 0x78.
@@ -102,11 +103,11 @@ public final class LoginFormContent extends Lambda implements Function2 {
             if ((((dirty & 0xe) == 0 ? dirty | (composer.changed(scope) ? 4 : unchangedBit) : dirty) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ConstrainedLayoutReference formRef = scope.c().a();
+                ConstrainedLayoutReference formRef = scope.createRefs().component1();
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 // The column modifier is bound to formRef with FormConstraints, so the constraint
                 // layout places the whole form as one reference.
-                Modifier columnModifier = scope.a(SizeKt.fillMaxWidth(emptyModifier, 1.0F), formRef, FormConstraints.INSTANCE);
+                Modifier columnModifier = scope.constrainAs(SizeKt.fillMaxWidth(emptyModifier, 1.0F), formRef, FormConstraints.INSTANCE);
                 Arrangement.Vertical arrangement = ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0));
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 // The keys passed to composer.g here pair with the composer.F/G sequence at the
@@ -148,7 +149,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                 String emailPlaceholder = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.placeholder_email, composer, 0);
                 // 59 is 0b111011, which marks every argument except the third as defaulted; only
                 // MoveFocusNext(modifier) is supplied.
-                o0_2 emailActions = new o0_2(null, null, new MoveFocusNext(this.modifier), null, null, null, 59);
+                KeyboardActions emailActions = new KeyboardActions(null, null, new MoveFocusNext(this.modifier), null, null, null);
                 String emailValue = this.email;
                 // The wrapper is rebuilt only when composer.K reports a different onEmailChange or
                 // the slot still holds Composer.Companion.getEmpty(); otherwise the same listener instance is
@@ -178,7 +179,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                 // Bits 10-12 of contentFlags land in 0x70; for example, 0x1C00 >> 6 = 0x70, giving
                 // 0x8240070.
                 int emailFieldFlags = 0x8240000 | this.contentFlags >> 6 & 0x70;
-                o0_2 defaultActions = o0_2.g;
+                KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
                 // 2609 is 0xA31, which marks arguments 0, 4, 5, 9 and 11 as defaulted; their
                 // placeholders are null or 0, so supplying one means clearing its bit.
                 TextFieldKt.TextField(

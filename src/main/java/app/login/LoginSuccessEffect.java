@@ -42,6 +42,6 @@ public final class LoginSuccessEffect extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so no fields are shared between runs.
-        return new LoginSuccessEffect(this.model, this.loginSuccess, (Continuation) obj2).h(Unit.INSTANCE);
+        return new LoginSuccessEffect(this.model, this.loginSuccess, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 }

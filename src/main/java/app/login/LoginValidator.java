@@ -16,6 +16,7 @@ import com.zalvanix.azbeacon.BaseMain;
 import com.zalvanix.azbeacon.ui.login.LoginViewModel;
 
 import app.model.InputLogin;
+import app.validation.InputValidator;
 
 /**
  * Checks availability first, then validates the input, and either posts an Error or launches
@@ -32,7 +33,7 @@ public final class LoginValidator extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LoginViewModel viewModel = this.viewModel;
-        if (!viewModel.bleUtils.isAvailable(BaseMain.getAppContext())) {
+        if (!viewModel.bleUtils.hasPermission(BaseMain.getAppContext())) {
             // This literal is a decimal digit string, the same form as the String.valueOf(resId)
             // messages posted below.
             viewModel.loginState.setValue(new LoginResult.Error("2131755141"));
@@ -64,10 +65,10 @@ public final class LoginValidator extends Lambda implements Function0 {
                 error = Integer.valueOf(errorTextId);
             } else if (StringsKt.isBlank(email) || StringsKt.isBlank(password)) {
                 error = null;
-            } else if (f2.b_2.q(password) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            } else if (InputValidator.isPasswordInvalid(password) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 errorTextId = com.zalvanix.azbeacon.R.string.email_password_invalid_format;
                 error = Integer.valueOf(errorTextId);
-            } else if (f2.b_2.q(password)) {
+            } else if (InputValidator.isPasswordInvalid(password)) {
                 errorTextId = com.zalvanix.azbeacon.R.string.password_invalid_format;
                 error = Integer.valueOf(errorTextId);
             } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {

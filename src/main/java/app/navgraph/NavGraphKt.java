@@ -327,7 +327,7 @@ public final class NavGraphKt {
                         if ((changed2.intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            RegisterScreenKt.RegisterRoute(null, new Function0<Unit>() {
+                            RegisterScreenKt.RegisterScreen(null, new Function0<Unit>() {
                                 @Override
                                 public Unit invoke() {
                                     authController.popBackStack();

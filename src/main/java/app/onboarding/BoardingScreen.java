@@ -1,69 +1,48 @@
 package app.onboarding;
 
-import androidx.activity.i_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.u0_2;
-
-import checks.Checks;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.zalvanix.azbeacon.R;
 
+import app.theme.ComposeBridge;
 import app.ui2.ClickableText;
 import app.ui2.LabelButton;
 
-import app.beacon.detail.ContentUpdater;
-
-import core.Unit;
-
-import foundation.ImageRenderer;
-import foundation.ScrollModifiers;
-
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
-import internal.ComposableInvoker;
-
 import java.util.Objects;
 
-import layouts.ArrangementCol;
-import layouts.BoxLayout;
-import layouts.ColumnLayoutPolicy;
-import layouts.SizeModifiers;
-import layouts.SpacerComposable;
-import layouts.WeightElement;
-
-import measure.MeasurePolicy;
-import measure.ModifierMaterializer;
-
-import node.LayoutNode;
-
-import res.DimenResources;
-import res.ImageResources;
-import res.StringResources;
-
-import runtime.Applier;
-import runtime.ComposedNode;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.NodeUpdater;
-import runtime.ProvidableLocal;
-import runtime.ScopeUpdate;
-
-import app.color.ComposerDiagnostics;
-
-import d0.AppTheme;
-
-import ui.Alignment;
-import ui.Modifier;
-
-import app.units.ContextLocal;
-import app.units.SavedStateOwner;
-
-import app.util.LambdaBase;
-
-import view.ComposeViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Contains the initial onboarding screen content.
@@ -86,12 +65,11 @@ public final class BoardingScreen {
         // Starts from the caller's flags; bits for callbacks the caller left unreported are filled
         // in below.
         int dirty = changed;
-        Checks.checkNotNullParameter(goToLogin, "goToLogin");
-        Checks.checkNotNullParameter(goToRegister, "goToRegister");
-        Checks.checkNotNullParameter(goToRecovery, "goToRecovery");
+        Intrinsics.checkNotNullParameter(goToLogin, "goToLogin");
+        Intrinsics.checkNotNullParameter(goToRegister, "goToRegister");
+        Intrinsics.checkNotNullParameter(goToRecovery, "goToRecovery");
 
         final Composer composer = parentComposer.startRestartGroup(-1215920945);
-        Object emptyMarker = EmptyMarker.EMPTY;
 
         // Record which callbacks changed, unless the caller already reported it.
         if ((changed & 0xe) == 0) {
@@ -113,44 +91,43 @@ public final class BoardingScreen {
         if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Fills the screen and scrolls vertically, so the content stays reachable when it is
             // taller than the screen.
-            Modifier scrollable = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifier, 0.0F, 1),
-                ScrollModifiers.rememberScrollState(0, composer, 1), false, null, false, 14);
-            Object emptyMarker2 = EmptyMarker.EMPTY;
-            Modifier background = i_2.j(scrollable, composer.consume(AppTheme.LocalColors).background(), null, 2);
+            Modifier scrollable = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F),
+                ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier background = ComposeBridge.background(scrollable, ComposeBridge.background(composer.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape());
 
             // Every group opened from here on is closed in reverse order at the end of this
             // branch; adding or removing one start without its matching end breaks the nesting.
             composer.startReplaceableGroup(-1113030915);
-            ArrangementCol arrangement = ArrangementCol.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayoutPolicy.columnMeasurePolicy(ArrangementCol.top,
-                Alignment.Companion.start, composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), composer, 0);
 
             composer.startReplaceableGroup(1376089394);
 
             // These locals are read again for each layout node emitted below, once per node.
-            ProvidableLocal<ContextLocal> local = u0_2.e_4;
-            ContextLocal contextLocal = composer.consume(local);
+            ProvidableCompositionLocal<Density> local = CompositionLocalsKt.getLocalDensity();
+            Density contextLocal = composer.consume(local);
 
-            ProvidableLocal<SavedStateOwner> local2 = u0_2.j_3;
-            SavedStateOwner savedStateOwner = composer.consume(local2);
+            ProvidableCompositionLocal<LayoutDirection> local2 = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection savedStateOwner = composer.consume(local2);
 
-            ProvidableLocal<e2_2> local3 = u0_2.n_3;
-            e2_2 viewConfiguration = composer.consume(local3);
+            ProvidableCompositionLocal<ViewConfiguration> local3 = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(local3);
 
-            LayoutNode.Companion nodeCompanion = LayoutNode.Companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            final Function0<LayoutNode> constructor = LayoutNode.Companion.constructor;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            final Function3<ComposedNode<LayoutNode>, Composer, Integer, Unit> composableLambda =
-                ModifierMaterializer.materializerOf(background);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda =
+                LayoutKt.materializerOf(background);
 
             // Nodes are only emitted into an Applier; any other applier ends composition here with
             // an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -163,53 +140,52 @@ public final class BoardingScreen {
                 composer.useNode();
             }
 
-            ComposerDiagnostics.prepare(composer, composer, "composer", nodeCompanion);
-            Function2<LayoutNode, MeasurePolicy, Unit> setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<LayoutNode, ContextLocal, Unit> setContextLocal = LayoutNode.Companion.setContextLocal;
-            NodeUpdater.set(composer, contextLocal, setContextLocal);
+            Function2<ComposeUiNode, Density, Unit> setContextLocal = ComposeUiNode.Companion.getSetDensity();
+            ComposeBridge.set(composer, contextLocal, setContextLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function2<LayoutNode, SavedStateOwner, Unit> setSavedStateOwner =
-                LayoutNode.Companion.setSavedStateOwner;
-            NodeUpdater.set(composer, savedStateOwner, setSavedStateOwner);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setSavedStateOwner =
+                ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeBridge.set(composer, savedStateOwner, setSavedStateOwner);
             Objects.requireNonNull(nodeCompanion);
-            Function2<LayoutNode, e2_2, Unit> setViewConfiguration = LayoutNode.Companion.setViewConfiguration;
-            ComposedNode node = ComposeViewUtils.complete(composer, viewConfiguration, setViewConfiguration,
-                composer, "composer", composer);
-            ((ComposableInvoker) (Object) composableLambda).invoke(node, composer, 0);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); Object node = ComposeBridge.skippableUpdater(composer);
+            ((Function3) (Object) composableLambda).invoke(node, composer, 0);
 
             // The next block is the image area, weighted 3 against the rest of the column.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
 
             // Same check as a weight modifier: the weight has to be positive.
-            Checks.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             if (!(3.0F > 0.0)) {
                 String message = "invalid weight " + 3.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message);
             }
-            WeightElement weight = new WeightElement(3.0F, true, h1_2.x);
+            Modifier weight = ColumnScopeInstance.INSTANCE.weight(modifier, 3.0F, true);
             modifier.then(weight);
             // Built from the weight element itself, so the image area keeps the weight.
-            Modifier imageArea = SizeModifiers.fillMaxWidth(weight, 0.0F, 1);
-            Alignment alignment = Alignment.Companion.center;
+            Modifier imageArea = SizeKt.fillMaxWidth(weight, 1.0F);
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
 
             // Centers the illustration within its area.
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
 
             composer.startReplaceableGroup(1376089394);
-            ContextLocal contextLocal2 = composer.consume(local);
-            SavedStateOwner savedStateOwner2 = composer.consume(local2);
-            e2_2 viewConfiguration2 = composer.consume(local3);
+            Density contextLocal2 = composer.consume(local);
+            LayoutDirection savedStateOwner2 = composer.consume(local2);
+            ViewConfiguration viewConfiguration2 = composer.consume(local3);
             Objects.requireNonNull(nodeCompanion);
 
-            final Function3<ComposedNode<LayoutNode>, Composer, Integer, Unit> composableLambda2 =
-                ModifierMaterializer.materializerOf(imageArea);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda2 =
+                LayoutKt.materializerOf(imageArea);
 
             if (!(composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -220,19 +196,16 @@ public final class BoardingScreen {
                 composer.useNode();
             }
 
-            ComposedNode node2 = ContentUpdater.update(composer, composer, "composer", nodeCompanion, composer,
-                boxPolicy, setMeasurePolicy, nodeCompanion, composer, contextLocal2, setContextLocal,
-                nodeCompanion, composer, savedStateOwner2, setSavedStateOwner, nodeCompanion, composer,
-                viewConfiguration2, setViewConfiguration, composer, "composer", composer);
-            ((ComposableInvoker) (Object) composableLambda2).invoke(node2, composer, 0);
+            composer.disableReusing(); ComposeBridge.set(composer, boxPolicy, setMeasurePolicy); ComposeBridge.set(composer, contextLocal2, setContextLocal);
+            ComposeBridge.set(composer, savedStateOwner2, setSavedStateOwner); ComposeBridge.set(composer, viewConfiguration2, setViewConfiguration); composer.enableReusing(); Object node2 = ComposeBridge.skippableUpdater(composer);
+            ((Function3) (Object) composableLambda2).invoke(node2, composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
 
-            Modifier imagePadding = i_2.x(modifier, DimenResources.dimensionResource(R.dimen.padding_small,
-                composer));
-            ImageRenderer.image(ImageResources.painterResource(R.drawable.boarding_beacon, composer, 0),
-                StringResources.stringResource(R.string.boarding_description_image, composer), imagePadding,
+            Modifier imagePadding = ComposeBridge.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0));
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.boarding_beacon, composer, 0),
+                StringResources_androidKt.stringResource(R.string.boarding_description_image, composer, 0), imagePadding,
                 null, null, 0.0F, null, composer, 8, 120);
             // Closes the image box: its two content groups, the node, then the groups opened at
             // 179 and 183.
@@ -244,26 +217,26 @@ public final class BoardingScreen {
 
             // The button column spans the width, is at least 200 high and gets padding_large on
             // the horizontal sides.
-            Modifier v = i_2.z(SizeModifiers.minHeight(
-                SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifier, 0.0F, 1), 0.0F, 1), 200),
-                DimenResources.dimensionResource(R.dimen.padding_large, composer),
-                0.0F, 2);
-            ArrangementCol.Vertical vertical = ArrangementCol.center;
-            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            Modifier v = ComposeBridge.padding(ComposeBridge.heightIn(
+                SizeKt.fillMaxWidth(SizeKt.fillMaxSize(modifier, 1.0F), 1.0F), 200, Float.NaN),
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0),
+                0.0F);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy rowColLayoutPolicy = ColumnLayoutPolicy.columnMeasurePolicy(vertical, horizontal,
+            MeasurePolicy rowColLayoutPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal,
                 composer, 0);
             composer.startReplaceableGroup(1376089394);
-            ContextLocal contextLocal3 = composer.consume(local);
-            SavedStateOwner savedStateOwner3 = composer.consume(local2);
-            e2_2 viewConfiguration3 = composer.consume(local3);
+            Density contextLocal3 = composer.consume(local);
+            LayoutDirection savedStateOwner3 = composer.consume(local2);
+            ViewConfiguration viewConfiguration3 = composer.consume(local3);
             Objects.requireNonNull(nodeCompanion);
 
-            final Function3<ComposedNode<LayoutNode>, Composer, Integer, Unit> composableLambda3 =
-                ModifierMaterializer.materializerOf(v);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda3 =
+                LayoutKt.materializerOf(v);
 
             if (!(composer.getApplier() instanceof Applier)) {
-                i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -274,11 +247,9 @@ public final class BoardingScreen {
                 composer.useNode();
             }
 
-            ComposedNode node3 = ContentUpdater.update(composer, composer, "composer", nodeCompanion, composer,
-                rowColLayoutPolicy, setMeasurePolicy, nodeCompanion, composer, contextLocal3, setContextLocal,
-                nodeCompanion, composer, savedStateOwner3, setSavedStateOwner, nodeCompanion, composer,
-                viewConfiguration3, setViewConfiguration, composer, "composer", composer);
-            ((ComposableInvoker) (Object) composableLambda3).invoke(node3, composer, 0);
+            composer.disableReusing(); ComposeBridge.set(composer, rowColLayoutPolicy, setMeasurePolicy); ComposeBridge.set(composer, contextLocal3, setContextLocal);
+            ComposeBridge.set(composer, savedStateOwner3, setSavedStateOwner); ComposeBridge.set(composer, viewConfiguration3, setViewConfiguration); composer.enableReusing(); Object node3 = ComposeBridge.skippableUpdater(composer);
+            ((Function3) (Object) composableLambda3).invoke(node3, composer, 0);
 
             composer.startReplaceableGroup(2058660585);
 
@@ -286,33 +257,33 @@ public final class BoardingScreen {
 
             // Spacers of padding_xSmall separate the buttons and the recovery text, and follow the
             // last one.
-            SpacerComposable.Spacer(SizeModifiers.height(modifier,
-                DimenResources.dimensionResource(R.dimen.padding_xSmall, composer)), composer, 0);
+            SpacerKt.Spacer(ComposeBridge.height(modifier,
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
             // Moves goToLogin's flag bits 1-3 up to bits 10-12 (mask 0x1c00), the slot of
             // LabelButton's click callback; for example an unchanged flag 2 becomes 0x400.
-            LabelButton.LabelButton(i_2.z(modifier,
-                    DimenResources.dimensionResource(R.dimen.padding_XXlarge, composer), 0.0F, 2),
-                StringResources.stringResource(R.string.clickable_text_session, composer), 0L, goToLogin,
+            LabelButton.LabelButton(ComposeBridge.padding(modifier,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, composer, 0), 0.0F),
+                StringResources_androidKt.stringResource(R.string.clickable_text_session, composer, 0), 0L, goToLogin,
                 composer, dirty << 9 & 0x1c00, 4);
 
-            SpacerComposable.Spacer(SizeModifiers.height(modifier,
-                DimenResources.dimensionResource(R.dimen.padding_xSmall, composer)), composer, 0);
+            SpacerKt.Spacer(ComposeBridge.height(modifier,
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
             // Moves goToRegister's flag bits 4-6 up by 6 into bits 10-12, the same slot as for the
             // first button.
-            LabelButton.LabelButton(i_2.z(modifier,
-                    DimenResources.dimensionResource(R.dimen.padding_XXlarge, composer), 0.0F, 2),
-                StringResources.stringResource(R.string.label_register, composer), 0L, goToRegister,
+            LabelButton.LabelButton(ComposeBridge.padding(modifier,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, composer, 0), 0.0F),
+                StringResources_androidKt.stringResource(R.string.label_register, composer, 0), 0L, goToRegister,
                 composer, dirty << 6 & 0x1c00, 4);
 
-            SpacerComposable.Spacer(SizeModifiers.height(modifier,
-                DimenResources.dimensionResource(R.dimen.padding_xSmall, composer)), composer, 0);
+            SpacerKt.Spacer(ComposeBridge.height(modifier,
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
             // Moves goToRecovery's flag bits 7-9 down by 6 into bits 1-3, ClickableText's first
             // slot.
             ClickableText.ClickableText(goToRecovery, R.string.clickable_text_recover,
                 composer, dirty >> 6 & 0xe);
 
-            SpacerComposable.Spacer(SizeModifiers.height(modifier,
-                DimenResources.dimensionResource(R.dimen.padding_xSmall, composer)), composer, 0);
+            SpacerKt.Spacer(ComposeBridge.height(modifier,
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
 
             // Closes, in order: the button column's content groups and node, its groups, the
             // groups from 166 and 167, the outer node, and the groups from 115 and 120.
@@ -329,11 +300,11 @@ public final class BoardingScreen {
         }
 
         // Null when there is nothing to restart; a restart is then not registered.
-        ScopeUpdate l = composer.endRestartGroup();
+        ScopeUpdateScope l = composer.endRestartGroup();
 
         if (l != null) {
             // Recomposes this content with the same callbacks when its scope is invalidated.
-            final class ContentRestart extends LambdaBase implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;

@@ -1,43 +1,51 @@
 package app.register;
 
-import hd.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import sd.e0_2;
 
-@bd.e_2(c = "com.zalvanix.azbeacon.ui.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
-public final class NavigateBackEffect extends bd.i_2 implements p_2 {
-    public final hd.a_2<xc.o_2> goToBack;
 
-    public NavigateBackEffect(hd.a_2<xc.o_2> goToBack, zc.d_2<? super NavigateBackEffect> continuation) {
-        super(2, (zc.d_2) continuation);
+@DebugMetadata(c = "com.zalvanix.azbeacon.ui.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
+public final class NavigateBackEffect extends SuspendLambda implements Function2 {
+    public final Function0<Unit> goToBack;
+
+    public NavigateBackEffect(Function0<Unit> goToBack, Continuation<? super NavigateBackEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.goToBack = goToBack;
     }
 
     @Override
-    public Object J(Object scope, Object continuation) {
-        e0_2 coroutineScope = (e0_2) scope;
-        zc.d_2 effectContinuation = (zc.d_2) continuation;
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation effectContinuation = (Continuation) continuation;
         new NavigateBackEffect(this.goToBack, effectContinuation);
-        xc.o_2 unit = xc.o_2.a;
-        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
-        k9.a_2.J(unit);
-        this.goToBack.q();
+        Unit unit = Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(unit);
+        this.goToBack.invoke();
         return unit;
     }
 
     @Override
-    public final zc.d_2<xc.o_2> a(Object value, zc.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the given continuation. goToBack is the only
         // state carried over.
-        return (zc.d_2<xc.o_2>) (zc.d_2) new NavigateBackEffect(this.goToBack, (zc.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new NavigateBackEffect(this.goToBack, (Continuation) continuation);
     }
 
     @Override
-    public final Object h(Object result) {
-        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
-        // The result goes to k9.a_2.J first, and if that throws, goToBack is not called.
-        k9.a_2.J(result);
-        this.goToBack.q();
-        return xc.o_2.a;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // The result goes to ResultKt.throwOnFailure first, and if that throws, goToBack is not called.
+        ResultKt.throwOnFailure(result);
+        this.goToBack.invoke();
+        return Unit.INSTANCE;
     }
 }

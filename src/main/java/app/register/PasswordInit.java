@@ -1,18 +1,22 @@
 package app.register;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Classe que implementa l'estat inicial del camp de contrasenya del formulari.
  */
-public final class PasswordInit extends id.k_2 implements hd.a_2 {
+public final class PasswordInit extends Lambda implements Function0 {
     public static final PasswordInit INSTANCE = new PasswordInit();
 
     public PasswordInit() {
         super(0);
     }
 
-    @Override // hd.a_2
-    public final Object q() {
+    @Override // Function0
+    public final Object invoke() {
         // Each call returns a new state holding an empty password.
-        return androidx.activity.i_2.u("", null, 2, null);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,11 +1,64 @@
 package app.register;
 
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o0_2;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.login.BooleanToggle;
+import app.login.HalfWidthUpdater;
+import app.login.InitialHeightSetter;
+import app.login.LoginScreenKt;
+import app.ui.ContextUtilsKt;
+import app.ui.LayoutModifiersKt;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.lifecycle.ViewModel;
 
 import com.zalvanix.azbeacon.R;
 import com.zalvanix.azbeacon.ui.register.RegisterViewModel;
@@ -19,36 +72,16 @@ import app.ui2.PasswordFieldsKt;
 import app.ui2.ProgressOverlay;
 import app.ui2.SurfaceContainer;
 
-import d0.j3_2;
-import d0.w_2;
 
-import h0.a1_2;
-import h0.b2_2;
-import h0.f0_2;
-import h0.f2_2;
-import h0.o1_2;
-import h0.q1_2;
-import h0.r0_2;
 
-import hd.p_2;
-import hd.q_2;
 
-import header.HeaderKt;
 
 import java.util.Objects;
 
-import k1.u_2;
 
-import r.m1_2;
 
-import u.b1_2;
-import u.e1_2;
-import u.s_2;
 
-import util.ErrorMessages;
-import util.ModifierExtensions;
 
-import y0.a0_2;
 
 /**
  * Registration screen. RegisterScreen reacts to the view model state, RegisterForm places the
@@ -59,226 +92,222 @@ public final class RegisterScreenKt {
      * Field values are local state here. They reach viewModel only through DoneAction and
      * RegisterClick, which capture them when they are built.
      */
-    public static final void RegisterFields(hd.a_2<xc.o_2> goToLogin, hd.l_2<? super Boolean, xc.o_2> onFocusChange,
-            RegisterViewModel viewModel, h0.g_2 composer, int changed) {
-        g1.e_2.d(goToLogin, "goToLogin");
-        g1.e_2.d(onFocusChange, "onFocusChange");
-        g1.e_2.d(viewModel, "viewModel");
-        h0.g_2 restartComposer = composer.u(1447531095);
-        Object composerMarker = h0.o_2.a;
+    public static final void RegisterFields(Function0<Unit> goToLogin, Function1<? super Boolean, Unit> onFocusChange,
+            RegisterViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(goToLogin, "goToLogin");
+        Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer restartComposer = composer.startRestartGroup(1447531095);
         // Email, password and confirm start as empty strings from their initializers. Name and
         // phone below use plain remembered slots instead.
-        r0_2 emailState = (r0_2) q0.d_2.a(new Object[0], null, null, EmailInit.INSTANCE, restartComposer, 6);
-        String email = (String) emailState.f();
-        hd.l_2 onEmailChange = emailState.a();
-        r0_2 passwordState = (r0_2) q0.d_2.a(new Object[0], null, null, PasswordInit.INSTANCE, restartComposer, 6);
-        String password = (String) passwordState.f();
-        hd.l_2 onPasswordChange = passwordState.a();
-        r0_2 confirmState = (r0_2) q0.d_2.a(new Object[0], null, null, ConfirmInit.INSTANCE, restartComposer, 6);
-        String confirm = (String) confirmState.f();
-        hd.l_2 onConfirmChange = confirmState.a();
-        restartComposer.g(-3687241);
-        Object rememberedName = restartComposer.h();
-        int composerCompanion = h0.g_2.a_5;
-        Object empty = h0.g_2.a_2.b;
+        MutableState emailState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, EmailInit.INSTANCE, restartComposer, 0, 6);
+        String email = (String) emailState.component1();
+        Function1 onEmailChange = emailState.component2();
+        MutableState passwordState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, PasswordInit.INSTANCE, restartComposer, 0, 6);
+        String password = (String) passwordState.component1();
+        Function1 onPasswordChange = passwordState.component2();
+        MutableState confirmState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, ConfirmInit.INSTANCE, restartComposer, 0, 6);
+        String confirm = (String) confirmState.component1();
+        Function1 onConfirmChange = confirmState.component2();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedName = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The state is created and stored only when the slot holds the empty marker. Later passes
         // reuse the stored instance, so typed text survives recomposition.
         if (rememberedName == empty) {
-            rememberedName = androidx.activity.i_2.u("", null, 2, null);
-            restartComposer.x(rememberedName);
+            rememberedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(rememberedName);
         }
-        restartComposer.F();
-        r0_2 nameState = (r0_2) rememberedName;
-        String name = (String) nameState.f();
-        hd.l_2 onNameChange = nameState.a();
-        restartComposer.g(-3687241);
-        Object rememberedPhone = restartComposer.h();
+        restartComposer.endReplaceableGroup();
+        MutableState nameState = (MutableState) rememberedName;
+        String name = (String) nameState.component1();
+        Function1 onNameChange = nameState.component2();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedPhone = restartComposer.rememberedValue();
         if (rememberedPhone == empty) {
-            rememberedPhone = androidx.activity.i_2.u("", null, 2, null);
-            restartComposer.x(rememberedPhone);
+            rememberedPhone = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(rememberedPhone);
         }
-        restartComposer.F();
-        r0_2 phoneState = (r0_2) rememberedPhone;
-        String phone = (String) phoneState.f();
-        hd.l_2 onPhoneChange = phoneState.a();
-        w0.g_2 focusManager = restartComposer.c(u0_2.f_4);
-        int modifierMarker = t0.g_2.k;
+        restartComposer.endReplaceableGroup();
+        MutableState phoneState = (MutableState) rememberedPhone;
+        String phone = (String) phoneState.component1();
+        Function1 onPhoneChange = phoneState.component2();
+        FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
         // Content passed to CardApp. It reads the field values and callbacks captured from the
         // enclosing pass.
-        final class RegisterFieldsContent extends id.k_2 implements q_2 {
+        final class RegisterFieldsContent extends Lambda implements Function3 {
             @Override
-            public Object F(Object scopeArg, Object composerArg, Object changedArg) {
-                u.n_2 scope = (u.n_2) scopeArg;
-                h0.g_2 content = (h0.g_2) composerArg;
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer content = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                g1.e_2.d(scope, "$this$CardApp");
+                Intrinsics.checkNotNullParameter(scope, "$this$CardApp");
                 // Skip recomposition when nothing changed
-                if ((flags & 0x51 ^ 0x10) == 0 && content.A()) {
+                if ((flags & 0x51 ^ 0x10) == 0 && content.getSkipping()) {
                     // The check needs flags & 0x51 to equal 0x10. For example, flags 0x10 may
                     // skip, but 0x11 or 0x50 always recompose.
-                    content.f();
+                    content.skipToGroupEnd();
                 } else {
-                    t0.a_2.b_2 alignment = t0.a_2.a_3.m;
-                    t0.g_2.a_2 modifier = t0.g_2.a_2.w;
-                    t0.g_2 padded = androidx.activity.i_2.x(modifier, y0.j_2.g(R.dimen.padding_large, content));
-                    content.g(-1113030915);
-                    Object contentMarker = h0.o_2.a;
-                    u.d_2 arrangement = u.d_2.a;
-                    u_2 measurePolicy = u.m_2.a(u.d_2.d, alignment, content, 0);
-                    content.g(1376089394);
-                    e2.b_2 density = content.c(u0_2.e_4);
-                    e2.k_2 layoutDirection = content.c(u0_2.j_3);
-                    e2_2 viewConfiguration = content.c(u0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.e_4);
-                    hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                    q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materialized = k1.q_2.b(padded);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = ComposeBridge.padding(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, content, 0));
+                    content.startReplaceableGroup(-1113030915);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, content, 0);
+                    content.startReplaceableGroup(1376089394);
+                    Density density = content.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(padded);
                     // The layout must be emitted into an applier of the expected type. If the call
                     // above returns, throw null raises a NullPointerException.
-                    if (!(content.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.z();
+                    content.startReusableNode();
                     // The first composition creates the layout node from nodeFactory, and later
                     // passes reuse the existing node.
-                    if (content.o()) {
-                        content.w(nodeFactory);
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.r();
+                        content.useNode();
                     }
-                    content.H();
-                    g1.e_2.d(content, "composer");
-                    f2_2.b(content, measurePolicy, m1.a_2.a_3.e_4);
-                    f2_2.b(content, density, m1.a_2.a_3.d_4);
-                    f2_2.b(content, layoutDirection, m1.a_2.a_3.f);
-                    q1_2 updater = v.g_2.a(content, viewConfiguration, m1.a_2.a_3.g, content, "composer", content);
+                    content.disableReusing();
+                    Intrinsics.checkNotNullParameter(content, "composer");
+                    ComposeBridge.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(content, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeBridge.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeBridge.set(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); content.enableReusing(); Object updater = ComposeBridge.skippableUpdater(content);
                     Integer zero = 0;
-                    ((o0.b_2) (Object) materialized).F(updater, content, zero);
-                    content.g(2058660585);
-                    content.g(276693625);
-                    e1_2.a(b1_2.i(modifier, y0.j_2.g(R.dimen.padding_small, content)), content, 0);
-                    content.g(-3686930);
-                    boolean emailKeyChanged = content.K(onEmailChange);
-                    Object emailHandler = content.h();
+                    ((Function3) (Object) materialized).invoke(updater, content, zero);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(276693625);
+                    SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
+                    content.startReplaceableGroup(-3686930);
+                    boolean emailKeyChanged = content.changed(onEmailChange);
+                    Object emailHandler = content.rememberedValue();
                     // Each callback is rebuilt only when the lambda it wraps changes, or when the
                     // slot is empty. Children therefore get the same instance across passes.
-                    if (emailKeyChanged || emailHandler == h0.g_2.a_2.b) {
+                    if (emailKeyChanged || emailHandler == Composer.Companion.getEmpty()) {
                         emailHandler = new EmailChanged(onEmailChange);
-                        content.x(emailHandler);
+                        content.updateRememberedValue(emailHandler);
                     }
-                    content.F();
-                    hd.l_2 emailCallback = (hd.l_2) emailHandler;
-                    content.g(-3686930);
-                    boolean passwordKeyChanged = content.K(onPasswordChange);
-                    Object passwordHandler = content.h();
-                    if (passwordKeyChanged || passwordHandler == h0.g_2.a_2.b) {
+                    content.endReplaceableGroup();
+                    Function1 emailCallback = (Function1) emailHandler;
+                    content.startReplaceableGroup(-3686930);
+                    boolean passwordKeyChanged = content.changed(onPasswordChange);
+                    Object passwordHandler = content.rememberedValue();
+                    if (passwordKeyChanged || passwordHandler == Composer.Companion.getEmpty()) {
                         passwordHandler = new PasswordChanged(onPasswordChange);
-                        content.x(passwordHandler);
+                        content.updateRememberedValue(passwordHandler);
                     }
-                    content.F();
-                    hd.l_2 passwordCallback = (hd.l_2) passwordHandler;
-                    content.g(-3686930);
-                    boolean confirmKeyChanged = content.K(onConfirmChange);
-                    Object confirmHandler = content.h();
-                    if (confirmKeyChanged || confirmHandler == h0.g_2.a_2.b) {
+                    content.endReplaceableGroup();
+                    Function1 passwordCallback = (Function1) passwordHandler;
+                    content.startReplaceableGroup(-3686930);
+                    boolean confirmKeyChanged = content.changed(onConfirmChange);
+                    Object confirmHandler = content.rememberedValue();
+                    if (confirmKeyChanged || confirmHandler == Composer.Companion.getEmpty()) {
                         confirmHandler = new ConfirmChanged(onConfirmChange);
-                        content.x(confirmHandler);
+                        content.updateRememberedValue(confirmHandler);
                     }
-                    content.F();
-                    hd.l_2 confirmCallback = (hd.l_2) confirmHandler;
-                    content.g(-3686930);
-                    boolean contactFocusKeyChanged = content.K(onFocusChange);
-                    Object contactFocusHandler = content.h();
-                    if (contactFocusKeyChanged || contactFocusHandler == h0.g_2.a_2.b) {
+                    content.endReplaceableGroup();
+                    Function1 confirmCallback = (Function1) confirmHandler;
+                    content.startReplaceableGroup(-3686930);
+                    boolean contactFocusKeyChanged = content.changed(onFocusChange);
+                    Object contactFocusHandler = content.rememberedValue();
+                    if (contactFocusKeyChanged || contactFocusHandler == Composer.Companion.getEmpty()) {
                         contactFocusHandler = new ContactFocusChanged(onFocusChange);
-                        content.x(contactFocusHandler);
+                        content.updateRememberedValue(contactFocusHandler);
                     }
-                    content.F();
-                    ContactFields.Content(email, emailCallback, password, passwordCallback, confirm, confirmCallback,
-                            focusManager, (hd.l_2) contactFocusHandler, content, 2097152, 0);
-                    content.g(-3686930);
-                    boolean phoneKeyChanged = content.K(onPhoneChange);
-                    Object phoneHandler = content.h();
-                    if (phoneKeyChanged || phoneHandler == h0.g_2.a_2.b) {
+                    content.endReplaceableGroup();
+                    ContactFields.contactFields(email, emailCallback, password, passwordCallback, confirm, confirmCallback,
+                            focusManager, (Function1) contactFocusHandler, content, 2097152, 0);
+                    content.startReplaceableGroup(-3686930);
+                    boolean phoneKeyChanged = content.changed(onPhoneChange);
+                    Object phoneHandler = content.rememberedValue();
+                    if (phoneKeyChanged || phoneHandler == Composer.Companion.getEmpty()) {
                         phoneHandler = new PhoneChanged(onPhoneChange);
-                        content.x(phoneHandler);
+                        content.updateRememberedValue(phoneHandler);
                     }
-                    content.F();
-                    hd.l_2 phoneCallback = (hd.l_2) phoneHandler;
+                    content.endReplaceableGroup();
+                    Function1 phoneCallback = (Function1) phoneHandler;
                     // DoneAction here and RegisterClick below are not remembered. They are built
                     // on every pass, so each one captures the current phone, name, password, email
                     // and confirm.
                     DoneAction doneAction = new DoneAction(viewModel, phone, name, password, email, confirm);
-                    content.g(-3686930);
-                    boolean nameKeyChanged = content.K(onNameChange);
-                    Object nameHandler = content.h();
-                    if (nameKeyChanged || nameHandler == h0.g_2.a_2.b) {
+                    content.startReplaceableGroup(-3686930);
+                    boolean nameKeyChanged = content.changed(onNameChange);
+                    Object nameHandler = content.rememberedValue();
+                    if (nameKeyChanged || nameHandler == Composer.Companion.getEmpty()) {
                         nameHandler = new NameChanged(onNameChange);
-                        content.x(nameHandler);
+                        content.updateRememberedValue(nameHandler);
                     }
-                    content.F();
-                    hd.l_2 nameCallback = (hd.l_2) nameHandler;
-                    content.g(-3686930);
-                    boolean passwordFocusKeyChanged = content.K(onFocusChange);
-                    Object passwordFocusHandler = content.h();
-                    if (passwordFocusKeyChanged || passwordFocusHandler == h0.g_2.a_2.b) {
+                    content.endReplaceableGroup();
+                    Function1 nameCallback = (Function1) nameHandler;
+                    content.startReplaceableGroup(-3686930);
+                    boolean passwordFocusKeyChanged = content.changed(onFocusChange);
+                    Object passwordFocusHandler = content.rememberedValue();
+                    if (passwordFocusKeyChanged || passwordFocusHandler == Composer.Companion.getEmpty()) {
                         passwordFocusHandler = new PasswordFocusChanged(onFocusChange);
-                        content.x(passwordFocusHandler);
+                        content.updateRememberedValue(passwordFocusHandler);
                     }
-                    content.F();
+                    content.endReplaceableGroup();
                     PasswordFieldsKt.PasswordFields(focusManager, phone, phoneCallback, doneAction, name, nameCallback,
-                            (hd.l_2) passwordFocusHandler, content, 8, 0);
-                    e1_2.a(b1_2.i(modifier, y0.j_2.g(R.dimen.padding_small, content)), content, 0);
-                    LoadingButton.Button(null, a0_2.L(R.string.label_register_button, content), false, 0, 0,
+                            (Function1) passwordFocusHandler, content, 8, 0);
+                    SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
+                    LoadingButton.Button(null, StringResources_androidKt.stringResource(R.string.label_register_button, content, 0), false, 0, 0,
                             new RegisterClick(viewModel, phone, name, password, email, confirm), content, 384, 25);
-                    e1_2.a(b1_2.i(modifier, y0.j_2.g(R.dimen.padding_small, content)), content, 0);
-                    long linkColor = content.c(w_2.a_5).e();
-                    content.g(-3686930);
-                    boolean loginKeyChanged = content.K(goToLogin);
-                    Object loginHandler = content.h();
-                    if (loginKeyChanged || loginHandler == h0.g_2.a_2.b) {
+                    SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
+                    long linkColor = ComposeBridge.background(content.consume(ColorsKt.getLocalColors()));
+                    content.startReplaceableGroup(-3686930);
+                    boolean loginKeyChanged = content.changed(goToLogin);
+                    Object loginHandler = content.rememberedValue();
+                    if (loginKeyChanged || loginHandler == Composer.Companion.getEmpty()) {
                         loginHandler = new LoginClick(goToLogin);
-                        content.x(loginHandler);
+                        content.updateRememberedValue(loginHandler);
                     }
-                    content.F();
+                    content.endReplaceableGroup();
                     ClickableTextKt.ClickableText(linkColor, R.string.labelclick_ask_account,
-                            R.string.clickable_text_session, (hd.a_2) loginHandler, content, 0, 0);
-                    e1_2.a(b1_2.i(modifier, y0.j_2.g(R.dimen.padding_small, content)), content, 0);
+                            R.string.clickable_text_session, (Function0) loginHandler, content, 0, 0);
+                    SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
                     // These closes mirror the opens above in reverse order. Adding or dropping one
                     // on either side unbalances the composition groups.
-                    content.F();
-                    content.F();
-                    content.G();
-                    content.F();
-                    content.F();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RegisterFieldsContent() {
                 super(3);
             }
         }
-        SurfaceContainer.CardApp(t0.g_2.a_2.w, 0L,
-                (q_2) d.b_2.t(restartComposer, -819890876, true, new RegisterFieldsContent()), restartComposer, 390, 2);
+        SurfaceContainer.draw(Modifier.Companion, 0L,
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819890876, true, new RegisterFieldsContent()), restartComposer, 390, 2);
         // With no restart scope, nothing re-runs this function. Otherwise the lambda re-invokes it
         // with the same arguments and bit 0 of changed set.
-        o1_2 restartScope = restartComposer.M();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class RegisterScreenLambda extends id.k_2 implements p_2 {
+            final class RegisterScreenLambda extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    h0.g_2 content = (h0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     RegisterScreenKt.RegisterFields(goToLogin, onFocusChange, viewModel, content, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RegisterScreenLambda() {
                     super(2);
                 }
             }
-            restartScope.a(new RegisterScreenLambda());
+            restartScope.updateScope(new RegisterScreenLambda());
         }
     }
 
@@ -286,151 +315,148 @@ public final class RegisterScreenKt {
      * Header plus fields. While headerVisible is false, the form is moved up by the stored header
      * height.
      */
-    public static final void RegisterForm(hd.a_2<xc.o_2> goToLogin, RegisterViewModel viewModel, h0.g_2 composer,
+    public static final void RegisterForm(Function0<Unit> goToLogin, RegisterViewModel viewModel, Composer composer,
             int changed) {
-        g1.e_2.d(goToLogin, "goToLogin");
-        g1.e_2.d(viewModel, "viewModel");
-        h0.g_2 restartComposer = composer.u(-254462001);
-        Object composerMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(goToLogin, "goToLogin");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer restartComposer = composer.startRestartGroup(-254462001);
         // The initial values are header height 0f, header visible, form height 0 and offset 0f.
-        r0_2 headerHeight = (r0_2) q0.d_2.a(new Object[0], null, null, FloatStartState.INSTANCE, restartComposer, 6);
-        r0_2 headerVisible = (r0_2) q0.d_2.a(new Object[0], null, null, BooleanTrueInit.INSTANCE, restartComposer, 6);
-        r0_2 formHeight = (r0_2) q0.d_2.a(new Object[0], null, null, IntStateInit.INSTANCE, restartComposer, 6);
-        r0_2 offset = (r0_2) q0.d_2.a(new Object[0], null, null, AlphaInit.INSTANCE, restartComposer, 6);
+        MutableState headerHeight = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, FloatStartState.INSTANCE, restartComposer, 0, 6);
+        MutableState headerVisible = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, BooleanTrueInit.INSTANCE, restartComposer, 0, 6);
+        MutableState formHeight = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, IntStateInit.INSTANCE, restartComposer, 0, 6);
+        MutableState offset = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, AlphaInit.INSTANCE, restartComposer, 0, 6);
         // Shift the form up by the header height while the header is hidden
         offset.setValue(((Boolean) headerVisible.getValue()).booleanValue() ? 0.0F
                 : -((Number) headerHeight.getValue()).floatValue());
         // Example: a hidden header with headerHeight 120f gives offset -120f. A visible header
         // gives 0f whatever its height.
-        a1_2<e2.b_2> localDensity = u0_2.e_4;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         // offsetDp and formHeightDp are derived from offset and formHeight through localDensity
         // before layout uses them.
-        float offsetDp = restartComposer.c(localDensity).q0(((Number) offset.getValue()).floatValue());
-        float formHeightDp = restartComposer.c(localDensity).m0(((Number) formHeight.getValue()).intValue());
-        int modifierMarker = t0.g_2.k;
-        final class RegisterFormLambda extends id.k_2 implements p_2 {
+        float offsetDp = ComposeBridge.toDp(restartComposer.consume(localDensity), ((Number) offset.getValue()).floatValue());
+        float formHeightDp = ComposeBridge.toDp(restartComposer.consume(localDensity), ((Number) formHeight.getValue()).intValue());
+        final class RegisterFormLambda extends Lambda implements Function2 {
             @Override
-            public Object J(Object composerArg, Object changedArg) {
-                h0.g_2 content = (h0.g_2) composerArg;
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer content = (Composer) composerArg;
                 // Skip recomposition when nothing changed
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.A()) {
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                     // The check needs changedArg & 0xb to equal 2. A value of 2 may skip, but 3 or
                     // 0xa recompose.
-                    content.f();
+                    content.skipToGroupEnd();
                 } else {
                     // The modifier uses animatedOffset, derived from offsetDp, not offsetDp
                     // itself.
-                    b2_2<e2.d_2> animatedOffset = q.c_2.a(offsetDp, null, null, content, 0, 6);
-                    t0.g_2.a_2 modifier = t0.g_2.a_2.w;
-                    t0.g_2 formModifier = androidx.activity.i_2.w(androidx.activity.i_2.z(
-                            ModifierExtensions.heightWhen(b1_2.g(modifier, 0.0F, 1),
+                    State animatedOffset = ComposeBridge.animateDpAsState(offsetDp, content, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier formModifier = ComposeBridge.offset(ComposeBridge.padding(
+                            LayoutModifiersKt.brandingPreferredHeight(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     (Boolean) headerVisible.getValue(), formHeightDp),
-                            y0.j_2.g(R.dimen.padding_large, content), 0.0F, 2), 0.0F,
-                            ((e2.d_2) ((q.i_2) animatedOffset).getValue()).w, 1);
-                    content.g(-3686552);
-                    Object contentMarker = h0.o_2.a;
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, content, 0), 0.0F), 0.0F,
+                            ComposeBridge.dpValue(animatedOffset));
+                    content.startReplaceableGroup(-3686552);
                     // The non-short-circuit | keeps both key checks running every pass. With ||,
                     // the second check would be skipped whenever the first changed.
-                    boolean positionKeysChanged = content.K(headerVisible) | content.K(formHeight);
-                    Object positionHandler = content.h();
-                    if (positionKeysChanged || positionHandler == h0.g_2.a_2.b) {
-                        positionHandler = new FormPositioned(headerVisible, formHeight);
-                        content.x(positionHandler);
+                    boolean positionKeysChanged = content.changed(headerVisible) | content.changed(formHeight);
+                    Object positionHandler = content.rememberedValue();
+                    if (positionKeysChanged || positionHandler == Composer.Companion.getEmpty()) {
+                        positionHandler = new HalfWidthUpdater(headerVisible, formHeight);
+                        content.updateRememberedValue(positionHandler);
                     }
-                    content.F();
-                    t0.g_2 scrollable = m1_2.c(y0.a_2.L(formModifier, (hd.l_2) positionHandler),
-                            m1_2.b(0, content, 1), false, null, false, 14);
-                    content.g(-1113030915);
-                    u.d_2 arrangement = u.d_2.a;
-                    u_2 measurePolicy = u.m_2.a(u.d_2.d, t0.a_2.a_3.l, content, 0);
-                    content.g(1376089394);
-                    e2.b_2 density = content.c(u0_2.e_4);
-                    e2.k_2 layoutDirection = content.c(u0_2.j_3);
-                    e2_2 viewConfiguration = content.c(u0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.e_4);
-                    hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                    q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materialized = k1.q_2.b(scrollable);
+                    content.endReplaceableGroup();
+                    Modifier scrollable = ScrollKt.verticalScroll(OnRemeasuredModifierKt.onSizeChanged(formModifier, (Function1) positionHandler),
+                            ScrollKt.rememberScrollState(0, content, 0, 1), true, null, false);
+                    content.startReplaceableGroup(-1113030915);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
+                    content.startReplaceableGroup(1376089394);
+                    Density density = content.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(scrollable);
                     // This is the same applier check and node setup as in RegisterFields.
-                    if (!(content.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.z();
-                    if (content.o()) {
-                        content.w(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.r();
+                        content.useNode();
                     }
-                    content.H();
-                    g1.e_2.d(content, "composer");
-                    f2_2.b(content, measurePolicy, m1.a_2.a_3.e_4);
-                    f2_2.b(content, density, m1.a_2.a_3.d_4);
-                    f2_2.b(content, layoutDirection, m1.a_2.a_3.f);
-                    q1_2 updater = v.g_2.a(content, viewConfiguration, m1.a_2.a_3.g, content, "composer", content);
+                    content.disableReusing();
+                    Intrinsics.checkNotNullParameter(content, "composer");
+                    ComposeBridge.set(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(content, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeBridge.set(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeBridge.set(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); content.enableReusing(); Object updater = ComposeBridge.skippableUpdater(content);
                     Integer zero = 0;
-                    ((o0.b_2) (Object) materialized).F(updater, content, zero);
-                    content.g(2058660585);
-                    content.g(276693625);
-                    t0.a_2.b_2 alignment = t0.a_2.a_3.m;
-                    g1.e_2.d(modifier, "<this>");
-                    g1.e_2.d(alignment, "alignment");
-                    s_2 aligned = new s_2(alignment, h1_2.x);
-                    modifier.n(aligned);
-                    content.g(-3686930);
+                    ((Function3) (Object) materialized).invoke(updater, content, zero);
+                    content.startReplaceableGroup(2058660585);
+                    content.startReplaceableGroup(276693625);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Intrinsics.checkNotNullParameter(modifier, "<this>");
+                    Intrinsics.checkNotNullParameter(alignment, "alignment");
+                    Modifier aligned = ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+                    modifier.then(aligned);
+                    content.startReplaceableGroup(-3686930);
                     // HeaderPositioned receives headerHeight, the value the hidden-header offset
                     // is taken from.
-                    boolean headerKeyChanged = content.K(headerHeight);
-                    Object headerHandler = content.h();
-                    if (headerKeyChanged || headerHandler == h0.g_2.a_2.b) {
-                        headerHandler = new HeaderPositioned(headerHeight);
-                        content.x(headerHandler);
+                    boolean headerKeyChanged = content.changed(headerHeight);
+                    Object headerHandler = content.rememberedValue();
+                    if (headerKeyChanged || headerHandler == Composer.Companion.getEmpty()) {
+                        headerHandler = new InitialHeightSetter(headerHeight);
+                        content.updateRememberedValue(headerHandler);
                     }
-                    content.F();
-                    HeaderKt.Header(a0_2.C(aligned, (hd.l_2) headerHandler), content, 0, 0);
-                    e1_2.a(b1_2.i(modifier, y0.j_2.g(R.dimen.padding_xSmall, content)), content, 0);
-                    content.g(-3686930);
+                    content.endReplaceableGroup();
+                    LoginScreenKt.LoginHeader(OnGloballyPositionedModifierKt.onGloballyPositioned(aligned, (Function1) headerHandler), content, 0, 0);
+                    SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, content, 0)), content, 0);
+                    content.startReplaceableGroup(-3686930);
                     // Focus changes from the fields reach headerVisible through this handler.
-                    boolean focusKeyChanged = content.K(headerVisible);
-                    Object focusHandler = content.h();
-                    if (focusKeyChanged || focusHandler == h0.g_2.a_2.b) {
-                        focusHandler = new FocusChanged(headerVisible);
-                        content.x(focusHandler);
+                    boolean focusKeyChanged = content.changed(headerVisible);
+                    Object focusHandler = content.rememberedValue();
+                    if (focusKeyChanged || focusHandler == Composer.Companion.getEmpty()) {
+                        focusHandler = new BooleanToggle(headerVisible);
+                        content.updateRememberedValue(focusHandler);
                     }
-                    content.F();
-                    RegisterScreenKt.RegisterFields(goToLogin, (hd.l_2) focusHandler, viewModel, content,
+                    content.endReplaceableGroup();
+                    RegisterScreenKt.RegisterFields(goToLogin, (Function1) focusHandler, viewModel, content,
                             changed & 0xe | 0x200);
-                    content.F();
-                    content.F();
-                    content.G();
-                    content.F();
-                    content.F();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RegisterFormLambda() {
                 super(2);
             }
         }
-        j3_2.b(ModifierExtensions.appBackground(b1_2.f(t0.g_2.a_2.w, 0.0F, 1)), null,
-                restartComposer.c(w_2.a_5).a(), 0L, 0.0F,
-                d.b_2.t(restartComposer, -819893626, true, new RegisterFormLambda()), restartComposer, 1572864, 58);
-        o1_2 restartScope = restartComposer.M();
+        ComposeBridge.Surface(LayoutModifiersKt.preferredWidthModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null,
+                ComposeBridge.primary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
+                ComposableLambdaKt.composableLambda(restartComposer, -819893626, true, new RegisterFormLambda()), restartComposer, 1572864, 58);
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class RegisterFormBodyLambda extends id.k_2 implements p_2 {
+            final class RegisterFormBodyLambda extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    h0.g_2 content = (h0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     RegisterScreenKt.RegisterForm(goToLogin, viewModel, content, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RegisterFormBodyLambda() {
                     super(2);
                 }
             }
-            restartScope.a(new RegisterFormBodyLambda());
+            restartScope.updateScope(new RegisterFormBodyLambda());
         }
     }
 
@@ -438,13 +464,12 @@ public final class RegisterScreenKt {
      * Bit 0 of defaults makes viewModel come from the current ViewModelStoreOwner. Bits 1 and 2
      * mark goToBack and goToLogin as defaulted.
      */
-    public static final void RegisterScreen(RegisterViewModel viewModel, hd.a_2<xc.o_2> goToBack,
-            hd.a_2<xc.o_2> goToLogin, h0.g_2 composer, int changed, int defaults) {
+    public static final void RegisterScreen(RegisterViewModel viewModel, Function0<Unit> goToBack,
+            Function0<Unit> goToLogin, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        g1.e_2.d(goToBack, "goToBack");
-        g1.e_2.d(goToLogin, "goToLogin");
-        h0.g_2 restartComposer = composer.u(510789838);
-        Object composerMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(goToBack, "goToBack");
+        Intrinsics.checkNotNullParameter(goToLogin, "goToLogin");
+        Composer restartComposer = composer.startRestartGroup(510789838);
         // The dirty layout is viewModel in bits 1-3 (0xe), goToBack in 4-6 (0x70) and goToLogin in
         // 7-9 (0x380).
         int defaultModel = defaults & 1;
@@ -455,90 +480,89 @@ public final class RegisterScreenKt {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             // Example: an unchanged goToBack adds 16 (0x10), while a different one adds 32 (0x20).
-            dirty |= restartComposer.K(goToBack) ? 32 : 16;
+            dirty |= restartComposer.changed(goToBack) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.K(goToLogin) ? 256 : 128;
+            dirty |= restartComposer.changed(goToLogin) ? 256 : 128;
         }
         RegisterViewModel model;
         // Skipping happens only when viewModel is defaulted and every slot reads unchanged. For
         // example, 0x2 | 0x10 | 0x80 gives the required 0x92.
-        if ((~defaults & 1) == 0 && (dirty & 0x2db ^ 0x92) == 0 && restartComposer.A()) {
-            restartComposer.f();
+        if ((~defaults & 1) == 0 && (dirty & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             model = viewModel;
         } else {
             // On this path, the model passed in is kept rather than resolved again from the store
             // owner.
-            if ((changed & 1) != 0 && !restartComposer.q()) {
-                restartComposer.s();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
                 if (defaultModel != 0) {
                     dirty &= ~0xe;
                 }
                 model = viewModel;
             } else {
-                restartComposer.t();
+                restartComposer.startDefaults();
                 if (defaultModel != 0) {
                     // Default argument: obtain the view model from the current store owner
-                    restartComposer.g(-550968255);
-                    z3.a_2 ownerLocal = z3.a_2.a_5;
-                    androidx.lifecycle.r0_2 owner = z3.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // Without a ViewModelStoreOwner the default cannot be resolved, so the call
                     // fails here with an IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o0_2.b_2 factory = f2.b_2.i(owner, restartComposer);
-                    restartComposer.g(564614654);
-                    m0_2 created = h2.l_2.l(RegisterViewModel.class, owner, null, factory, restartComposer, 0);
-                    restartComposer.F();
-                    restartComposer.F();
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
+                    restartComposer.startReplaceableGroup(564614654);
+                    ViewModel created = ViewModelKt.viewModel(RegisterViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, restartComposer, 36936, 0);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     model = (RegisterViewModel) created;
                     // Once the default is resolved, the model's slot bits are cleared.
                     dirty &= ~0xe;
                 } else {
                     model = viewModel;
                 }
-                restartComposer.I();
+                restartComposer.endDefaults();
             }
             // The flags are copied so ViewHeaderLambda can derive RegisterForm's flags from them.
             int headerFlags = dirty;
-            b2_2 stateHolder = androidx.activity.i_2.l(model.state, null, restartComposer, 8, 1);
+            State stateHolder = SnapshotStateKt.collectAsState(model.state, null, restartComposer, 8, 1);
             UiState value = (UiState) stateHolder.getValue();
             // The back handler and form below are drawn in every state. Loading only adds an
             // overlay, and Error adds a dialog.
             if (value instanceof UiState.Loading) {
-                restartComposer.g(510790137);
-                ProgressOverlay.Overlay(true, restartComposer, 6, 0);
-                restartComposer.F();
+                restartComposer.startReplaceableGroup(510790137);
+                ProgressOverlay.showProgress(true, restartComposer, 6, 0);
+                restartComposer.endReplaceableGroup();
             } else if (!(value instanceof UiState.Success)) {
                 if (value instanceof UiState.Error) {
-                    restartComposer.g(510790282);
+                    restartComposer.startReplaceableGroup(510790282);
                     String code = ((UiState.Error) (UiState) stateHolder.getValue()).message;
                     String message;
                     // A null code gives the dialog a null message. Any other code is mapped
                     // through ErrorMessages with the local context.
                     if (code == null) {
-                        restartComposer.g(-1345367992);
-                        restartComposer.F();
+                        restartComposer.startReplaceableGroup(-1345367992);
+                        restartComposer.endReplaceableGroup();
                         message = null;
                     } else {
-                        restartComposer.g(510790361);
-                        message = ErrorMessages.fromCode(restartComposer.c(b0_2.b_4), code);
-                        restartComposer.F();
+                        restartComposer.startReplaceableGroup(510790361);
+                        message = ContextUtilsKt.resolveString(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), code);
+                        restartComposer.endReplaceableGroup();
                     }
-                    String background = restartComposer.c(b0_2.b_4).getString(R.string.error_label);
-                    g1.e_2.c(background, "LocalContext.current.get\u2026ing(R.string.error_label)");
+                    String background = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(R.string.error_label);
+                    Intrinsics.checkNotNullExpressionValue(background, "LocalContext.current.get\u2026ing(R.string.error_label)");
                     RegisterViewModel dialogModel = model;
-                    final class ShowErrorLambda extends id.k_2 implements hd.a_2 {
+                    final class ShowErrorLambda extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             // Resetting to Idle is what removes the dialog, since the Error branch
                             // shows it on every pass while the state stays Error.
                             dialogModel.state.setValue(UiState.Idle.INSTANCE);
-                            return xc.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ShowErrorLambda() {
@@ -549,35 +573,35 @@ public final class RegisterScreenKt {
                             restartComposer, 0, 49);
                 } else {
                     // Idle, and any state not listed above, adds nothing.
-                    restartComposer.g(510790676);
+                    restartComposer.startReplaceableGroup(510790676);
                 }
-                restartComposer.F();
+                restartComposer.endReplaceableGroup();
             } else {
                 // On Success the screen navigates back through NavigateBackEffect. The effect key
                 // is the constant Unit, and the handler is rebuilt only when goToBack changes.
-                restartComposer.g(510790205);
-                xc.o_2 effectKey = xc.o_2.a;
-                restartComposer.g(-3686930);
-                boolean backKeyChanged = restartComposer.K(goToBack);
-                Object effect = restartComposer.h();
-                if (backKeyChanged || effect == h0.g_2.a_2.b) {
+                restartComposer.startReplaceableGroup(510790205);
+                Unit effectKey = Unit.INSTANCE;
+                restartComposer.startReplaceableGroup(-3686930);
+                boolean backKeyChanged = restartComposer.changed(goToBack);
+                Object effect = restartComposer.rememberedValue();
+                if (backKeyChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new NavigateBackEffect(goToBack, null);
-                    restartComposer.x(effect);
+                    restartComposer.updateRememberedValue(effect);
                 }
-                restartComposer.F();
-                f0_2.d(effectKey, (p_2) effect, restartComposer);
-                restartComposer.F();
+                restartComposer.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(effectKey, (Function2) effect, restartComposer, 0);
+                restartComposer.endReplaceableGroup();
             }
             // The back handler wraps goToBack and is rebuilt only when goToBack changes.
-            restartComposer.g(-3686930);
-            boolean backKeyChanged = restartComposer.K(goToBack);
-            Object backHandler = restartComposer.h();
-            if (backKeyChanged || backHandler == h0.g_2.a_2.b) {
-                final class GoBackLambda extends id.k_2 implements hd.a_2 {
+            restartComposer.startReplaceableGroup(-3686930);
+            boolean backKeyChanged = restartComposer.changed(goToBack);
+            Object backHandler = restartComposer.rememberedValue();
+            if (backKeyChanged || backHandler == Composer.Companion.getEmpty()) {
+                final class GoBackLambda extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
-                        goToBack.q();
-                        return xc.o_2.a;
+                    public Object invoke() {
+                        goToBack.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public GoBackLambda() {
@@ -585,54 +609,54 @@ public final class RegisterScreenKt {
                     }
                 }
                 backHandler = new GoBackLambda();
-                restartComposer.x(backHandler);
+                restartComposer.updateRememberedValue(backHandler);
             }
-            restartComposer.F();
+            restartComposer.endReplaceableGroup();
             RegisterViewModel headerModel = model;
-            final class ViewHeaderLambda extends id.k_2 implements q_2 {
+            final class ViewHeaderLambda extends Lambda implements Function3 {
                 @Override
-                public Object F(Object scopeArg, Object composerArg, Object changedArg) {
-                    u.n_2 scope = (u.n_2) scopeArg;
-                    h0.g_2 content = (h0.g_2) composerArg;
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer content = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    g1.e_2.d(scope, "$this$ViewHeaderLight");
-                    if ((flags & 0x51 ^ 0x10) == 0 && content.A()) {
-                        content.f();
+                    Intrinsics.checkNotNullParameter(scope, "$this$ViewHeaderLight");
+                    if ((flags & 0x51 ^ 0x10) == 0 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // headerFlags >> 6 & 0xe moves goToLogin's bits into RegisterForm's first
                         // slot, and 0x40 marks its viewModel slot. For example, 0x80 becomes 0x2,
                         // so 0x42 is passed.
                         RegisterScreenKt.RegisterForm(goToLogin, headerModel, content, headerFlags >> 6 & 0xe | 0x40);
                     }
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ViewHeaderLambda() {
                     super(3);
                 }
             }
-            BackScreen.ViewHeaderLight((hd.a_2) backHandler,
-                    (q_2) d.b_2.t(restartComposer, -819892711, true, new ViewHeaderLambda()), restartComposer, 48);
+            BackScreen.BackScreen((Function0) backHandler,
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819892711, true, new ViewHeaderLambda()), restartComposer, 48);
         }
-        o1_2 restartScope = restartComposer.M();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             RegisterViewModel restartModel = model;
-            final class RegisterRouteLambda extends id.k_2 implements p_2 {
+            final class RegisterRouteLambda extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    h0.g_2 content = (h0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer content = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the model already resolved, together with the original
                     // defaults and changed | 1.
                     RegisterScreenKt.RegisterScreen(restartModel, goToBack, goToLogin, content, changed | 1, defaults);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RegisterRouteLambda() {
                     super(2);
                 }
             }
-            restartScope.a(new RegisterRouteLambda());
+            restartScope.updateScope(new RegisterRouteLambda());
         }
     }
 }

@@ -1,0 +1,21 @@
+package app.register;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PasswordFocusChanged extends Lambda implements Function1 {
+    public final Function1<Boolean, Unit> onFocusChange;
+
+    public PasswordFocusChanged(Function1<? super Boolean, Unit> onFocusChange) {
+        super(1);
+        this.onFocusChange = (Function1<Boolean, Unit>) onFocusChange;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Reports the field's focus to the form, which hides the header while a field has it.
+        this.onFocusChange.invoke((Boolean) obj);
+        return Unit.INSTANCE;
+    }
+}
