@@ -1,21 +1,21 @@
 package app.ui2;
 
-import base.Unit;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
 import com.zalvanix.azbeacon.R;
-import functions.Function2;
-import functions.Function3;
-import app.util.LambdaBase;
-import layout.ColumnScope;
-import layout.SizeModifiers;
-import d0.AppTheme;
-import material.Surfaces;
-import resources.DimenResources;
-import runtime.Composer;
-import runtime.ScopeUpdate;
-import shape.CornerSizes;
-import shape.RoundedShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.resources.GraphicsUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ThemedContainer {
     /**
@@ -36,12 +36,12 @@ public final class ThemedContainer {
         if ((2 ^ ($dirty & 0xb)) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillMax = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The outer bits are copied for the inner lambda, which forwards them together with
             // content to CardColumnLambda.
             int contentDirty = $dirty;
             // Inner surface with rounded top corners that hosts the content column
-            final class ContainerContent extends LambdaBase implements Function2 {
+            final class ContainerContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -49,16 +49,16 @@ public final class ThemedContainer {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        float paddingTop = DimenResources.dimension(R.dimen.padding_small, innerComposer);
-                        float paddingBottom = DimenResources.dimension(R.dimen.padding_small, innerComposer);
+                        float paddingTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, innerComposer, 0);
+                        float paddingBottom = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, innerComposer, 0);
                         float middleDouble = 0;
                         // Both rounded corners take their radius from padding_small. middleDouble
                         // is 0, so the other two corners stay square.
-                        RoundedShape inlinePadding = new RoundedShape(CornerSizes.of(paddingBottom),
-                                CornerSizes.of(paddingTop), CornerSizes.of(middleDouble), CornerSizes.of(middleDouble));
-                        Surfaces.surface(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), inlinePadding,
-                                0L, 0L, 0.0F,
-                                GraphicsUtils.composableLambda(innerComposer, -819895037, true,
+                        RoundedCornerShape inlinePadding = new RoundedCornerShape(ComposeBridge.cornerSize(paddingBottom),
+                                ComposeBridge.cornerSize(paddingTop), ComposeBridge.cornerSize(middleDouble), ComposeBridge.cornerSize(middleDouble));
+                        ComposeBridge.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), inlinePadding,
+                                0L, 0L, null, 0.0F,
+                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819895037, true,
                                         new CardColumnLambda(content, contentDirty)),
                                 innerComposer, 1572870, 60);
                     }
@@ -69,14 +69,14 @@ public final class ThemedContainer {
                     super(2);
                 }
             }
-            Surfaces.surface(fillMax, null, $composer.consume(AppTheme.LOCAL_COLORS).surface(), 0L, 0.0F,
-                    GraphicsUtils.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
+            ComposeBridge.Surface(fillMax, null, ComposeBridge.surface($composer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
+                    (Function2) ComposableLambdaKt.composableLambda($composer, -819895052, true, new ContainerContent()), $composer,
                     1572870, 58);
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class ContainerRetry extends LambdaBase implements Function2 {
+            final class ContainerRetry extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
