@@ -237,7 +237,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(recoverCallback);
                 }
                 composer.endReplaceableGroup();
-                ClickableText.Text((Function0) recoverCallback, com.zalvanix.azbeacon.R.string.clickable_text_recover, composer, 0);
+                ClickableText.ClickableText((Function0) recoverCallback, com.zalvanix.azbeacon.R.string.clickable_text_recover, composer, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

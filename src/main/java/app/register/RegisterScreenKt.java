@@ -64,7 +64,7 @@ import com.zalvanix.azbeacon.R;
 import com.zalvanix.azbeacon.ui.register.RegisterViewModel;
 
 import app.ui2.BackScreen;
-import components.ClickableTextKt;
+import app.ui2.ClickableText;
 import app.ui2.ConfirmationDialogKt;
 import app.ui2.ContactFields;
 import app.ui2.LoadingButton;
@@ -270,7 +270,7 @@ public final class RegisterScreenKt {
                         content.updateRememberedValue(loginHandler);
                     }
                     content.endReplaceableGroup();
-                    ClickableTextKt.ClickableText(linkColor, R.string.labelclick_ask_account,
+                    ClickableText.ClickableText(linkColor, R.string.labelclick_ask_account,
                             R.string.clickable_text_session, (Function0) loginHandler, content, 0, 0);
                     SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
                     // These closes mirror the opens above in reverse order. Adding or dropping one

@@ -62,12 +62,12 @@ public final class LabelButton {
             // On a forced re-run where q() is false, defaults are not recomputed. The colour
             // received is the one the restart captured after resolution.
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
-                restarted.startDefaults();
+                restarted.skipCurrentGroup();
                 if ((changedDefault & 4) != 0) {
                     dirty &= ~896;
                 }
             } else {
-                restarted.endDefaults();
+                restarted.startDefaults();
                 if ((changedDefault & 1) != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -86,7 +86,7 @@ public final class LabelButton {
                     // bit for a value computed here.
                     dirty &= ~896;
                 }
-                restarted.skipCurrentGroup();
+                restarted.endDefaults();
             }
             final int dirtyFlags = dirty;
             Modifier sized = ComposeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, restarted, 0));

@@ -74,7 +74,7 @@ public final class LoadingButton {
             // On a forced re-run where q() is false, the passed sizes are kept and only their
             // fields are cleared.
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
-                restarted.startDefaults();
+                restarted.skipCurrentGroup();
                 if ((changedDefault & 8) != 0) {
                     dirty &= ~7168;
                 }
@@ -82,7 +82,7 @@ public final class LoadingButton {
                     dirty &= ~57344;
                 }
             } else {
-                restarted.endDefaults();
+                restarted.startDefaults();
                 if (defaultModifier != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -97,7 +97,7 @@ public final class LoadingButton {
                     dirty &= ~57344;
                     heightRes = R.dimen.heightButton_large;
                 }
-                restarted.skipCurrentGroup();
+                restarted.endDefaults();
             }
             // While loading, modifier, widthRes, heightRes and onClick go unused. The indicator is
             // sized from progressBar_large and gets no click handler.

@@ -65,21 +65,21 @@ public final class SurfaceContainer {
             // The restart lambda passes changed | 1, so on that path defaults are not evaluated
             // again unless q() is true.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.startDefaults();
+                startRestartGroup.skipCurrentGroup();
                 if ((defaultBits & 2) != 0) {
                     // -113 clears the color group (mask 112), because a defaulted color was never
                     // compared.
                     i &= -113;
                 }
             } else {
-                startRestartGroup.endDefaults();
+                startRestartGroup.startDefaults();
                 if ((defaultBits & 2) != 0) {
                     // The default color is read through c() only on this path, and before I()
                     // closes the defaults block.
                     color = ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
                     i &= -113;
                 }
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.endDefaults();
             }
             float f = 10;
             RoundedCornerShape of = ComposeBridge.roundedCornerShape(f);
