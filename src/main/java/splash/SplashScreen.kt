@@ -80,6 +80,8 @@ fun SplashScreen(
                 else
                     LayoutModifiersKt.navigateTo(navControllerParameter, Screen.OnBoardingScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
             }
+            // Kotlin 2 wants a sealed when exhaustive: Idle (no answer yet) navigates nowhere.
+            else -> {}
         }
     })
     SplashLogo(alpha = alphaAnimation.value)
