@@ -8,8 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreImpl
+import app.datastore.DataStore
 import app.domain.usecases.SplashRepository
 import app.repository.RemoteDataSource
 import app.ui.MainDispatcherHolder
@@ -21,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.flowOf
 import startup.SplashState
 
 /** With no session stored, the splash checks it, waits its 3 s and moves on to onboarding. */
@@ -35,7 +36,10 @@ class SplashScreenTest {
 
     @Test
     fun withoutSessionGoesToOnboarding() {
-        val store = DataStoreImpl(ApplicationProvider.getApplicationContext<Application>())
+        // A store with no session (the real one is a process-wide DataStore bound to the first test's files).
+        val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataStore::class.java)) { _, method, _ ->
+            if (method.name == "isActiveUser") flowOf(false) else throw UnsupportedOperationException(method.name)
+        } as DataStore
         val viewModel = SplashViewModel(SplashRepository(RemoteDataSource(store)), MainDispatcherHolder())
         rule.setContent {
             val nav = rememberNavController()
