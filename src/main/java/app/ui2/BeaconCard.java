@@ -209,7 +209,7 @@ public final class BeaconCard {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ImageKt.Image(loadImage, string, r.l_2.d(padded, false, null, null, (Function0) rememberedValue, 7), null, null, 0.0F, null, startRestartGroup, 8, 120);
+            ImageKt.Image(loadImage, string, ComposeBridge.clickable(padded, true, null, null, (Function0) rememberedValue), null, null, 0.0F, null, startRestartGroup, 8, 120);
             startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
         }
         // The Restarter captures the resolved `imageRes` and `widthRes` and adds bit 0 to

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -231,7 +232,7 @@ public final class BeaconCardKt2 {
                         Object remeasureValue = innerComposer.rememberedValue();
                         if (remeasureValue == empty) {
                             // The flag starts as Boolean.FALSE.
-                            remeasureValue = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             innerComposer.updateRememberedValue(remeasureValue);
                         }
                         innerComposer.endReplaceableGroup();

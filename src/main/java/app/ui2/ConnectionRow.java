@@ -100,7 +100,7 @@ public final class ConnectionRow extends Lambda implements Function2 {
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             long cardColor = composer.consume(localColors).e();
             ComposeBridge.Surface(cardLayoutModifier, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0)), cardColor, 0L, null, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer, -819892879, true, new BeaconImage(this.title, onTitleClick, maxLines)), composer, 1572864, 56);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819892879, true, new BeaconImage(this.title, onTitleClick, maxLines)), composer, 1572864, 56);
             // The info column's constraints depend on the card's reference, so they are keyed on
             // cardRef. The card's constraints are keyed on infoRef.
             composer.startReplaceableGroup(-3686930);
