@@ -22,7 +22,7 @@ public final class MoveFocusNext extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // The keyboard's next key moves the focus down, from the e-mail field to the password.
-        ComposeBridge.moveFocusDown(this.focusManager);
+        ComposeBridge.moveFocus(this.focusManager, 6);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -497,11 +496,6 @@ object ComposeBridge {
     @JvmName("heightIn")
     fun heightIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.heightIn(min, max)
 
-    /** Arrangement.spacedBy-0680j_4 */
-    @JvmStatic
-    @JvmName("spacedBy")
-    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
-
     /** Density.toDp-u2uoSUM(float) */
     @JvmStatic
     @JvmName("toDp")
@@ -528,10 +522,6 @@ object ComposeBridge {
     @JvmName("intSizeWidth")
     fun intSizeWidth(size: Any): Int = (size as IntSize).width
 
-    /** FocusManager.moveFocus-3ESFkO8(FocusDirection.Down) */
-    @JvmStatic
-    @JvmName("moveFocusDown")
-    fun moveFocusDown(focusManager: FocusManager): Boolean = focusManager.moveFocus(FocusDirection.Down)
     /** Arrangement.spacedBy-0680j_4 */
     @JvmStatic
     @JvmName("spacedBy")
