@@ -62,6 +62,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
 
 /**
@@ -476,6 +484,44 @@ object ComposeBridge {
     @JvmName("cornerSize")
     fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
 
+    // ---- the calls of the auth screens (app/login, app/register, app/recovery, app/onboarding, app/ui LayoutModifiersKt) ----
+
+    /** SizeKt.widthIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("widthIn")
+    fun widthIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.widthIn(min, max)
+
+    /** SizeKt.heightIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("heightIn")
+    fun heightIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.heightIn(min, max)
+
+    /** Density.toDp-u2uoSUM(float) */
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+    /** Density.toDp-u2uoSUM(int) */
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+    /** AnimateAsStateKt.animateDpAsState-AjpBEmI with the default spec */
+    @JvmStatic
+    @JvmName("animateDpAsState")
+    @Composable
+    fun animateDpAsStateOf(targetValue: Dp): State<Dp> = animateDpAsState(targetValue, label = "DpAnimation")
+
+    /** Dp.unbox-impl of a State<Dp>'s value */
+    @JvmStatic
+    @JvmName("dpValue")
+    fun dpValue(state: State<Dp>): Dp = state.value
+
+    /** IntSize.getWidth-impl of a boxed IntSize */
+    @JvmStatic
+    @JvmName("intSizeWidth")
+    fun intSizeWidth(size: Any): Int = (size as IntSize).width
+
     /** Arrangement.spacedBy-0680j_4 */
     @JvmStatic
     @JvmName("spacedBy")
@@ -600,4 +646,26 @@ object ComposeBridge {
     @Composable
     @Suppress("DEPRECATION")
     fun currentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
+
+    /** coil SingletonAsyncImageKt.AsyncImage (the 2.0 parameter list: placeholder/error/fallback painters) */
+    @JvmStatic
+    @JvmName("AsyncImage")
+    @Composable
+    fun AsyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+        placeholder: Painter? = null, error: Painter? = null, fallback: Painter? = error,
+        onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultAlpha,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    ) {
+        coil.compose.AsyncImage(
+            model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+            alignment, contentScale, alpha, colorFilter, filterQuality,
+        )
+    }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import coil.request.ImageRequest;
+import coil.transform.CircleCropTransformation;
+import coil.transform.Transformation;
+import coil.transition.CrossfadeTransition;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -24,22 +29,21 @@ public final class ImageLoader {
         if ((((changed & 0xe) == 0 ? (restartComposer.changed(image) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            c5.g_2.a_2 requestBuilder = new c5.g_2.a_2(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // image is set as c, as g and inside f, so all three follow the same source string.
-            requestBuilder.c = image;
-            requestBuilder.n = new g5.a_2.a_3(1000, false, 2);
+            requestBuilder.data(image);
+            requestBuilder.transitionFactory(new CrossfadeTransition.Factory(1000, false));
             // ic_user_default is used both as F on the request and as placeholderPainter below.
-            requestBuilder.F = com.zalvanix.azbeacon.R.drawable.ic_user_default;
-            requestBuilder.G = null;
-            requestBuilder.m = e2.h_2.n(yc.h_2.d0(new f5.b_2[]{new f5.a_2()}));
-            requestBuilder.g = image;
-            requestBuilder.f = new a5.b_2.a_2(image, null, 2);
-            c5.g_2 request = requestBuilder.a();
+            requestBuilder.placeholder(com.zalvanix.azbeacon.R.drawable.ic_user_default);
+            requestBuilder.transformations(ArraysKt.toList(new Transformation[]{new CircleCropTransformation()}));
+            requestBuilder.diskCacheKey(image);
+            requestBuilder.memoryCacheKey(image);
+            ImageRequest request = requestBuilder.build();
             Painter placeholderPainter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_user_default, restartComposer, 0);
             String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, restartComposer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier modifier = ComposeBridge.clickable(ComposeBridge.size(Modifier.Companion, 100), true, null, null, EmptyImageAction.Instance);
-            s4.m_2.a(request, description, modifier, placeholderPainter, null, null, null, null, null, Alignment.Companion.getCenter(), contentScale, 0.0F, null, 0, restartComposer, 4104, 0,
+            ComposeBridge.AsyncImage(request, description, modifier, placeholderPainter, null, null, null, null, null, Alignment.Companion.getCenter(), contentScale, 0.0F, null, 0, restartComposer, 4104, 0,
                     14832);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
