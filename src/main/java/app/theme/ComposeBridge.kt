@@ -659,7 +659,7 @@ object ComposeBridge {
         onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
         alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
         contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
-        alpha: Float = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultAlpha,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
         colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
         filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
     ) {
