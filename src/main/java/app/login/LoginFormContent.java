@@ -227,7 +227,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(ComposeBridge.size(emptyModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 // 25 is 0b11001, so arguments 0, 3 and 4 take defaults. This click object is built
                 // anew on every pass, unlike the cached callbacks.
-                LoadingButton.Button(null, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_start_session, composer, 0), false, 0, 0, new StartSessionClick(this.onStartSession, this.modifier), composer, 384, 25);
+                LoadingButton.LoadingButton(null, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_start_session, composer, 0), false, 0, 0, new StartSessionClick(this.onStartSession, this.modifier), composer, 384, 25);
                 SpacerKt.Spacer(ComposeBridge.size(emptyModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 composer.startReplaceableGroup(-3686930);
                 boolean recoverCallbackChanged = composer.changed(this.onRecoverClick);

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -205,10 +206,10 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(goRecoveryUser, "goRecoveryUser");
         Composer comp = composer.startRestartGroup(-1418795669);
         State loginRepository = SnapshotStateKt.collectAsState(viewModel.errorState, null, comp, 8, 1);
-        MutableState listOf = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, ZeroFloatState.INSTANCE, comp, 0, 6);
-        MutableState sharedPrefs = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, TrueBooleanState.INSTANCE, comp, 0, 6);
-        MutableState chipsScrollState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, ZeroIntState.INSTANCE, comp, 0, 6);
-        MutableState testForm = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, ZeroFloatOffsetState.INSTANCE, comp, 0, 6);
+        MutableState listOf = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) ZeroFloatState.INSTANCE, comp, 0, 6);
+        MutableState sharedPrefs = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) TrueBooleanState.INSTANCE, comp, 0, 6);
+        MutableState chipsScrollState = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) ZeroIntState.INSTANCE, comp, 0, 6);
+        MutableState testForm = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) ZeroFloatOffsetState.INSTANCE, comp, 0, 6);
         // Offset rule: 0 while sharedPrefs is true, otherwise the negated listOf value. With
         // listOf at 120f and sharedPrefs false, testForm becomes -120f.
         testForm.setValue(((Boolean) sharedPrefs.getValue()).booleanValue() ? 0.0F
@@ -245,7 +246,7 @@ public final class LoginScreenKt {
                     }
                     inner.endReplaceableGroup();
                     Modifier scrollModifier = ScrollKt.verticalScroll(OnRemeasuredModifierKt.onSizeChanged(offsetModifier, (Function1) heightUpdater),
-                            ScrollKt.rememberScrollState(0, inner, 0, 1), false, null, false, 14);
+                            ScrollKt.rememberScrollState(0, inner, 0, 1), true, null, false);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                     MutableState<Float> headerOffsetState = listOf;
@@ -344,7 +345,7 @@ public final class LoginScreenKt {
             }
         }
         ComposeBridge.Surface(LayoutModifiersKt.preferredWidthModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, ComposeBridge.primary(comp.consume(ColorsKt.getLocalColors())), 0L,
-                null, 0.0F, ComposableLambdaKt.composableLambda(comp, -819893975, true, new Content()), comp, 1572864, 58);
+                null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(comp, -819893975, true, new Content()), comp, 1572864, 58);
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (nextComposer, changedArg) -> {
@@ -675,7 +676,7 @@ public final class LoginScreenKt {
             // dirty is handed to LoginFormContent, so the slot bits computed here travel with the
             // parameters.
             SurfaceContainer.draw(Modifier.Companion, 0L,
-                    (Function3) ComposableLambdaKt.composableLambda(comp, -819888568, true, new LoginFormContent(modifier2, dirty, email,
+                    (Function3) ComposableLambdaKt.composableLambda(comp, -819888568, true, new LoginCardContent(modifier2, dirty, email,
                             onEmailChange, onRememberChange, password, onPasswordChange, onRecoveryUser, focusManager,
                             onLogin)),
                     comp, 390, 2);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import com.zalvanix.azbeacon.ui.login.LoginViewModel;
 
 @DebugMetadata(c = "com.zalvanix.azbeacon.ui.login.LoginScreenKt$LoginScreen$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoginSuccessEffect extends SuspendLambda implements Function2 {
+public final class LoginSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel model;
 
     public final Function0<Unit> loginSuccess;

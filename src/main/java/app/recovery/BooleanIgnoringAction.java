@@ -1,14 +1,18 @@
 package app.recovery;
 
-public final class BooleanIgnoringAction extends id.k_2 implements hd.l_2<Boolean, xc.o_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanIgnoringAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public static final BooleanIgnoringAction INSTANCE = new BooleanIgnoringAction();
 
     @Override
-    public xc.o_2 P(Boolean aBoolean) {
+    public Unit invoke(Boolean aBoolean) {
         // Unboxing throws NullPointerException for a null argument. The value itself is discarded.
         aBoolean.booleanValue();
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanIgnoringAction() {

@@ -1,12 +1,17 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
-import model.RecoveryFormState;
+import app.model.RecoveryForm;
 
-import vd.y_2;
 
-public final class CodeInputHandler extends id.k_2 implements hd.l_2<String, xc.o_2> {
+public final class CodeInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;
 
@@ -16,13 +21,13 @@ public final class CodeInputHandler extends id.k_2 implements hd.l_2<String, xc.
     }
 
     @Override
-    public xc.o_2 P(String s) {
-        g1.e_2.d(s, "code");
+    public Unit invoke(String s) {
+        Intrinsics.checkNotNullParameter(s, "code");
         // Codes longer than six characters are ignored
         if (s.length() < 7) {
-            y_2<RecoveryFormState> formState = this.viewModel.formState;
-            formState.setValue(RecoveryFormState.copyWithDefaults(formState.getValue(), s, null, null, 6));
+            MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+            formState.setValue(formState.getValue().copy(s, formState.getValue().getConfirmPassword(), formState.getValue().getPassword()));
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Locale;
 
-public final class EmailLowercaseHandler extends id.k_2 implements hd.l_2<String, xc.o_2> {
+public final class EmailLowercaseHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
-    public final hd.l_2<String, xc.o_2> next;
+    public final Function1<String, Unit> next;
 
-    public EmailLowercaseHandler(hd.l_2<? super String, xc.o_2> next) {
+    public EmailLowercaseHandler(Function1<? super String, Unit> next) {
         super(1);
-        this.next = (hd.l_2<String, xc.o_2>) next;
+        this.next = (Function1<String, Unit>) next;
     }
 
     @Override
-    public xc.o_2 P(String s) {
-        g1.e_2.d(s, "email");
-        hd.l_2<String, xc.o_2> handler = this.next;
+    public Unit invoke(String s) {
+        Intrinsics.checkNotNullParameter(s, "email");
+        Function1<String, Unit> handler = this.next;
         // Locale.ROOT keeps the result independent of the device locale; under a Turkish locale
         // "I" would become a dotless i.
         String lowercase = s.toLowerCase(Locale.ROOT);
-        g1.e_2.c(lowercase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        handler.P(lowercase);
-        return xc.o_2.a;
+        Intrinsics.checkNotNullExpressionValue(lowercase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        handler.invoke(lowercase);
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,29 @@
 package app.recovery;
 
-import b0.n0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Adapts a no-argument action to a callback taking a scope. The scope is not passed on.
  */
-public final class InvokeActionHandler extends id.k_2 implements hd.l_2<n0_2, xc.o_2> {
+public final class InvokeActionHandler extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
-    public final hd.a_2<xc.o_2> action;
+    public final Function0<Unit> action;
 
-    public InvokeActionHandler(hd.a_2<xc.o_2> action) {
+    public InvokeActionHandler(Function0<Unit> action) {
         super(1);
         this.action = action;
     }
 
     @Override
-    public xc.o_2 P(n0_2 scope) {
-        g1.e_2.d(scope, "$this$$receiver");
-        this.action.q();
-        return xc.o_2.a;
+    public Unit invoke(KeyboardActionScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,30 @@
 package app.recovery;
 
-import b0.n0_2;
+import app.theme.ComposeBridge;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import w0.g_2;
 
-public final class ScopeDismissAction extends id.k_2 implements hd.l_2<n0_2, xc.o_2> {
 
-    public final g_2 controller;
+public final class ScopeDismissAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
-    public ScopeDismissAction(g_2 controller) {
+    public final FocusManager controller;
+
+    public ScopeDismissAction(FocusManager controller) {
         super(1);
         this.controller = controller;
     }
 
     @Override
-    public xc.o_2 P(n0_2 scope) {
-        g1.e_2.d(scope, "$this$$receiver");
-        // The scope is not used beyond the g1.e_2.d call, and every invocation passes the same
+    public Unit invoke(KeyboardActionScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        // The scope is not used beyond the Intrinsics.checkNotNullParameter call, and every invocation passes the same
         // argument, 6.
-        controller.a(6);
-        return xc.o_2.a;
+        ComposeBridge.moveFocus(controller, 6);
+        return Unit.INSTANCE;
     }
 }

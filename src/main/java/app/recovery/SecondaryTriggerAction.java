@@ -1,8 +1,12 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
-public final class SecondaryTriggerAction extends id.k_2 implements hd.a_2<xc.o_2> {
+public final class SecondaryTriggerAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final RecoveryViewModel viewModel;
 
@@ -12,9 +16,9 @@ public final class SecondaryTriggerAction extends id.k_2 implements hd.a_2<xc.o_
     }
 
     @Override
-    public xc.o_2 q() {
+    public Unit invoke() {
         // Every invocation calls confirmForgotPassword again, including repeated presses.
         this.viewModel.confirmForgotPassword();
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing and returns the unit value. It is passed as BackScreen's first
  * argument in ContentComposable.
  */
-public final class UnitAction extends id.k_2 implements hd.a_2<xc.o_2> {
+public final class UnitAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final UnitAction INSTANCE = new UnitAction();
 
@@ -13,7 +17,7 @@ public final class UnitAction extends id.k_2 implements hd.a_2<xc.o_2> {
     }
 
     @Override
-    public xc.o_2 q() {
-        return xc.o_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped action and returns the unit value whatever the action returned.
  */
-public final class UnitActionDelegate extends id.k_2 implements hd.a_2<xc.o_2> {
+public final class UnitActionDelegate extends Lambda<Unit> implements Function0<Unit> {
 
-    public final hd.a_2<xc.o_2> action;
+    public final Function0<Unit> action;
 
-    public UnitActionDelegate(hd.a_2<xc.o_2> action) {
+    public UnitActionDelegate(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public xc.o_2 q() {
-        this.action.q();
-        return xc.o_2.a;
+    public Unit invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

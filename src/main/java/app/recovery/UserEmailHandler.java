@@ -1,8 +1,13 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
-public final class UserEmailHandler extends id.k_2 implements hd.l_2<String, xc.o_2> {
+public final class UserEmailHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;
 
@@ -12,10 +17,10 @@ public final class UserEmailHandler extends id.k_2 implements hd.l_2<String, xc.
     }
 
     @Override
-    public xc.o_2 P(String s) {
-        g1.e_2.d(s, "email");
+    public Unit invoke(String s) {
+        Intrinsics.checkNotNullParameter(s, "email");
         // Stores the text exactly as entered, with no trimming or case change here.
-        this.viewModel.user.setValue(s);
-        return xc.o_2.a;
+        this.viewModel.getUser().setValue(s);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
-import model.RecoveryFormState;
+import app.model.RecoveryForm;
 
-import vd.y_2;
 
-public final class VerifyPasswordHandler extends id.k_2 implements hd.l_2<String, xc.o_2> {
+public final class VerifyPasswordHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;
 
@@ -16,12 +21,12 @@ public final class VerifyPasswordHandler extends id.k_2 implements hd.l_2<String
     }
 
     @Override
-    public xc.o_2 P(String s) {
-        g1.e_2.d(s, "password");
-        y_2<RecoveryFormState> formState = this.viewModel.formState;
+    public Unit invoke(String s) {
+        Intrinsics.checkNotNullParameter(s, "password");
+        MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
         // The text goes in the second slot, unlike PasswordInputHandler, which uses the third. No
         // length limit applies.
-        formState.setValue(RecoveryFormState.copyWithDefaults(formState.getValue(), null, s, null, 5));
-        return xc.o_2.a;
+        formState.setValue(formState.getValue().copy(formState.getValue().getCode(), s, formState.getValue().getPassword()));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.recovery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
 /**
  * Same behaviour as SecondaryTriggerAction; changing one leaves the other untouched.
  */
-public final class ViewModelTriggerAction extends id.k_2 implements hd.a_2<xc.o_2> {
+public final class ViewModelTriggerAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final RecoveryViewModel viewModel;
 
@@ -15,8 +19,8 @@ public final class ViewModelTriggerAction extends id.k_2 implements hd.a_2<xc.o_
     }
 
     @Override
-    public xc.o_2 q() {
+    public Unit invoke() {
         this.viewModel.confirmForgotPassword();
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 @DebugMetadata(c = "com.zalvanix.azbeacon.ui.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
-public final class NavigateBackEffect extends SuspendLambda implements Function2 {
+public final class NavigateBackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> goToBack;
 
     public NavigateBackEffect(Function0<Unit> goToBack, Continuation<? super NavigateBackEffect> continuation) {

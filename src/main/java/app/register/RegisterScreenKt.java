@@ -16,6 +16,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ColorsKt;
@@ -100,13 +101,13 @@ public final class RegisterScreenKt {
         Composer restartComposer = composer.startRestartGroup(1447531095);
         // Email, password and confirm start as empty strings from their initializers. Name and
         // phone below use plain remembered slots instead.
-        MutableState emailState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, EmailInit.INSTANCE, restartComposer, 0, 6);
+        MutableState emailState = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) EmailInit.INSTANCE, restartComposer, 0, 6);
         String email = (String) emailState.component1();
         Function1 onEmailChange = emailState.component2();
-        MutableState passwordState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, PasswordInit.INSTANCE, restartComposer, 0, 6);
+        MutableState passwordState = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) PasswordInit.INSTANCE, restartComposer, 0, 6);
         String password = (String) passwordState.component1();
         Function1 onPasswordChange = passwordState.component2();
-        MutableState confirmState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, ConfirmInit.INSTANCE, restartComposer, 0, 6);
+        MutableState confirmState = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) ConfirmInit.INSTANCE, restartComposer, 0, 6);
         String confirm = (String) confirmState.component1();
         Function1 onConfirmChange = confirmState.component2();
         restartComposer.startReplaceableGroup(-3687241);
@@ -258,7 +259,7 @@ public final class RegisterScreenKt {
                     PasswordFieldsKt.PasswordFields(focusManager, phone, phoneCallback, doneAction, name, nameCallback,
                             (Function1) passwordFocusHandler, content, 8, 0);
                     SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
-                    LoadingButton.Button(null, StringResources_androidKt.stringResource(R.string.label_register_button, content, 0), false, 0, 0,
+                    LoadingButton.LoadingButton(null, StringResources_androidKt.stringResource(R.string.label_register_button, content, 0), false, 0, 0,
                             new RegisterClick(viewModel, phone, name, password, email, confirm), content, 384, 25);
                     SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
                     long linkColor = ComposeBridge.background(content.consume(ColorsKt.getLocalColors()));
@@ -321,10 +322,10 @@ public final class RegisterScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartComposer = composer.startRestartGroup(-254462001);
         // The initial values are header height 0f, header visible, form height 0 and offset 0f.
-        MutableState headerHeight = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, FloatStartState.INSTANCE, restartComposer, 0, 6);
-        MutableState headerVisible = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, BooleanTrueInit.INSTANCE, restartComposer, 0, 6);
-        MutableState formHeight = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, IntStateInit.INSTANCE, restartComposer, 0, 6);
-        MutableState offset = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, AlphaInit.INSTANCE, restartComposer, 0, 6);
+        MutableState headerHeight = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) FloatStartState.INSTANCE, restartComposer, 0, 6);
+        MutableState headerVisible = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) BooleanTrueInit.INSTANCE, restartComposer, 0, 6);
+        MutableState formHeight = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) IntStateInit.INSTANCE, restartComposer, 0, 6);
+        MutableState offset = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, null, (Function0<MutableState>) AlphaInit.INSTANCE, restartComposer, 0, 6);
         // Shift the form up by the header height while the header is hidden
         offset.setValue(((Boolean) headerVisible.getValue()).booleanValue() ? 0.0F
                 : -((Number) headerHeight.getValue()).floatValue());
@@ -440,7 +441,7 @@ public final class RegisterScreenKt {
         }
         ComposeBridge.Surface(LayoutModifiersKt.preferredWidthModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null,
                 ComposeBridge.primary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
-                ComposableLambdaKt.composableLambda(restartComposer, -819893626, true, new RegisterFormLambda()), restartComposer, 1572864, 58);
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893626, true, new RegisterFormLambda()), restartComposer, 1572864, 58);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RegisterFormBodyLambda extends Lambda implements Function2 {
@@ -529,7 +530,7 @@ public final class RegisterScreenKt {
             }
             // The flags are copied so ViewHeaderLambda can derive RegisterForm's flags from them.
             int headerFlags = dirty;
-            State stateHolder = SnapshotStateKt.collectAsState(model.state, null, restartComposer, 8, 1);
+            State stateHolder = SnapshotStateKt.collectAsState(model.getState(), null, restartComposer, 8, 1);
             UiState value = (UiState) stateHolder.getValue();
             // The back handler and form below are drawn in every state. Loading only adds an
             // overlay, and Error adds a dialog.
@@ -540,7 +541,7 @@ public final class RegisterScreenKt {
             } else if (!(value instanceof UiState.Success)) {
                 if (value instanceof UiState.Error) {
                     restartComposer.startReplaceableGroup(510790282);
-                    String code = ((UiState.Error) (UiState) stateHolder.getValue()).message;
+                    String code = ((UiState.Error) (UiState) stateHolder.getValue()).getMessage();
                     String message;
                     // A null code gives the dialog a null message. Any other code is mapped
                     // through ErrorMessages with the local context.
@@ -561,7 +562,7 @@ public final class RegisterScreenKt {
                         public Object invoke() {
                             // Resetting to Idle is what removes the dialog, since the Error branch
                             // shows it on every pass while the state stays Error.
-                            dialogModel.state.setValue(UiState.Idle.INSTANCE);
+                            dialogModel.getState().setValue(UiState.Idle.INSTANCE);
                             return Unit.INSTANCE;
                         }
 

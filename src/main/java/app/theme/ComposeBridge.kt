@@ -70,6 +70,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
 
 /**
@@ -621,4 +624,21 @@ object ComposeBridge {
             shape, colors,
         )
     }
+
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), the rest default */
+    @JvmStatic
+    @JvmName("imageVectorBuilder")
+    fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float):
+        ImageVector.Builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM with the path and its fill, the rest default */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(pathData, fill = fill)
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("solidColor")
+    fun solidColor(color: Color): Brush = SolidColor(color)
 }
