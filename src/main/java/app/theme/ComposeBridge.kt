@@ -62,6 +62,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -488,6 +499,44 @@ object ComposeBridge {
     @JvmName("cornerSize")
     fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
 
+    // ---- the calls of the auth screens (app/login, app/register, app/recovery, app/onboarding, app/ui LayoutModifiersKt) ----
+
+    /** SizeKt.widthIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("widthIn")
+    fun widthIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.widthIn(min, max)
+
+    /** SizeKt.heightIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("heightIn")
+    fun heightIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.heightIn(min, max)
+
+    /** Density.toDp-u2uoSUM(float) */
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+    /** Density.toDp-u2uoSUM(int) */
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+    /** AnimateAsStateKt.animateDpAsState-AjpBEmI with the default spec */
+    @JvmStatic
+    @JvmName("animateDpAsState")
+    @Composable
+    fun animateDpAsStateOf(targetValue: Dp): State<Dp> = animateDpAsState(targetValue, label = "DpAnimation")
+
+    /** Dp.unbox-impl of a State<Dp>'s value */
+    @JvmStatic
+    @JvmName("dpValue")
+    fun dpValue(state: State<Dp>): Dp = state.value
+
+    /** IntSize.getWidth-impl of a boxed IntSize */
+    @JvmStatic
+    @JvmName("intSizeWidth")
+    fun intSizeWidth(size: Any): Int = (size as IntSize).width
+
     /** Arrangement.spacedBy-0680j_4 */
     @JvmStatic
     @JvmName("spacedBy")
@@ -615,4 +664,66 @@ object ComposeBridge {
         scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
         itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
     ) = scope.items(count, key, itemContent = itemContent)
+    /** ShadowKt.shadow-ziNgDLE$default: bit 2 of defaults leaves clip at its default (elevation > 0) */
+    @JvmStatic
+    @JvmName("shadow")
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, defaults: Int): Modifier =
+        modifier.shadow(elevation, shape, if (defaults and 4 != 0) elevation > 0.dp else clip)
+
+    /** coil AsyncImagePainterKt.rememberAsyncImagePainter-5jETZwI */
+    @JvmStatic
+    @JvmName("rememberAsyncImagePainter")
+    @Composable
+    fun rememberAsyncImagePainter(
+        model: Any?, imageLoader: coil.ImageLoader,
+        transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+        onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, contentScale: androidx.compose.ui.layout.ContentScale,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality,
+    ): coil.compose.AsyncImagePainter =
+        coil.compose.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality)
+
+    /** coil LocalImageLoader.current (ImageLoaderProvidableCompositionLocal.getCurrent-impl) */
+    @JvmStatic
+    @JvmName("currentImageLoader")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun currentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
+
+    /** coil SingletonAsyncImageKt.AsyncImage (the 2.0 parameter list: placeholder/error/fallback painters) */
+    @JvmStatic
+    @JvmName("AsyncImage")
+    @Composable
+    fun AsyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+        placeholder: Painter? = null, error: Painter? = null, fallback: Painter? = error,
+        onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    ) {
+        coil.compose.AsyncImage(
+            model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+            alignment, contentScale, alpha, colorFilter, filterQuality,
+        )
+    }
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), the rest default */
+    @JvmStatic
+    @JvmName("imageVectorBuilder")
+    fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float):
+        ImageVector.Builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM with the path and its fill, the rest default */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(pathData, fill = fill)
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("solidColor")
+    fun solidColor(color: Color): Brush = SolidColor(color)
 }
