@@ -726,4 +726,65 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("solidColor")
     fun solidColor(color: Color): Brush = SolidColor(color)
+
+    /** Color.Companion.getGray-0d7_KjU */
+    @JvmStatic
+    @JvmName("gray")
+    fun gray(): Color = Color.Gray
+
+    /** Density.toPx--R2X_6o (TextUnit) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: androidx.compose.ui.unit.Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+
+    /** Density.toPx-0680j_4 (Dp) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    /** Size.getWidth-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("width")
+    fun width(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+    /** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("height")
+    fun height(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+    /** new Stroke(width, cap = StrokeCap.box-impl(cap)), the other arguments left at their defaults: 0 Butt, 1 Round, 2 Square */
+    @JvmStatic
+    @JvmName("stroke")
+    fun stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+        androidx.compose.ui.graphics.drawscope.Stroke(
+            width = width,
+            cap = when (cap) {
+                1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                else -> androidx.compose.ui.graphics.StrokeCap.Butt
+            },
+        )
+
+    /** DrawScope.drawPath-LG529CI (a colour, the given style) */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Color,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+    ) = scope.drawPath(path, color, style = style)
+
+    /** DrawScope.drawPath-GBMwjPU (a brush, filled) */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        brush: androidx.compose.ui.graphics.Brush,
+    ) = scope.drawPath(path, brush)
+
+    /** new LinearGradient(colors, null, start, end, TileMode.Clamp) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(
+        colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset,
+    ): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.linearGradient(colors, start, end)
 }
