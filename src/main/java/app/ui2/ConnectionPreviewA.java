@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -29,10 +30,10 @@ public final class ConnectionPreviewA extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.a_2 icons = Icons.INSTANCE;
+            Icons icons = Icons.INSTANCE;
             // Draws the same icon as ConnectionPreviewB. It is sized by the padding_small
             // dimension and labelled with the icon_text_input string. Keep both previews matching.
-            ImageVector icon = f0.c_2.a(Icons.Filled.INSTANCE);
+            ImageVector icon = LockKt.getLock(Icons.Filled.INSTANCE);
             Modifier iconModifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0));
             ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_text_input, composer, 0), iconModifier, 0L, composer, 0, 8);
         }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -15,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MailIconContent extends Lambda implements Function2 {
     public static final MailIconContent Instance = new MailIconContent();
+    /** Icons.Filled.Mail, built on first use (material-icons-extended keeps it the same way). */
+    public static ImageVector mail;
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
@@ -23,41 +28,41 @@ public final class MailIconContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.a_2 iconsInstance = Icons.INSTANCE;
+            Icons iconsInstance = Icons.INSTANCE;
             // The cached vector sits in a static field, so every instance shares it once it has
             // been built.
-            ImageVector mailIcon = f0.e_2.a;
+            ImageVector mailIcon = mail;
             // Build the mail vector once and cache it
             if (mailIcon == null) {
-                ImageVector.a_2 builder = new ImageVector.a_2("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = c1.n_2.a;
+                ImageVector.Builder builder = ComposeBridge.imageVectorBuilder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 Color.Companion colorCompanion = Color.Companion;
                 long fillColor = ComposeBridge.black();
-                y0.r0_2 fillBrush = new y0.r0_2(fillColor, null);
-                c1.d_2 path = new c1.d_2(0, null);
-                path.h(20.0F, 4.0F);
-                path.f(4.0F, 4.0F);
-                path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.f(2.0F, 18.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.e(16.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(22.0F, 6.0F);
-                path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.a();
-                path.h(20.0F, 8.0F);
-                path.g(-8.0F, 5.0F);
-                path.g(-8.0F, -5.0F);
-                path.f(4.0F, 6.0F);
-                path.g(8.0F, 5.0F);
-                path.g(8.0F, -5.0F);
-                path.m(2.0F);
-                path.a();
-                ImageVector.a_2.c(builder, path.a, 0, "", fillBrush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                mailIcon = builder.e();
-                // The field is set only after builder.e() returns, so later compositions reuse the
+                Brush fillBrush = ComposeBridge.solidColor(fillColor);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(20.0F, 8.0F);
+                path.lineToRelative(-8.0F, 5.0F);
+                path.lineToRelative(-8.0F, -5.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.lineToRelative(8.0F, 5.0F);
+                path.lineToRelative(8.0F, -5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                ComposeBridge.addPath(builder, path.getNodes(), fillBrush);
+                mailIcon = builder.build();
+                // The field is set only after builder.build() returns, so later compositions reuse the
                 // finished vector instead of rebuilding it.
-                f0.e_2.a = mailIcon;
+                mail = mailIcon;
             }
             Intrinsics.checkNotNull(mailIcon);
             Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0));

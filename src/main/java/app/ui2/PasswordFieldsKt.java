@@ -62,8 +62,8 @@ public final class PasswordFieldsKt {
         }
         restart.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedState;
-        boolean passwordVisible = (Boolean) mutableState.f();
-        Function1 setPasswordVisible = mutableState.a();
+        boolean passwordVisible = (Boolean) mutableState.component1();
+        Function1 setPasswordVisible = mutableState.component2();
         restart.startReplaceableGroup(-3687241);
         Object rememberedState2 = restart.rememberedValue();
         if (rememberedState2 == empty) {
@@ -72,8 +72,8 @@ public final class PasswordFieldsKt {
         }
         restart.endReplaceableGroup();
         MutableState mutableState2 = (MutableState) rememberedState2;
-        boolean confirmVisible = (Boolean) mutableState2.f();
-        Function1 setConfirmVisible = mutableState2.a();
+        boolean confirmVisible = (Boolean) mutableState2.component1();
+        Function1 setConfirmVisible = mutableState2.component2();
         String L = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.placerholder_password, restart, 0);
         final class ImeMoveFocusAction extends Lambda implements Function1 {
             ImeMoveFocusAction() {
@@ -83,7 +83,7 @@ public final class PasswordFieldsKt {
             @Override
             public Object invoke(Object t) {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) t, "$this$$receiver");
-                focusManager.a(6);
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
         }
@@ -134,13 +134,13 @@ public final class PasswordFieldsKt {
                     boolean changed2 = composer2.changed(setPasswordVisible) | composer2.changed(valueOf);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PasswordVisibilityToggle(setPasswordVisible, passwordVisible);
+                        rememberedValue = new OnToggleCallbackAction(setPasswordVisible, passwordVisible);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) rememberedValue, null, false, null,
                             (Function2) ComposableLambdaKt.composableLambda(composer2, -819892228, true,
-                                    new PasswordVisibilityChangedHandler(passwordVisible)),
+                                    new LabelContent(passwordVisible)),
                             composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class PasswordFieldsKt {
             }
         }
         ComposableLambda passwordContent = ComposableLambdaKt.composableLambda(restart, -819892342, true, new PasswordFieldContent());
-        Function2<Composer, Integer, Unit> function2 = PasswordFieldsComposables.textInputIconPreviewA;
+        Function2<Composer, Integer, Unit> function2 = ConnectionSingletons.textInputIconPreviewA;
         restart.startReplaceableGroup(-3686930);
         // Both fields forward visibility changes through the same nullable callback. The null
         // check inside keeps an omitted callback from failing.
@@ -191,7 +191,7 @@ public final class PasswordFieldsKt {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) t, "$this$$receiver");
                 // onDone runs before focus is cleared, so the order of these two calls is fixed.
                 onDone.invoke();
-                FocusManager.a_2.a(focusManager, false, 1, null);
+                focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
         }
@@ -238,13 +238,13 @@ public final class PasswordFieldsKt {
                     boolean changed4 = composer2.changed(setConfirmVisible) | composer2.changed(valueOf);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ConfirmVisibilityToggle(setConfirmVisible, confirmVisible);
+                        rememberedValue = new ToggleCallbackAction(setConfirmVisible, confirmVisible);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) rememberedValue, null, false, null,
                             (Function2) ComposableLambdaKt.composableLambda(composer2, -819893941, true,
-                                    new PasswordVisibilityChangeIcon(confirmVisible)),
+                                    new ToggleLabelContent(confirmVisible)),
                             composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class PasswordFieldsKt {
             }
         }
         ComposableLambda verifyContent = ComposableLambdaKt.composableLambda(restart, -819893817, true, new VerifyVisibilityContent());
-        Function2<Composer, Integer, Unit> elvis = PasswordFieldsComposables.textInputIconPreviewB;
+        Function2<Composer, Integer, Unit> elvis = ConnectionSingletons.textInputIconPreviewB;
         restart.startReplaceableGroup(-3686930);
         boolean changed4 = restart.changed(onVisibilityChange);
         Object function18 = restart.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.ComposeBridge;
@@ -29,11 +31,11 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             // The icon follows the state on every recomposition because the value is read here.
             // The content description is the same string resource whichever icon is shown.
             if (this.visibilityState.getValue().booleanValue()) {
-                e0.a_2 icons = Icons.INSTANCE;
-                vectorPainter = f0.i_2.a(Icons.Filled.INSTANCE);
+                Icons icons = Icons.INSTANCE;
+                vectorPainter = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
             } else {
-                e0.a_2 icons = Icons.INSTANCE;
-                vectorPainter = f0.j_2.a(Icons.Filled.INSTANCE);
+                Icons icons = Icons.INSTANCE;
+                vectorPainter = VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
             }
             ComposeBridge.Icon(vectorPainter, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_toogle_content, composer, 0), null, 0L, composer, 0, 12);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.filled.PermIdentityKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,8 +22,8 @@ public final class TextInputIconContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.a_2 iconsInstance = Icons.INSTANCE;
-            ImageVector icon = f0.f_2.a(Icons.Filled.INSTANCE);
+            Icons iconsInstance = Icons.INSTANCE;
+            ImageVector icon = PermIdentityKt.getPermIdentity(Icons.Filled.INSTANCE);
             // Padding comes from the padding_small dimension resource on every composition.
             Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0));
             ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_text_input, composer, 0), modifier, 0L, composer, 0, 8);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,11 +26,11 @@ public final class ToggleLabelContent extends Lambda implements Function2 {
             ImageVector icon;
             // Pick the icon matching the toggle state
             if ($checked) {
-                e0.a_2 iconsInstance = Icons.INSTANCE;
-                icon = f0.i_2.a(Icons.Filled.INSTANCE);
+                Icons iconsInstance = Icons.INSTANCE;
+                icon = VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
             } else {
-                e0.a_2 iconsInstance = Icons.INSTANCE;
-                icon = f0.j_2.a(Icons.Filled.INSTANCE);
+                Icons iconsInstance = Icons.INSTANCE;
+                icon = VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
             }
             // Both states use the same label_toogle_content description; only the icon differs.
             ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.label_toogle_content, composer, 0), null, 0L, composer, 0, 12);

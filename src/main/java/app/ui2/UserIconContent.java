@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,8 +22,8 @@ public final class UserIconContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.a_2 iconsInstance = Icons.INSTANCE;
-            ImageVector icon = f0.h_2.a(Icons.Filled.INSTANCE);
+            Icons iconsInstance = Icons.INSTANCE;
+            ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
             Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0));
             // Shares the icon_text_input description string with the text input and mail icons.
             ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_text_input, composer, 0), modifier, 0L, composer, 0, 8);
