@@ -687,4 +687,64 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("solidColor")
     fun solidColor(color: Color): Brush = SolidColor(color)
+
+    /** Color.Companion.getGray-0d7_KjU */
+    @JvmStatic
+    @JvmName("gray")
+    fun gray(): Color = Color.Gray
+
+    /** Density.toPx--R2X_6o(TextUnit) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+
+    /** Density.toPx-0680j_4(Dp) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    /** Size.getWidth-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("sizeWidth")
+    fun sizeWidth(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.width
+
+    /** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("sizeHeight")
+    fun sizeHeight(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.height
+
+    /** new Stroke(width, cap = StrokeCap by its int: 0 Butt, 1 Round, 2 Square), the rest default */
+    @JvmStatic
+    @JvmName("stroke")
+    fun stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+        androidx.compose.ui.graphics.drawscope.Stroke(
+            width = width,
+            cap = when (cap) {
+                1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                else -> androidx.compose.ui.graphics.StrokeCap.Butt
+            },
+        )
+
+    /** DrawScope.drawPath-LG529CI with a colour and a style, the rest default */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        color: Color, style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+    ) = drawScope.drawPath(path, color, style = style)
+
+    /** DrawScope.drawPath-GBMwjPU with a brush, the rest default */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        brush: Brush,
+    ) = drawScope.drawPath(path, brush)
+
+    /** Brush.Companion.linearGradient-mHitzGk(colors, start, end) (LinearGradient's constructor is internal) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import com.valentinilk.shimmer.Shimmer;
+import com.valentinilk.shimmer.ShimmerBounds;
+import com.valentinilk.shimmer.ShimmerKt;
+import com.valentinilk.shimmer.ShimmerModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -304,7 +308,7 @@ public final class BeaconCardKt2 {
         } else {
             // The effect is created outside LoadingContent and read inside it through the captured
             // loadingEffect.
-            oc.a_2 loadingEffect = k9.a_2.G(oc.c_2.c_3.a, null, current, 8, 2);
+            Shimmer loadingEffect = ShimmerKt.rememberShimmer(ShimmerBounds.Window.INSTANCE, null, current, 8, 2);
             final class LoadingContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -315,7 +319,7 @@ public final class BeaconCardKt2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                        oc.a_2 effect = loadingEffect;
+                        Shimmer effect = loadingEffect;
                         cardComposer.startReplaceableGroup(-1113030915);
                         Arrangement arrangements = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
@@ -429,10 +433,10 @@ public final class BeaconCardKt2 {
             }
             // The card size matches BeaconCard, and padding_xxxSmall goes in the first float
             // argument.
-            SurfaceContainer.CardApp(oc.i_2.a(ComposeBridge.padding(ComposeBridge.height(ComposeBridge.width(Modifier.Companion,
+            SurfaceContainer.CardApp(ShimmerModifierKt.shimmer(ComposeBridge.padding(ComposeBridge.height(ComposeBridge.width(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.width_beacon_card, current, 0)),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.height_beacon_card, current, 0)),
-                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, current, 0), 0.0F, 0.0F, 0.0F), null, 1), 0L,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, current, 0), 0.0F, 0.0F, 0.0F), null, current, 0, 1), 0L,
                     (Function3) ComposableLambdaKt.composableLambda(current, -819902839, true, new LoadingContent()), current, 384, 2);
         }
         ScopeUpdateScope restartScope = current.endRestartGroup();

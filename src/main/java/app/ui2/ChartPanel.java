@@ -1,5 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -69,17 +82,17 @@ public final class ChartPanel {
             } else {
                 startRestartGroup.endDefaults();
                 // Defaults apply only on this path. The modifier becomes Modifier.Companion and each
-                // missing list becomes yc.p_2.w.
+                // missing list becomes CollectionsKt.emptyList().
                 if (defaultModifier != 0) {
                     chartModifier = Modifier.Companion;
                 }
                 if (defaultPoints != 0) {
-                    chartPoints = yc.p_2.w;
+                    chartPoints = CollectionsKt.emptyList();
                 } else {
                     chartPoints = points;
                 }
                 if (defaultDates != 0) {
-                    chartDates = yc.p_2.w;
+                    chartDates = CollectionsKt.emptyList();
                 } else {
                     chartDates = dates;
                 }
@@ -94,11 +107,11 @@ public final class ChartPanel {
             // half-alpha color is reused.
             if (cachedFillColor == empty) {
                 long translucent = ComposeBridge.copy(baseColor, 0.5F);
-                cachedFillColor = new Color(translucent);
+                cachedFillColor = (Color) ComposeBridge.boxColor(translucent);
                 startRestartGroup.updateRememberedValue(cachedFillColor);
             }
             startRestartGroup.endReplaceableGroup();
-            long fillColor = ((Color) cachedFillColor).a;
+            long fillColor = ComposeBridge.colorValue((Color) cachedFillColor);
             // Remembered upper bound of the value axis.
             startRestartGroup.startReplaceableGroup(-3687241);
             Object cachedMax = startRestartGroup.rememberedValue();
@@ -110,15 +123,15 @@ public final class ChartPanel {
                 if (!iterator.hasNext()) {
                     max = null;
                 } else {
-                    double value = ((Number) ((Pair) iterator.next()).x).doubleValue();
+                    double value = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                     while (iterator.hasNext()) {
-                        value = Math.max(value, ((Number) ((Pair) iterator.next()).x).doubleValue());
+                        value = Math.max(value, ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                     }
                     max = value;
                 }
                 // An empty list gives 0. Otherwise the maximum plus 1 goes through kd.b_2.b, so
-                // 41.6 yields kd.b_2.b(42.6).
-                cachedMax = max == null ? 0 : kd.b_2.b(max.doubleValue() + 1);
+                // 41.6 yields MathKt.roundToInt(42.6).
+                cachedMax = max == null ? 0 : MathKt.roundToInt(max.doubleValue() + 1);
                 startRestartGroup.updateRememberedValue(cachedMax);
             }
             startRestartGroup.endReplaceableGroup();
@@ -132,9 +145,9 @@ public final class ChartPanel {
                 if (!iterator.hasNext()) {
                     min = null;
                 } else {
-                    double value = ((Number) ((Pair) iterator.next()).x).doubleValue();
+                    double value = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                     while (iterator.hasNext()) {
-                        value = Math.min(value, ((Number) ((Pair) iterator.next()).x).doubleValue());
+                        value = Math.min(value, ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                     }
                     min = value;
                 }
@@ -163,7 +176,7 @@ public final class ChartPanel {
                 // -65536 is 0xFFFF0000, opaque red in Android ARGB.
                 paint.setColor(-65536);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(density.h0(TextUnitKt.getSp(10)));
+                paint.setTextSize(ComposeBridge.toPx(density, TextUnitKt.getSp(10)));
                 startRestartGroup.updateRememberedValue(cachedValuePaint);
             }
             startRestartGroup.endReplaceableGroup();
@@ -181,13 +194,13 @@ public final class ChartPanel {
                 cachedDatePaint = paint1;
                 paint1.setColor(-65536);
                 paint1.setTextAlign(Paint.Align.CENTER);
-                paint1.setTextSize(density.h0(TextUnitKt.getSp(10)));
+                paint1.setTextSize(ComposeBridge.toPx(density, TextUnitKt.getSp(10)));
                 startRestartGroup.updateRememberedValue(cachedDatePaint);
             }
             startRestartGroup.endReplaceableGroup();
             Paint datePaint = (Paint) cachedDatePaint;
             // The two paints have identical settings but live in separate remembered slots.
-            r.j_2.a(SizeKt.fillMaxWidth(chartModifier, 1.0F), new ChartCanvasLambda(chartPoints, chartDates, datePaint, valuePaint, valueMax, valueMin, fillColor), startRestartGroup, 0);
+            CanvasKt.Canvas(SizeKt.fillMaxWidth(chartModifier, 1.0F), new ChartCanvasLambda(chartPoints, chartDates, datePaint, valuePaint, valueMax, valueMin, fillColor), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -237,72 +250,72 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o6) {
-        a1.f_2 drawScope = (a1.f_2) o6;
+        DrawScope drawScope = (DrawScope) o6;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Leaves a 100 px left margin and splits the remaining width per point. For example, width
         // 1100 with 10 points gives 100 each, so point i sits at 100 + i * 100.
-        float width = (x0.f_2.e(drawScope.a()) - 100.0F) / points.size();
+        float width = (ComposeBridge.sizeWidth(drawScope) - 100.0F) / points.size();
         // Month and day labels under every second point.
         Collection collection = points;
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // Steps by 2 from 0 to size - 1. Five points give indices 0, 2 and 4.
-        od.d_2 dateIndices = k9.a_2.I(new od.f_2(0, collection.size() - 1), 2);
+        IntProgression dateIndices = RangesKt.step(new IntRange(0, collection.size() - 1), 2);
         List<String> dateList = dates;
         Paint labelDatePaint = datePaint;
         Iterator it = dateIndices.iterator();
-        while (((od.e_2) it).y) {
-            int index = ((kotlin.collections.c_2) it).a();
-            Canvas canvas = y0.c_2.a(drawScope.H().b());
+        while (it.hasNext()) {
+            int index = ((IntIterator) it).nextInt();
+            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             String date = dateList.get(index);
             Intrinsics.checkNotNullParameter(date, "date");
             String month = DateUtils.convertFormat(date, "yyyy-MM-dd", "MM");
             // The month is drawn at the bottom edge and the day 25 px above it, both centred on
             // the point's x.
             float textX = index * width + 100.0F;
-            canvas.drawText(month, textX, x0.f_2.c(drawScope.a()), labelDatePaint);
+            canvas.drawText(month, textX, ComposeBridge.sizeHeight(drawScope), labelDatePaint);
             String date2 = dateList.get(index);
             Intrinsics.checkNotNullParameter(date2, "date");
-            canvas.drawText(DateUtils.convertFormat(date2, "yyyy-MM-dd", "dd"), textX, x0.f_2.c(drawScope.a()) - 25, labelDatePaint);
+            canvas.drawText(DateUtils.convertFormat(date2, "yyyy-MM-dd", "dd"), textX, ComposeBridge.sizeHeight(drawScope) - 25, labelDatePaint);
         }
         // Five value labels along the left edge.
         float step = (valueMax - valueMin) / 5.0F;
         // Labels use levels 0 to 4, each showing rint(step * level + min) at height - 100 - height
         // * level / 5. For example, min 0, max 50 and height 600 give 0, 10, 20, 30 and 40 at y
         // 500, 380, 260, 140 and 20.
-        od.d_2 labelIndices = new od.f_2(0, 4);
+        IntProgression labelIndices = new IntRange(0, 4);
         int lowest = valueMin;
         Paint labelValuePaint = valuePaint;
         Iterator it2 = labelIndices.iterator();
-        while (((od.e_2) it2).y) {
-            int index = ((kotlin.collections.c_2) it2).a();
-            Canvas canvas = y0.c_2.a(drawScope.H().b());
+        while (it2.hasNext()) {
+            int index = ((IntIterator) it2).nextInt();
+            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
             float level = index;
             // The text is drawn at x 30, inside the 100 px margin.
             canvas.drawText(String.valueOf((float) Math.rint(step * level + lowest)), 30.0F,
-                    x0.f_2.c(drawScope.a()) - 100.0F - x0.f_2.c(drawScope.a()) * level / 5.0F, labelValuePaint);
+                    ComposeBridge.sizeHeight(drawScope) - 100.0F - ComposeBridge.sizeHeight(drawScope) * level / 5.0F, labelValuePaint);
         }
         // Smooth line through the points.
-        y0.f0_2 linePath = d.b_2.b();
+        Path linePath = AndroidPath_androidKt.Path();
         List<Pair<Integer, Double>> list = points;
         int low = valueMin;
         int high = valueMax;
-        float height = x0.f_2.c(drawScope.a());
+        float height = ComposeBridge.sizeHeight(drawScope);
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Visits every index. The last one has no index + 1.
-        Iterator it3 = new od.f_2(0, list.size() - 1).iterator();
-        while (((od.e_2) it3).y) {
-            int index = ((kotlin.collections.c_2) it3).a();
+        Iterator it3 = new IntRange(0, list.size() - 1).iterator();
+        while (it3.hasNext()) {
+            int index = ((IntIterator) it3).nextInt();
             int nextIndex = index + 1;
-            Pair next = yc.o_2.Y(list, nextIndex);
+            Pair next = CollectionsKt.getOrNull(list, nextIndex);
             // A null from Y falls back to c0(list), so the last segment ends at the midpoint
             // toward that fallback.
             if (next == null) {
-                next = yc.o_2.c0(list);
+                next = CollectionsKt.last(list);
             }
-            double value = ((Number) list.get(index).x).doubleValue();
+            double value = ((Number) list.get(index).getSecond()).doubleValue();
             double bottom = low;
             double range = high - low;
-            double nextRatio = (((Number) next.x).doubleValue() - bottom) / range;
+            double nextRatio = (((Number) next.getSecond()).doubleValue() - bottom) / range;
             float pointX = index * width + 100.0F;
             float baseline = height - 100.0F;
             double scale = height;
@@ -314,34 +327,34 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
             // The first point starts the path. Later points act as quadTo controls ending at the
             // midpoint to the next point, so the curve passes through those midpoints.
             if (index == 0) {
-                ((y0.g_2) linePath).a.moveTo(pointX, pointY);
+                ((AndroidPath) linePath).getInternalPath().moveTo(pointX, pointY);
             } else {
-                ((y0.g_2) linePath).a.quadTo(pointX, pointY, (nextX + pointX) / 2.0F, (nextY + pointY) / 2.0F);
+                ((AndroidPath) linePath).getInternalPath().quadTo(pointX, pointY, (nextX + pointX) / 2.0F, (nextY + pointY) / 2.0F);
             }
         }
-        a1.f_2.a_2.e(drawScope, linePath, AppColors.secondary, 0.0F, new a1.k_2(drawScope.D(3), 0.0F, 1, 0, null, 26), null, 0, 52, null);
+        ComposeBridge.drawPath(drawScope, linePath, AppColors.secondary, ComposeBridge.stroke(ComposeBridge.toPx(drawScope, 3), 1));
         // Gradient fill between the line and the bottom axis.
-        Path path = new Path(((y0.g_2) linePath).a);
-        y0.g_2 fillPath = new y0.g_2(path);
+        android.graphics.Path path = new android.graphics.Path(((AndroidPath) linePath).getInternalPath());
+        AndroidPath fillPath = new AndroidPath(path);
         // The fill closes along the baseline from width minus one point's spacing back to x 100.
-        float endX = x0.f_2.e(drawScope.a()) - width;
-        float endY = x0.f_2.c(drawScope.a()) - 100.0F;
-        fillPath.a.lineTo(endX, endY);
-        float startY = x0.f_2.c(drawScope.a()) - 100.0F;
-        fillPath.a.lineTo(100.0F, startY);
-        fillPath.a.close();
+        float endX = ComposeBridge.sizeWidth(drawScope) - width;
+        float endY = ComposeBridge.sizeHeight(drawScope) - 100.0F;
+        fillPath.getInternalPath().lineTo(endX, endY);
+        float startY = ComposeBridge.sizeHeight(drawScope) - 100.0F;
+        fillPath.getInternalPath().lineTo(100.0F, startY);
+        fillPath.getInternalPath().close();
         Color[] colors = new Color[2];
         long color = datePointColor;
-        colors[0] = new Color(color);
+        colors[0] = (Color) ComposeBridge.boxColor(color);
         Color.Companion colorCompanion = Color.Companion;
         long transparent = ComposeBridge.transparent();
-        colors[1] = new Color(transparent);
-        List colorList = xc.k_2.s(colors);
-        float gradientEnd = x0.f_2.c(drawScope.a()) - 100.0F;
+        colors[1] = (Color) ComposeBridge.boxColor(transparent);
+        List colorList = CollectionsKt.listOf(colors);
+        float gradientEnd = ComposeBridge.sizeHeight(drawScope) - 100.0F;
         // A vertical gradient from y 0 to the baseline, fading from the fill color to ComposeBridge.transparent().
-        long start = q8.a_2.a(0.0F, 0.0F);
-        long end = q8.a_2.a(0.0F, gradientEnd);
-        a1.f_2.a_2.d(drawScope, fillPath, new y0.b0_2(colorList, null, start, end, 0, null), 0.0F, null, null, 0, 60, null);
+        long start = OffsetKt.Offset(0.0F, 0.0F);
+        long end = OffsetKt.Offset(0.0F, gradientEnd);
+        ComposeBridge.drawPath(drawScope, fillPath, ComposeBridge.linearGradient(colorList, start, end));
         return Unit.INSTANCE;
     }
 }

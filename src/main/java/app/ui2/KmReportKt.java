@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.valentinilk.shimmer.ShimmerModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,13 +141,13 @@ public final class KmReportKt {
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                         // This moves time's bits into the low slot. For example, flags 32 gives 32
                         // >> 3 = 4, then 4 & 0xe = 4, and with 0xc00 the result is 0xc04.
-                        ComposeBridge.Text(timeText, null, composer2.consume(localColors).l(), timeFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                        ComposeBridge.Text(timeText, null, ComposeBridge.onError(composer2.consume(localColors)), timeFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer2, flags >> 3 & 0xe | 0xc00, 64, 65490);
                         SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)), composer2, 0);
                         // In compact mode a fixed-size bar replaces the km value
                         if (compactValue) {
                             composer2.startReplaceableGroup(1360467698);
-                            Modifier barColumnModifier = oc.i_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, 1);
+                            Modifier barColumnModifier = ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(companion, 1.0F), null, composer2, 0, 1);
                             composer2.startReplaceableGroup(-1113030915);
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
                             composer2.startReplaceableGroup(1376089394);
@@ -182,8 +183,8 @@ public final class KmReportKt {
                             Modifier barModifier = ComposeBridge.height(ComposeBridge.width(companion, 100),
                                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer2, 0));
                             Color.Companion colorCompanion = Color.Companion;
-                            SpacerKt.Spacer(oc.i_2.a(ComposeBridge.padding(ComposeBridge.background(barModifier, Color.e, RectangleShapeKt.getRectangleShape()),
-                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0), 0.0F), null, 1), composer2,
+                            SpacerKt.Spacer(ShimmerModifierKt.shimmer(ComposeBridge.padding(ComposeBridge.background(barModifier, ComposeBridge.gray(), RectangleShapeKt.getRectangleShape()),
+                                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0), 0.0F), null, composer2, 0, 1), composer2,
                                     0);
                             // These calls close the openings of this branch in reverse order: two
                             // F() for the last two g(), G() for the z() above, then F() for each
@@ -231,10 +232,10 @@ public final class KmReportKt {
                             long kmFontSize = TextUnitKt.getSp(18);
                             // flags & 0xe keeps only kmReport's bits; for example, flags 148 gives
                             // 4 | 0xc00 = 0xc04.
-                            ComposeBridge.Text(kmText, null, composer2.consume(localColors).h(), kmFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ComposeBridge.Text(kmText, null, ComposeBridge.onPrimary(composer2.consume(localColors)), kmFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, composer2, flags & 0xe | 0xc00, 64, 65490);
                             SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0)), composer2, 0);
-                            ComposeBridge.Text("KMs", null, composer2.consume(localColors).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ComposeBridge.Text("KMs", null, ComposeBridge.onPrimary(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, composer2, 6, 64, 65530);
                             // This mirrors the compact branch's closing sequence, so both branches
                             // leave the same state for the shared text below.
@@ -247,7 +248,7 @@ public final class KmReportKt {
                         }
                         SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)), composer2, 0);
                         ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.label_dimension_text, composer2, 0), null,
-                                composer2.consume(localColors).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+                                ComposeBridge.onError(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                                 0, 64, 65530);
                         SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer2, 0)), composer2, 0);
                         // These close the four g() calls and the z() opened at the top of J, in

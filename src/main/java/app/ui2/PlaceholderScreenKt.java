@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.valentinilk.shimmer.ShimmerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -37,7 +38,7 @@ public final class PlaceholderScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Box that fills the width and holds an empty notification item
-            Modifier modifier = oc.i_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 1);
+            Modifier modifier = ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, startRestartGroup, 0, 1);
             startRestartGroup.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
