@@ -485,15 +485,6 @@ object ComposeBridge {
         backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
     )
 
-    // ---- the calls of app/home, app/notifications/history, app/ui/reports ----
-
-    /** lifecycle ViewModelKt.viewModel(Class, owner, key, factory): the overload without CreationExtras is hidden in 2.8 */
-    @JvmStatic
-    @JvmName("viewModel")
-    @Composable
-    fun <VM : ViewModel> viewModel(
-        modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
-    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory)
     /** CornerSizeKt.CornerSize-0680j_4 */
     @JvmStatic
     @JvmName("cornerSize")
@@ -543,25 +534,6 @@ object ComposeBridge {
     fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space)
 
-    /** DividerKt.Divider-oMI9zvI */
-    @JvmStatic
-    @JvmName("Divider")
-    @Composable
-    fun Divider(
-        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-        thickness: Dp = 1.dp, startIndent: Dp = 0.dp,
-    ) {
-        androidx.compose.material.Divider(modifier, color, thickness, startIndent)
-    }
-
-    /** ButtonDefaults.elevation-yajeYGU */
-    @JvmStatic
-    @JvmName("buttonElevation")
-    @Composable
-    fun buttonElevation(
-        defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
-    ): androidx.compose.material.ButtonElevation =
-        androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
     /** Color.Companion.getUnspecified-0d7_KjU */
     @JvmStatic
     @JvmName("unspecified")
@@ -656,14 +628,6 @@ object ComposeBridge {
         )
     }
 
-    /** LazyListScope.items(count, key, itemContent): the overload without contentType is hidden, and the
-     * contentType default is a lambda */
-    @JvmStatic
-    @JvmName("items")
-    fun items(
-        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
-        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
-    ) = scope.items(count, key, itemContent = itemContent)
     /** ShadowKt.shadow-ziNgDLE$default: bit 2 of defaults leaves clip at its default (elevation > 0) */
     @JvmStatic
     @JvmName("shadow")
@@ -732,27 +696,27 @@ object ComposeBridge {
     @JvmName("gray")
     fun gray(): Color = Color.Gray
 
-    /** Density.toPx--R2X_6o (TextUnit) */
+    /** Density.toPx--R2X_6o(TextUnit) */
     @JvmStatic
     @JvmName("toPx")
-    fun toPx(density: androidx.compose.ui.unit.Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+    fun toPx(density: Density, sp: TextUnit): Float = with(density) { sp.toPx() }
 
-    /** Density.toPx-0680j_4 (Dp) */
+    /** Density.toPx-0680j_4(Dp) */
     @JvmStatic
     @JvmName("toPx")
-    fun toPx(density: androidx.compose.ui.unit.Density, dp: Dp): Float = with(density) { dp.toPx() }
+    fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
 
     /** Size.getWidth-impl(DrawScope.getSize-NH-jbRc()) */
     @JvmStatic
-    @JvmName("width")
-    fun width(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+    @JvmName("sizeWidth")
+    fun sizeWidth(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.width
 
     /** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()) */
     @JvmStatic
-    @JvmName("height")
-    fun height(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+    @JvmName("sizeHeight")
+    fun sizeHeight(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.height
 
-    /** new Stroke(width, cap = StrokeCap.box-impl(cap)), the other arguments left at their defaults: 0 Butt, 1 Round, 2 Square */
+    /** new Stroke(width, cap = StrokeCap by its int: 0 Butt, 1 Round, 2 Square), the rest default */
     @JvmStatic
     @JvmName("stroke")
     fun stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
@@ -765,26 +729,64 @@ object ComposeBridge {
             },
         )
 
-    /** DrawScope.drawPath-LG529CI (a colour, the given style) */
+    /** DrawScope.drawPath-LG529CI with a colour and a style, the rest default */
     @JvmStatic
     @JvmName("drawPath")
     fun drawPath(
-        scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Color,
-        style: androidx.compose.ui.graphics.drawscope.DrawStyle,
-    ) = scope.drawPath(path, color, style = style)
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        color: Color, style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+    ) = drawScope.drawPath(path, color, style = style)
 
-    /** DrawScope.drawPath-GBMwjPU (a brush, filled) */
+    /** DrawScope.drawPath-GBMwjPU with a brush, the rest default */
     @JvmStatic
     @JvmName("drawPath")
     fun drawPath(
-        scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
-        brush: androidx.compose.ui.graphics.Brush,
-    ) = scope.drawPath(path, brush)
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        brush: Brush,
+    ) = drawScope.drawPath(path, brush)
 
-    /** new LinearGradient(colors, null, start, end, TileMode.Clamp) */
+    /** Brush.Companion.linearGradient-mHitzGk(colors, start, end) (LinearGradient's constructor is internal) */
     @JvmStatic
     @JvmName("linearGradient")
-    fun linearGradient(
-        colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset,
-    ): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.linearGradient(colors, start, end)
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
+
+    // ---- the calls of app/home, app/notifications/history, app/ui/reports ----
+
+    /** lifecycle ViewModelKt.viewModel(Class, owner, key, factory): the overload without CreationExtras is hidden in 2.8 */
+    @JvmStatic
+    @JvmName("viewModel")
+    @Composable
+    fun <VM : ViewModel> viewModel(
+        modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory)
+
+    /** DividerKt.Divider-oMI9zvI */
+    @JvmStatic
+    @JvmName("Divider")
+    @Composable
+    fun Divider(
+        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        thickness: Dp = 1.dp, startIndent: Dp = 0.dp,
+    ) {
+        androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+    }
+
+    /** ButtonDefaults.elevation-yajeYGU */
+    @JvmStatic
+    @JvmName("buttonElevation")
+    @Composable
+    fun buttonElevation(
+        defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
+    ): androidx.compose.material.ButtonElevation =
+        androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
+
+    /** LazyListScope.items(count, key, itemContent): the overload without contentType is hidden, and the
+     * contentType default is a lambda */
+    @JvmStatic
+    @JvmName("items")
+    fun items(
+        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
+        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+    ) = scope.items(count, key, itemContent = itemContent)
 }

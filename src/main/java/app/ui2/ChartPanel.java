@@ -253,7 +253,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Leaves a 100 px left margin and splits the remaining width per point. For example, width
         // 1100 with 10 points gives 100 each, so point i sits at 100 + i * 100.
-        float width = (ComposeBridge.width(drawScope) - 100.0F) / points.size();
+        float width = (ComposeBridge.sizeWidth(drawScope) - 100.0F) / points.size();
         // Month and day labels under every second point.
         Collection collection = points;
         Intrinsics.checkNotNullParameter(collection, "<this>");
@@ -271,10 +271,10 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
             // The month is drawn at the bottom edge and the day 25 px above it, both centred on
             // the point's x.
             float textX = index * width + 100.0F;
-            canvas.drawText(month, textX, ComposeBridge.height(drawScope), labelDatePaint);
+            canvas.drawText(month, textX, ComposeBridge.sizeHeight(drawScope), labelDatePaint);
             String date2 = dateList.get(index);
             Intrinsics.checkNotNullParameter(date2, "date");
-            canvas.drawText(DateUtils.convertFormat(date2, "yyyy-MM-dd", "dd"), textX, ComposeBridge.height(drawScope) - 25, labelDatePaint);
+            canvas.drawText(DateUtils.convertFormat(date2, "yyyy-MM-dd", "dd"), textX, ComposeBridge.sizeHeight(drawScope) - 25, labelDatePaint);
         }
         // Five value labels along the left edge.
         float step = (valueMax - valueMin) / 5.0F;
@@ -291,14 +291,14 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
             float level = index;
             // The text is drawn at x 30, inside the 100 px margin.
             canvas.drawText(String.valueOf((float) Math.rint(step * level + lowest)), 30.0F,
-                    ComposeBridge.height(drawScope) - 100.0F - ComposeBridge.height(drawScope) * level / 5.0F, labelValuePaint);
+                    ComposeBridge.sizeHeight(drawScope) - 100.0F - ComposeBridge.sizeHeight(drawScope) * level / 5.0F, labelValuePaint);
         }
         // Smooth line through the points.
         androidx.compose.ui.graphics.Path linePath = AndroidPath_androidKt.Path();
         List<Pair<Integer, Double>> list = points;
         int low = valueMin;
         int high = valueMax;
-        float height = ComposeBridge.height(drawScope);
+        float height = ComposeBridge.sizeHeight(drawScope);
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Visits every index. The last one has no index + 1.
         Iterator it3 = new IntRange(0, list.size() - 1).iterator();
@@ -336,10 +336,10 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
         Path path = new Path(((AndroidPath) linePath).getInternalPath());
         AndroidPath fillPath = new AndroidPath(path);
         // The fill closes along the baseline from width minus one point's spacing back to x 100.
-        float endX = ComposeBridge.width(drawScope) - width;
-        float endY = ComposeBridge.height(drawScope) - 100.0F;
+        float endX = ComposeBridge.sizeWidth(drawScope) - width;
+        float endY = ComposeBridge.sizeHeight(drawScope) - 100.0F;
         fillPath.getInternalPath().lineTo(endX, endY);
-        float startY = ComposeBridge.height(drawScope) - 100.0F;
+        float startY = ComposeBridge.sizeHeight(drawScope) - 100.0F;
         fillPath.getInternalPath().lineTo(100.0F, startY);
         fillPath.getInternalPath().close();
         Color[] colors = new Color[2];
@@ -349,7 +349,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
         long transparent = ComposeBridge.transparent();
         colors[1] = (Color) ComposeBridge.boxColor(transparent);
         List colorList = CollectionsKt.listOf(colors);
-        float gradientEnd = ComposeBridge.height(drawScope) - 100.0F;
+        float gradientEnd = ComposeBridge.sizeHeight(drawScope) - 100.0F;
         // A vertical gradient from y 0 to the baseline, fading from the fill color to ComposeBridge.transparent().
         long start = OffsetKt.Offset(0.0F, 0.0F);
         long end = OffsetKt.Offset(0.0F, gradientEnd);
