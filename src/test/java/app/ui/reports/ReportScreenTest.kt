@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import app.datastore.DataStoreImpl
 import app.domain.usecases.ReportRepository
 import app.domain.usecases.SyncManager
 import app.model.HistoricItem
+import app.model.ReportFilter
 import app.model.UserModel
 import app.model.UserRoute
 import app.repository.AppRepositoryImpl
@@ -69,5 +71,19 @@ class ReportScreenTest {
         rule.onNodeWithText("Inicio: " + DateUtils.addDays(today, -7)).assertExists()
         assertEquals(today, model.reports.value.last().date)
         assertTrue(model.reports.value.last().point.second > 1.0)
+    }
+
+    @Test
+    fun rangeOverThirtyOneDaysIsRefused() {
+        val store = DataStoreImpl(context)
+        val client = AWSAppSyncClient.builder().context(context).awsConfiguration(AWSConfiguration(context)).build()
+        val files = AppRepositoryImpl(BeaconRepository(client), store, AppModules.provideDatabase(context).getBleDeviceDao(), context)
+        val model = ReportViewModel(ReportRepository(files, SyncManager(RemoteDataSource(store))))
+        rule.setContent { ReportScreenKt.ReportScreen("0", model, currentComposer, 0, 0) }
+        val today = DateUtils.currentDate()
+        // what the start date picker writes
+        model.filterState.value = ReportFilter(DateUtils.addDays(today, -40), today)
+        rule.onNodeWithContentDescription("Buscar").performClick()
+        rule.onNodeWithText("El rango de fechas no puede superar los 31 días").assertExists()
     }
 }
