@@ -747,4 +747,39 @@ object ComposeBridge {
     @JvmName("linearGradient")
     fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
         Brush.linearGradient(colors, start, end)
+
+    /** The 14-argument SpanStyle constructor with its default mask (bit i set: argument i takes its default) */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int,
+    ): androidx.compose.ui.text.SpanStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return androidx.compose.ui.text.SpanStyle(
+            color = if (given(0)) color else Color.Unspecified,
+            fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+            fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+            fontFeatureSettings = fontFeatureSettings,
+            letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+            baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+            background = if (given(11)) background else Color.Unspecified,
+            textDecoration = textDecoration, shadow = shadow,
+        )
+    }
+
+    /** ClickableTextKt.ClickableText-4YKlhWE */
+    @JvmStatic
+    @JvmName("ClickableText")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun ClickableText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default,
+        softWrap: Boolean = true, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit,
+    ) {
+        androidx.compose.foundation.text.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,29 +65,29 @@ public final class BeaconStatusRowKt {
             // This group is closed by the F() at line 76, and the one opened at line 63 by the F()
             // at line 74.
             current.startReplaceableGroup(-377627677);
-            s1.a_2.a_3 builder = new s1.a_2.a_3(0, 1);
-            b2.d_2 decoration = b2.d_2.c;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            TextDecoration decoration = TextDecoration.Companion.getNone();
             // e() returns an index that d() must receive; the finally blocks pop each style even
             // if b() throws.
-            int labelStyle = builder.e(new s1.n_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
+            int labelStyle = builder.pushStyle(ComposeBridge.spanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286));
             try {
-                builder.b(StringResources_androidKt.stringResource(label, current, 0));
+                builder.append(StringResources_androidKt.stringResource(label, current, 0));
             } finally {
-                builder.d(labelStyle);
+                builder.pop(labelStyle);
             }
             current.startReplaceableGroup(-377627375);
             long statusColor = ComposeBridge.background(current.consume(ColorsKt.getLocalColors()));
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            int statusStyle = builder.e(new s1.n_2(statusColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12282));
+            int statusStyle = builder.pushStyle(ComposeBridge.spanStyle(statusColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12282));
             try {
                 // The leading space keeps the status text from running into the label.
-                builder.b(Intrinsics.l(" ", StringResources_androidKt.stringResource(status, current, 0)));
+                builder.append(Intrinsics.stringPlus(" ", StringResources_androidKt.stringResource(status, current, 0)));
             } finally {
-                builder.d(statusStyle);
+                builder.pop(statusStyle);
             }
             current.endReplaceableGroup();
-            s1.a_2 text = builder.f();
+            AnnotatedString text = builder.toAnnotatedString();
             current.endReplaceableGroup();
             current.startReplaceableGroup(-3686930);
             boolean actionChanged = current.changed(clickableAction);
@@ -117,7 +119,7 @@ public final class BeaconStatusRowKt {
                 current.updateRememberedValue(onClick);
             }
             current.endReplaceableGroup();
-            b0.i_2.a(text, null, null, false, 0, 0, null, (Function1) onClick, current, 32768, 126);
+            ComposeBridge.ClickableText(text, null, null, false, 0, 0, null, (Function1) onClick, current, 32768, 126);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -295,7 +294,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
                     ComposeBridge.sizeHeight(drawScope) - 100.0F - ComposeBridge.sizeHeight(drawScope) * level / 5.0F, labelValuePaint);
         }
         // Smooth line through the points.
-        Path linePath = AndroidPath_androidKt.Path();
+        androidx.compose.ui.graphics.Path linePath = AndroidPath_androidKt.Path();
         List<Pair<Integer, Double>> list = points;
         int low = valueMin;
         int high = valueMax;
@@ -334,7 +333,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
         }
         ComposeBridge.drawPath(drawScope, linePath, AppColors.secondary, ComposeBridge.stroke(ComposeBridge.toPx(drawScope, 3), 1));
         // Gradient fill between the line and the bottom axis.
-        android.graphics.Path path = new android.graphics.Path(((AndroidPath) linePath).getInternalPath());
+        Path path = new Path(((AndroidPath) linePath).getInternalPath());
         AndroidPath fillPath = new AndroidPath(path);
         // The fill closes along the baseline from width minus one point's spacing back to x 100.
         float endX = ComposeBridge.sizeWidth(drawScope) - width;
