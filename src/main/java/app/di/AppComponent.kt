@@ -1,14 +1,13 @@
 package app.di
 
-import ae.y_2
 import android.app.Activity
 import android.app.Application
 import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.w_2
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.SavedStateHandle
 import app.beacon.BeaconRepository
 import app.database.DeviceDao
 import app.datastore.DataStore
@@ -47,6 +46,7 @@ import app.repository.BluetoothPermissionManager
 import app.repository.RemoteDataSource
 import app.ui.DispatcherProvider
 import app.ui.MainDispatcherHolder
+import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.zalvanix.azbeacon.BaseMain
 import com.zalvanix.azbeacon.R
@@ -66,6 +66,24 @@ import com.zalvanix.azbeacon.ui.register.RegisterViewModel
 import com.zalvanix.azbeacon.ui.reports.ReportViewModel
 import com.zalvanix.azbeacon.ui.settings.SettingViewModel
 import com.zalvanix.azbeacon.ui.splash.SplashViewModel
+import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder as HiltActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder as HiltActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder as HiltServiceComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder as HiltViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.MapBuilder
+import dagger.internal.MemoizedSentinel
 import data.repository.FileRepository
 import data.repository.PermissionManager
 import data.repository.SyncController
@@ -75,46 +93,47 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashSet
 import java.util.Objects
+import javax.inject.Provider
 
 /**
  * Application-wide graph. Objects held in the volatile fields are built on first request and
  * shared by every caller. Everything else is built again on each call.
  */
 class AppComponent(
-    private val applicationModule: tc.a_2
+    private val applicationModule: ApplicationContextModule
 ) : BaseView() {
 
     private val self: AppComponent = this
 
-    // Cada campo arranca con el centinela vc.b_2 y se inicializa una sola vez con doble verificación
+    // Cada campo arranca con el centinela MemoizedSentinel y se inicializa una sola vez con doble verificación
     @Volatile
-    private var bluetoothAdapter: Any? = vc.b_2()
+    private var bluetoothAdapter: Any? = MemoizedSentinel()
     @Volatile
-    private var bluetoothScanner: Any = vc.b_2()
+    private var bluetoothScanner: Any = MemoizedSentinel()
     @Volatile
-    private var appSyncConfig: Any = vc.b_2()
+    private var appSyncConfig: Any = MemoizedSentinel()
     @Volatile
-    private var appSyncClient: Any = vc.b_2()
+    private var appSyncClient: Any = MemoizedSentinel()
     @Volatile
-    private var dataStoreLocal: Any = vc.b_2()
+    private var dataStoreLocal: Any = MemoizedSentinel()
     @Volatile
-    private var database: Any = vc.b_2()
+    private var database: Any = MemoizedSentinel()
     @Volatile
-    private var devicesDao: Any = vc.b_2()
+    private var devicesDao: Any = MemoizedSentinel()
     @Volatile
-    private var repository: Any = vc.b_2()
+    private var repository: Any = MemoizedSentinel()
     @Volatile
-    private var useCases: Any = vc.b_2()
+    private var useCases: Any = MemoizedSentinel()
     @Volatile
-    private var dispatcherProvider: Any = vc.b_2()
+    private var dispatcherProvider: Any = MemoizedSentinel()
 
     override fun inject(mainApplication: BaseMain) {}
 
-    override fun getServiceComponentBuilder(): rc.c_2 {
+    override fun serviceComponentBuilder(): HiltServiceComponentBuilder {
         return ServiceComponentBuilder(self)
     }
 
-    override fun getActivityRetainedComponentBuilder(): rc.b_2 {
+    override fun retainedComponentBuilder(): HiltActivityRetainedComponentBuilder {
         return ActivityRetainedComponentBuilder(self)
     }
 
@@ -132,30 +151,30 @@ class AppComponent(
      */
     private fun getAppSyncClient() : AWSAppSyncClient {
         var local_appSyncClient = appSyncClient
-        if (local_appSyncClient is vc.b_2) {
+        if (local_appSyncClient is MemoizedSentinel) {
             local_appSyncClient = synchronized(local_appSyncClient) {
                 var local_appSyncClient_2 = appSyncClient
-                if (local_appSyncClient_2 is vc.b_2) {
+                if (local_appSyncClient_2 is MemoizedSentinel) {
                     val context = AppModules.provideContext(applicationModule)
 
                     // The config lock is taken while the client lock is held, and the config is
                     // always complete before the client is built from it.
                     var local_appSyncConfig = appSyncConfig
-                    if (local_appSyncConfig is vc.b_2) {
+                    if (local_appSyncConfig is MemoizedSentinel) {
                         local_appSyncConfig = synchronized(local_appSyncConfig) {
                             var local_appSyncConfig_2 = appSyncConfig
-                            if (local_appSyncConfig_2 is vc.b_2) {
+                            if (local_appSyncConfig_2 is MemoizedSentinel) {
                                 local_appSyncConfig_2 = AppSyncModule.provideAppSyncConfig()
-                                vc.a_2.a(appSyncConfig, local_appSyncConfig_2)
+                                MemoizedSentinel.reentrantCheck(appSyncConfig, local_appSyncConfig_2)
                                 appSyncConfig = local_appSyncConfig_2
                             }
                             local_appSyncConfig_2
                         }
                     }
 
-                    local_appSyncClient_2 = AppSyncModule.provideAppSyncClient(context, local_appSyncConfig as y_2)
+                    local_appSyncClient_2 = AppSyncModule.provideAppSyncClient(context, local_appSyncConfig as AWSConfiguration)
 
-                    vc.a_2.a(appSyncClient, local_appSyncClient_2)
+                    MemoizedSentinel.reentrantCheck(appSyncClient, local_appSyncClient_2)
                     // Stored only after the client is fully built. The volatile write lets threads
                     // that skip the lock see a complete object.
                     appSyncClient = local_appSyncClient_2
@@ -168,12 +187,12 @@ class AppComponent(
 
     private fun getDataStoreLocal()  : DataStore {
         var local_dataStoreLocal = dataStoreLocal
-        if (local_dataStoreLocal is vc.b_2) {
+        if (local_dataStoreLocal is MemoizedSentinel) {
             local_dataStoreLocal = synchronized(local_dataStoreLocal) {
                 var local_dataStoreLocal_2 = dataStoreLocal
-                if (local_dataStoreLocal_2 is vc.b_2) {
+                if (local_dataStoreLocal_2 is MemoizedSentinel) {
                     val dataStore = DataStoreImpl(AppModules.provideContext(applicationModule))
-                    vc.a_2.a(dataStoreLocal, dataStore)
+                    MemoizedSentinel.reentrantCheck(dataStoreLocal, dataStore)
                     dataStoreLocal = dataStore
                     local_dataStoreLocal_2 = dataStore
                 }
@@ -188,10 +207,10 @@ class AppComponent(
      */
     private fun createBluetoothDataSource(): BluetoothPermissionManager {
         var local_bleDatasource = bluetoothAdapter
-        if (local_bleDatasource is vc.b_2) {
+        if (local_bleDatasource is MemoizedSentinel) {
             local_bleDatasource = synchronized(local_bleDatasource) {
                 var local_bleDatasource_2 = bluetoothAdapter
-                if (local_bleDatasource_2 is vc.b_2) {
+                if (local_bleDatasource_2 is MemoizedSentinel) {
                     val appContext = AppModules.provideContext(applicationModule)
 
                     // "bluetooth" is the system service name for BluetoothManager. The non-null
@@ -200,7 +219,7 @@ class AppComponent(
                     // The adapter is null on devices without Bluetooth. A null still replaces the
                     // sentinel, so it stays cached and the lookup is never retried.
                     local_bleDatasource_2 = result.adapter
-                    vc.a_2.a(bluetoothAdapter, local_bleDatasource_2)
+                    MemoizedSentinel.reentrantCheck(bluetoothAdapter, local_bleDatasource_2)
                     bluetoothAdapter = local_bleDatasource_2
                 }
                 local_bleDatasource_2
@@ -211,10 +230,10 @@ class AppComponent(
 
     private fun getDevicesDao(): DeviceDao {
         var local = devicesDao
-        if (local is vc.b_2) {
+        if (local is MemoizedSentinel) {
             local = synchronized(local) {
                 var local2 = devicesDao
-                if (local2 is vc.b_2) {
+                if (local2 is MemoizedSentinel) {
                     // The database lock is taken while the DAO lock is held.
                     val database = getDatabase()
                     // Throws NullPointerException with this message if the database hands back a
@@ -224,7 +243,7 @@ class AppComponent(
                         database.getBleDeviceDao(),
                         "Cannot return null from a non-@Nullable @Provides method"
                     )
-                    vc.a_2.a(devicesDao, local2)
+                    MemoizedSentinel.reentrantCheck(devicesDao, local2)
                     devicesDao = local2
                 }
                 local2
@@ -235,14 +254,14 @@ class AppComponent(
 
     private fun getDatabase(): DevicesBleDatabase {
         var local_bleDatabase = database
-        if (local_bleDatabase is vc.b_2) {
+        if (local_bleDatabase is MemoizedSentinel) {
             local_bleDatabase = synchronized(local_bleDatabase) {
                 var local_bleDatabase_2 = database
-                if (local_bleDatabase_2 is vc.b_2) {
+                if (local_bleDatabase_2 is MemoizedSentinel) {
                     val appContext = AppModules.provideContext(applicationModule)
 
                     local_bleDatabase_2 = AppModules.provideDatabase(appContext)
-                    vc.a_2.a(database, local_bleDatabase_2)
+                    MemoizedSentinel.reentrantCheck(database, local_bleDatabase_2)
                     database = local_bleDatabase_2
                 }
                 local_bleDatabase_2
@@ -258,10 +277,10 @@ class AppComponent(
      */
     private fun getRepository()  : FileRepository {
         var local_appRepository = repository
-        if (local_appRepository is vc.b_2) {
+        if (local_appRepository is MemoizedSentinel) {
             local_appRepository = synchronized(local_appRepository) {
                 var local_appRepository_2 = repository
-                if (local_appRepository_2 is vc.b_2) {
+                if (local_appRepository_2 is MemoizedSentinel) {
                     val context = AppModules.provideContext(applicationModule)
                     val client = getAppSyncClient()
                     val dataStore = getDataStoreLocal()
@@ -272,7 +291,7 @@ class AppComponent(
                         dao = dao,
                         context = context
                         )
-                    vc.a_2.a(repository, local_appRepository_2)
+                    MemoizedSentinel.reentrantCheck(repository, local_appRepository_2)
                     repository = local_appRepository_2
                 }
                 local_appRepository_2
@@ -304,12 +323,12 @@ class AppComponent(
      */
     private fun getSyncRepository() : SyncController {
         var localRepository = useCases
-        if (localRepository is vc.b_2) {
+        if (localRepository is MemoizedSentinel) {
             localRepository = synchronized(localRepository) {
                 var localRepository_2 = useCases
-                if (localRepository_2 is vc.b_2) {
+                if (localRepository_2 is MemoizedSentinel) {
                     localRepository_2 = getUseCases()
-                    vc.a_2.a(useCases, localRepository_2)
+                    MemoizedSentinel.reentrantCheck(useCases, localRepository_2)
                     useCases = localRepository_2
                 }
                 localRepository_2
@@ -325,12 +344,12 @@ class AppComponent(
      */
     private fun getBluetoothRepository() : PermissionManager {
         var local_bleDatasource = bluetoothScanner
-        if (local_bleDatasource is vc.b_2) {
+        if (local_bleDatasource is MemoizedSentinel) {
             local_bleDatasource = synchronized(local_bleDatasource) {
                 var local_bleDatasource_2 = bluetoothScanner
-                if (local_bleDatasource_2 is vc.b_2) {
+                if (local_bleDatasource_2 is MemoizedSentinel) {
                     local_bleDatasource_2 = createBluetoothDataSource()
-                    vc.a_2.a(bluetoothScanner, local_bleDatasource_2)
+                    MemoizedSentinel.reentrantCheck(bluetoothScanner, local_bleDatasource_2)
                     bluetoothScanner = local_bleDatasource_2
                 }
                 local_bleDatasource_2
@@ -357,12 +376,12 @@ class AppComponent(
      */
     private fun getDispatcherProvider() : DispatcherProvider {
         var localRepository = dispatcherProvider
-        if (localRepository is vc.b_2) {
+        if (localRepository is MemoizedSentinel) {
             localRepository = synchronized(localRepository) {
                 var localRepository_2 = dispatcherProvider
-                if (localRepository_2 is vc.b_2) {
+                if (localRepository_2 is MemoizedSentinel) {
                     localRepository_2 = MainDispatcherHolder()
-                    vc.a_2.a(dispatcherProvider, localRepository_2)
+                    MemoizedSentinel.reentrantCheck(dispatcherProvider, localRepository_2)
                     dispatcherProvider = localRepository_2
                 }
                 localRepository_2
@@ -373,13 +392,29 @@ class AppComponent(
 
     private class ServiceComponentBuilder(
         private val appComponent: AppComponent
-    ) : rc.c_2 {
+    ) : HiltServiceComponentBuilder {
         private var service: Service? = null
+
+        override fun service(service: Service): HiltServiceComponentBuilder {
+            this.service = service
+            return this
+        }
+
+        override fun build(): ServiceComponent = ServiceComponentImpl(appComponent, service!!)
     }
 
     private class ActivityRetainedComponentBuilder(
         private val appComponent: AppComponent
-    ) : rc.b_2
+    ) : HiltActivityRetainedComponentBuilder {
+        private var savedStateHandleHolder: SavedStateHandleHolder? = null
+
+        override fun savedStateHandleHolder(savedStateHandleHolder: SavedStateHandleHolder): HiltActivityRetainedComponentBuilder {
+            this.savedStateHandleHolder = savedStateHandleHolder
+            return this
+        }
+
+        override fun build(): ActivityRetainedComponent = ActivityRetainedComponentImpl(appComponent)
+    }
 
     /**
      * Per-service graph. It injects shared objects from the root component and caches only the
@@ -390,7 +425,7 @@ class AppComponent(
         service: Service
     ) : BaseService() {
         @Volatile
-        private var notificationBuilder: Any = vc.b_2()
+        private var notificationBuilder: Any = MemoizedSentinel()
 
         override fun injectService(bleAndLocationService: BleGattAndLocationService) {
             // Same cached instance that the tracking service and the view models receive.
@@ -401,21 +436,21 @@ class AppComponent(
             // Cached per service component. Later injections through this component get the same
             // builder object rather than a fresh one.
             var local = notificationBuilder
-            if (local is vc.b_2) {
+            if (local is MemoizedSentinel) {
                 local = synchronized(local) {
                     var local2 = notificationBuilder
-                    if (local2 is vc.b_2) {
+                    if (local2 is MemoizedSentinel) {
                         val context = AppModules.provideContext(appComponent.applicationModule)
-                        val baseNotification = w2.o_2(
+                        val baseNotification = NotificationCompat.Builder(
                             context,
                             "com.zalvanix.azbeacons.Tracking Channel"
                         ).also {
-                            it.e(16, true)
-                            it.e(2, true)
-                            it.p.icon = R.mipmap.ic_mark_app
-                            it.d("Ejecutando Recorrido")
+                            it.setAutoCancel(true)
+                            it.setOngoing(true)
+                            it.setSmallIcon(R.mipmap.ic_mark_app)
+                            it.setContentTitle("Ejecutando Recorrido")
                         }
-                        vc.a_2.a(notificationBuilder, baseNotification)
+                        MemoizedSentinel.reentrantCheck(notificationBuilder, baseNotification)
                         notificationBuilder = baseNotification
                         local2 = baseNotification
                     }
@@ -424,7 +459,7 @@ class AppComponent(
             }
             // The location requester is the shared permission manager, the same object the main
             // activity and the view models use.
-            trackingService.baseNotificationBuilder = local as w2.o_2
+            trackingService.baseNotificationBuilder = local as NotificationCompat.Builder
             trackingService.locationRequester = appComponent.getBluetoothRepository()
             trackingService.bleAndLocationManager = appComponent.getSyncRepository()
         }
@@ -435,38 +470,45 @@ class AppComponent(
     ) : BaseFragment() {
         private val self: ActivityRetainedComponentImpl = this
         @Volatile
-        private var activityRetainedLifecycle: Any = vc.b_2()
+        private var activityRetainedLifecycle: Any = MemoizedSentinel()
 
         /**
          * Created once per retained component and returned unchanged on every later call.
          */
-        override fun getActivityRetainedLifecycle(): pc.a_2 {
+        override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {
             var local = activityRetainedLifecycle
 
-            if (local is vc.b_2) {
+            if (local is MemoizedSentinel) {
                 local = synchronized(local) {
                     var local2 = activityRetainedLifecycle
 
-                    if (local2 is vc.b_2) {
-                        local2 = dagger.hilt.android.internal.managers.c_2.d_2()
-                        vc.a_2.a(activityRetainedLifecycle, local2)
+                    if (local2 is MemoizedSentinel) {
+                        local2 = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle()
+                        MemoizedSentinel.reentrantCheck(activityRetainedLifecycle, local2)
                         activityRetainedLifecycle = local2
                     }
                     local2
                 }
             }
-            return local as pc.a_2
+            return local as ActivityRetainedLifecycle
         }
 
-        override fun getActivityComponentBuilder(): rc.a_2 {
+        override fun activityComponentBuilder(): HiltActivityComponentBuilder {
             return ActivityComponentBuilder(appComponent, self)
         }
 
         private class ActivityComponentBuilder(
             private val appComponent: AppComponent,
             private val activityRetainedComponent: ActivityRetainedComponentImpl
-        ) : rc.a_2 {
+        ) : HiltActivityComponentBuilder {
             private var activity: Activity? = null
+
+            override fun activity(activity: Activity): HiltActivityComponentBuilder {
+                this.activity = activity
+                return this
+            }
+
+            override fun build(): ActivityComponent = ActivityComponentImpl(appComponent, activityRetainedComponent, activity!!)
         }
 
         private class ActivityComponentImpl(
@@ -474,14 +516,14 @@ class AppComponent(
             private val activityRetainedComponent: ActivityRetainedComponentImpl,
             activity: Activity
         ) : BaseActivity() {
-            override fun getViewModelFactory(): sc.b_2 {
+            override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
                 // Throws ClassCastException if the application context is not an Application, and
                 // NullPointerException with this message if it is null.
-                val application = appComponent.applicationModule.a.applicationContext as Application?
+                val application = AppModules.provideContext(appComponent.applicationModule).applicationContext as Application?
                 Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method")
                 val viewModelKeys = getViewModelKeys()
                 val viewModelComponentBuilder = ViewModelComponentBuilder(appComponent, activityRetainedComponent)
-                return sc.b_2(application, viewModelKeys, viewModelComponentBuilder)
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelComponentBuilder)
             }
 
             override fun inject(mainActivity: MainActivity) {
@@ -492,7 +534,7 @@ class AppComponent(
              * These names must match the keys written in getViewModelMap exactly, one for one, as
              * fully qualified class names.
              */
-            override fun getViewModelKeys(): Set<String> {
+            override fun getViewModelKeys(): Map<Class<*>, Boolean> {
                 val list = ArrayList<String>(12)
                 list.add("com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel")
                 list.add("com.zalvanix.azbeacon.ui.beacons.BeaconViewModel")
@@ -506,14 +548,12 @@ class AppComponent(
                 list.add("com.zalvanix.azbeacon.ui.reports.ReportViewModel")
                 list.add("com.zalvanix.azbeacon.ui.settings.SettingViewModel")
                 list.add("com.zalvanix.azbeacon.ui.splash.SplashViewModel")
-                // The returned set is read-only. Duplicate names in the list would collapse to one
-                // entry.
-                return if (list.isEmpty()) Collections.emptySet()
-                else if (list.size == 1) Collections.singleton(list[0])
-                else Collections.unmodifiableSet(HashSet(list))
+                // The returned map is read-only and keyed by the classes these names load. Duplicate
+                // names in the list would collapse to one entry.
+                return LazyClassKeyMap.of(list.associateWith { true })
             }
 
-            override fun getViewModelComponentBuilder(): rc.d_2 {
+            override fun getViewModelComponentBuilder(): HiltViewModelComponentBuilder {
                 return ViewModelComponentBuilder(appComponent, activityRetainedComponent)
             }
         }
@@ -521,45 +561,58 @@ class AppComponent(
         private class ViewModelComponentBuilder(
             private val appComponent: AppComponent,
             private val activityRetainedComponent: ActivityRetainedComponentImpl
-        ) : rc.d_2 {
-            private var viewModelStoreOwner: e0_2? = null
+        ) : HiltViewModelComponentBuilder {
+            private var viewModelStoreOwner: SavedStateHandle? = null
+            private var viewModelLifecycle: ViewModelLifecycle? = null
+
+            override fun savedStateHandle(handle: SavedStateHandle): HiltViewModelComponentBuilder {
+                this.viewModelStoreOwner = handle
+                return this
+            }
+
+            override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): HiltViewModelComponentBuilder {
+                this.viewModelLifecycle = viewModelLifecycle
+                return this
+            }
+
+            override fun build(): ViewModelComponent = ViewModelComponentImpl(appComponent, activityRetainedComponent, viewModelStoreOwner!!)
         }
 
         private class ViewModelComponentImpl(
             private val appComponent: AppComponent,
             private val activityRetainedComponent: ActivityRetainedComponentImpl,
-            viewModelStoreOwner: e0_2
+            viewModelStoreOwner: SavedStateHandle
         ) : BaseReceiver() {
             private val self: ViewModelComponentImpl = this
             @Volatile
-            private var beaconDetailProvider: wc.a_2<BeaconDetailViewModel>? = null
+            private var beaconDetailProvider: Provider<BeaconDetailViewModel>? = null
             @Volatile
-            private var beaconProvider: wc.a_2<BeaconViewModel>? = null
+            private var beaconProvider: Provider<BeaconViewModel>? = null
             @Volatile
-            private var homeProvider: wc.a_2<HomeViewModel>? = null
+            private var homeProvider: Provider<HomeViewModel>? = null
             @Volatile
-            private var loginProvider: wc.a_2<LoginViewModel>? = null
+            private var loginProvider: Provider<LoginViewModel>? = null
             @Volatile
-            private var mainProvider: wc.a_2<MainViewModel>? = null
+            private var mainProvider: Provider<MainViewModel>? = null
             @Volatile
-            private var mapProvider: wc.a_2<MapViewModel>? = null
+            private var mapProvider: Provider<MapViewModel>? = null
             @Volatile
-            private var notificationsProvider: wc.a_2<NotificationsViewModel>? = null
+            private var notificationsProvider: Provider<NotificationsViewModel>? = null
             @Volatile
-            private var recoveryProvider: wc.a_2<RecoveryViewModel>? = null
+            private var recoveryProvider: Provider<RecoveryViewModel>? = null
             @Volatile
-            private var registerProvider: wc.a_2<RegisterViewModel>? = null
+            private var registerProvider: Provider<RegisterViewModel>? = null
             @Volatile
-            private var reportProvider: wc.a_2<ReportViewModel>? = null
+            private var reportProvider: Provider<ReportViewModel>? = null
             @Volatile
-            private var settingProvider: wc.a_2<SettingViewModel>? = null
+            private var settingProvider: Provider<SettingViewModel>? = null
             @Volatile
-            private var splashProvider: wc.a_2<SplashViewModel>? = null
+            private var splashProvider: Provider<SplashViewModel>? = null
 
             // Los proveedores se crean la primera vez que se pide el mapa
             @Suppress("UNCHECKED_CAST")
-            override fun getViewModelMap(): Map<String, wc.a_2<ViewModel>> {
-                val mapBuilder = w_2(12, 3)
+            override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> {
+                val mapBuilder = MapBuilder.newMapBuilder<String, Any>(12)
                 // Each provider is stored the first time the map is built, so later calls reuse
                 // the same provider object.
                 var beaconDetail = beaconDetailProvider
@@ -570,74 +623,78 @@ class AppComponent(
                     beaconDetail = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 0)
                     beaconDetailProvider = beaconDetail
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel"] = beaconDetail
+                mapBuilder.put("com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel", beaconDetail)
                 var beacon = beaconProvider
                 if (beacon == null) {
                     beacon = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 1)
                     beaconProvider = beacon
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.beacons.BeaconViewModel"] = beacon
+                mapBuilder.put("com.zalvanix.azbeacon.ui.beacons.BeaconViewModel", beacon)
                 var home = homeProvider
                 if (home == null) {
                     home = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 2)
                     homeProvider = home
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.home.HomeViewModel"] = home
+                mapBuilder.put("com.zalvanix.azbeacon.ui.home.HomeViewModel", home)
                 var login = loginProvider
                 if (login == null) {
                     login = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 3)
                     loginProvider = login
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.login.LoginViewModel"] = login
+                mapBuilder.put("com.zalvanix.azbeacon.ui.login.LoginViewModel", login)
                 var main = mainProvider
                 if (main == null) {
                     main = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 4)
                     mainProvider = main
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.main.MainViewModel"] = main
+                mapBuilder.put("com.zalvanix.azbeacon.ui.main.MainViewModel", main)
                 var map = mapProvider
                 if (map == null) {
                     map = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 5)
                     mapProvider = map
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.map.MapViewModel"] = map
+                mapBuilder.put("com.zalvanix.azbeacon.ui.map.MapViewModel", map)
                 var notifications = notificationsProvider
                 if (notifications == null) {
                     notifications = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 6)
                     notificationsProvider = notifications
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.notifications.NotificationsViewModel"] = notifications
+                mapBuilder.put("com.zalvanix.azbeacon.ui.notifications.NotificationsViewModel", notifications)
                 var recovery = recoveryProvider
                 if (recovery == null) {
                     recovery = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 7)
                     recoveryProvider = recovery
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel"] = recovery
+                mapBuilder.put("com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel", recovery)
                 var register = registerProvider
                 if (register == null) {
                     register = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 8)
                     registerProvider = register
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.register.RegisterViewModel"] = register
+                mapBuilder.put("com.zalvanix.azbeacon.ui.register.RegisterViewModel", register)
                 var report = reportProvider
                 if (report == null) {
                     report = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 9)
                     reportProvider = report
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.reports.ReportViewModel"] = report
+                mapBuilder.put("com.zalvanix.azbeacon.ui.reports.ReportViewModel", report)
                 var setting = settingProvider
                 if (setting == null) {
                     setting = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 10)
                     settingProvider = setting
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.settings.SettingViewModel"] = setting
+                mapBuilder.put("com.zalvanix.azbeacon.ui.settings.SettingViewModel", setting)
                 var splash = splashProvider
                 if (splash == null) {
                     splash = ViewModelSwitchingProvider(appComponent, activityRetainedComponent, self, 11)
                     splashProvider = splash
                 }
-                (mapBuilder.b as MutableMap<String, Any>)["com.zalvanix.azbeacon.ui.splash.SplashViewModel"] = splash
-                return mapBuilder.a() as Map<String, wc.a_2<ViewModel>>
+                mapBuilder.put("com.zalvanix.azbeacon.ui.splash.SplashViewModel", splash)
+                return LazyClassKeyMap.of(mapBuilder.build()) as Map<Class<*>, Provider<ViewModel>>
+            }
+
+            override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> {
+                return Collections.emptyMap()
             }
 
             /**
@@ -663,7 +720,7 @@ class AppComponent(
                 activityRetainedComponent: ActivityRetainedComponentImpl,
                 private val viewModelComponent: ViewModelComponentImpl,
                 private val switchId: Int
-            ) : wc.a_2<T> {
+            ) : Provider<T> {
                 @Suppress("UNCHECKED_CAST")
                 override fun get(): T {
                     // Valid ids are 0 to 11. Any other id throws AssertionError carrying the id.

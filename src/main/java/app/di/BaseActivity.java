@@ -1,9 +1,14 @@
 package app.di;
 
+import com.zalvanix.azbeacon.ui.main.MainActivity_GeneratedInjector;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Declares no members. It only combines the interfaces it implements.
  */
-public abstract class BaseActivity implements u6.c_2, sc.a_2, sc.c_2.b_2, GeneratedComponent {
+public abstract class BaseActivity implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ActivityComponent, GeneratedComponent {
 }

@@ -8,38 +8,26 @@ import android.util.Log;
 
 import app.di.BaseApplication;
 
-import continuations.ResultContinuations;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
-
-import remoteconfig.ApplySettingsTask;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigSettings;
-
-import configstore.ConfigSnapshot;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import com.clj.fastble.BleManager;
 
 import com.clj.fastble.bluetooth.MultipleBluetoothController;
 
-import tasks.TaskUtils;
-
-import firebase.FirebaseRoot;
+import com.google.firebase.Firebase;
 
 import com.clj.fastble.utils.BleLog;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
-import usecase.HistoricUseCase;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
 
 import com.clj.fastble.scan.BleScanRuleConfig;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Application subclass that publishes itself in a static field, so code without its own Context
@@ -52,21 +40,21 @@ public final class BaseMain extends BaseApplication {
 	{
 		// This instance initializer runs during construction, before onCreate, so getAppContext
 		// works as soon as the application object exists.
-		Checks.checkNotNullParameter(this, "<set-?>");
+		Intrinsics.checkNotNullParameter(this, "<set-?>");
 		instance = this;
 	}
 
 	/**
-	 * Throws through Checks if no BaseMain has been constructed yet.
+	 * Throws through Intrinsics if no BaseMain has been constructed yet.
 	 */
 	public static Context getAppContext() {
 		Application app = instance;
 		if (app == null) {
-			Checks.throwUninitializedPropertyAccessException("instance");
+			Intrinsics.throwUninitializedPropertyAccessException("instance");
 			throw null;
 		}
 		Context context = app.getApplicationContext();
-		Checks.checkNotNullExpressionValue(context, "instance.applicationContext");
+		Intrinsics.checkNotNullExpressionValue(context, "instance.applicationContext");
 		return context;
 	}
 
@@ -105,41 +93,21 @@ public final class BaseMain extends BaseApplication {
 		scanReq.scanTimeout = 10000L;
 		bleM.scanRequest = scanReq;
 
-		RemoteConfigSettings.Builder settingsBuilder = new RemoteConfigSettings.Builder();
-		settingsBuilder.setMinimumFetchInterval(3600L);
-		RemoteConfigSettings configSettings = new RemoteConfigSettings(settingsBuilder, null);
-		RemoteConfig firebaseRemoteConfig = HistoricUseCase.getRemoteConfig(FirebaseRoot.INSTANCE);
+		FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+		settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+		FirebaseRemoteConfigSettings configSettings = settingsBuilder.build();
+		// The app's Firebase project comes from the string resources google_app_id, google_api_key
+		// and project_id.
+		FirebaseApp.initializeApp(this);
+		FirebaseRemoteConfig firebaseRemoteConfig = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE);
 		// Settings are applied on the remote config's own executor, and the returned task is not
 		// waited on.
-		TaskUtils.call(firebaseRemoteConfig.executor, new ApplySettingsTask(firebaseRemoteConfig, configSettings));
+		firebaseRemoteConfig.setConfigSettingsAsync(configSettings);
 		Map<String, Object> defaultConfigMap = Collections.singletonMap("version", "1.5");
-		Checks.checkNotNullExpressionValue(defaultConfigMap, "singletonMap(pair.first, pair.second)");
+		Intrinsics.checkNotNullExpressionValue(defaultConfigMap, "singletonMap(pair.first, pair.second)");
 
-		Map<String, String> defaultConfigStringMap = new HashMap<>();
-		Iterator<Map.Entry<String, Object>> defaultIterator = defaultConfigMap.entrySet().iterator();
-
-		// Every default becomes a string. byte[] values are decoded with the platform default
-		// charset, and other values use toString, so a null value would throw here.
-		while (defaultIterator.hasNext()) {
-			Map.Entry<String, Object> stringEntry = defaultIterator.next();
-			Object value = stringEntry.getValue();
-			boolean isBytes = value instanceof byte[];
-			String key = (String) stringEntry.getKey();
-			if (isBytes) {
-				defaultConfigStringMap.put(key, new String((byte[]) value));
-			} else {
-				defaultConfigStringMap.put(key, value.toString());
-			}
-		}
-		ConfigSnapshot config;
-		try {
-			config = new ConfigSnapshot(new JSONObject(defaultConfigStringMap), ConfigSnapshot.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject());
-		} catch (JSONException e) {
-			Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-			TaskUtils.forResult(null);
-			return;
-		}
 		// Store the defaults in the local cache
-		firebaseRemoteConfig.defaultsCache.put(config).continueOnSuccess(ResultContinuations.IGNORE_RESULT);
+		// Every default becomes a string; the returned task is not waited on.
+		firebaseRemoteConfig.setDefaultsAsync(defaultConfigMap);
 	}
 }
