@@ -32,10 +32,10 @@ class RecoveryViewModel @Inject constructor(
     val dispatcher: DispatcherProvider
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow<RecoveryState>(RecoveryState.LoadingState.INSTANCE)
-    val user = MutableStateFlow<String?>("")
+    @JvmField val uiState = MutableStateFlow<RecoveryState>(RecoveryState.LoadingState.INSTANCE)
+    @JvmField val user = MutableStateFlow<String?>("")
     val mode = MutableStateFlow(RecoveryStep.SENDFORGOT)
-    val formState = MutableStateFlow(RecoveryForm())
+    @JvmField val formState = MutableStateFlow(RecoveryForm())
     val isSubmitting = MutableStateFlow(false)
 
     /**

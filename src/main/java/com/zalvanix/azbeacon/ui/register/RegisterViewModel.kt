@@ -21,7 +21,7 @@ class RegisterViewModel(val repository: AuthRepository,
     private val dispatcher: DispatcherProvider
 ) : ViewModel() {
 
-    val state: MutableStateFlow<UiState> = MutableStateFlow(UiState.Idle)
+    @JvmField val state: MutableStateFlow<UiState> = MutableStateFlow(UiState.Idle)
 
     fun register(passwordToConfirm:String?,Password:String?,user: UserModel){
         // Holds the string resource id of the first failed check, or null when all pass. Order
