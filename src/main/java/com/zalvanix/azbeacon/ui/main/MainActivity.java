@@ -65,17 +65,17 @@ public final class MainActivity extends BaseActivity {
         // Null holders and holders already handled are ignored. Otherwise the content is pushed
         // into splashVisible.
         getBleUtils()
-                .getStatus()
+                .observeStatus()
                 .observe(this, itemHolder -> {
                     ValueHolder holder = (ValueHolder) itemHolder;
                     if (holder == null) return;
                     // An event is delivered only once
                     Object item;
-                    if (holder.hasBeenHandled) {
+                    if (holder.initialized) {
                         item = null;
                     } else {
-                        holder.hasBeenHandled = true;
-                        item = holder.content;
+                        holder.initialized = true;
+                        item = holder.value;
                     }
                     // A holder whose content is null is still marked handled and then dropped.
                     if (item == null) return;
