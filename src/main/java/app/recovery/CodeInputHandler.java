@@ -10,7 +10,6 @@ import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
 import app.model.RecoveryForm;
 
-
 public final class CodeInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;
@@ -25,7 +24,7 @@ public final class CodeInputHandler extends Lambda<Unit> implements Function1<St
         Intrinsics.checkNotNullParameter(s, "code");
         // Codes longer than six characters are ignored
         if (s.length() < 7) {
-            MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+            MutableStateFlow<RecoveryForm> formState = this.viewModel.formState;
             formState.setValue(formState.getValue().copy(s, formState.getValue().getConfirmPassword(), formState.getValue().getPassword()));
         }
         return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
 import app.model.RecoveryForm;
 
-
 public final class PasswordInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;
@@ -23,7 +22,7 @@ public final class PasswordInputHandler extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(String s) {
         Intrinsics.checkNotNullParameter(s, "password");
-        MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+        MutableStateFlow<RecoveryForm> formState = this.viewModel.formState;
         // Each change replaces the form state with a copy built from the current value and this
         // text in the third slot.
         formState.setValue(formState.getValue().copy(formState.getValue().getCode(), formState.getValue().getConfirmPassword(), s));

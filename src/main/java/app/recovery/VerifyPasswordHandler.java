@@ -10,7 +10,6 @@ import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
 import app.model.RecoveryForm;
 
-
 public final class VerifyPasswordHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;
@@ -23,7 +22,7 @@ public final class VerifyPasswordHandler extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(String s) {
         Intrinsics.checkNotNullParameter(s, "password");
-        MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+        MutableStateFlow<RecoveryForm> formState = this.viewModel.formState;
         // The text goes in the second slot, unlike PasswordInputHandler, which uses the third. No
         // length limit applies.
         formState.setValue(formState.getValue().copy(formState.getValue().getCode(), s, formState.getValue().getPassword()));
