@@ -80,6 +80,7 @@ class ReportScreenTest {
         val files = AppRepositoryImpl(BeaconRepository(client), store, AppModules.provideDatabase(context).getBleDeviceDao(), context)
         val model = ReportViewModel(ReportRepository(files, SyncManager(RemoteDataSource(store))))
         rule.setContent { ReportScreenKt.ReportScreen("0", model, currentComposer, 0, 0) }
+        for (i in 1..40) { rule.waitForIdle(); if (model.reports.value.isNotEmpty()) break; Thread.sleep(250) } // the first load
         val today = DateUtils.currentDate()
         // what the start date picker writes
         model.filterState.value = ReportFilter(DateUtils.addDays(today, -40), today)
