@@ -6,18 +6,18 @@ import android.util.AttributeSet;
 
 import com.zalvanix.azbeacon.R;
 
-import themes.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeOverlayHelper {
     public static Context createThemedContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         TypedArray attributes = context.obtainStyledAttributes(attributeSet, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
         int resourceId = attributes.getResourceId(0, 0);
         attributes.recycle();
-        int currentTheme = context instanceof ThemedContextWrapper ? ((ThemedContextWrapper) context).themeResource : 0;
+        int currentTheme = context instanceof ContextThemeWrapper ? ((ContextThemeWrapper) context).getThemeResId() : 0;
         if (resourceId == 0 || currentTheme == resourceId) {
             return context;
         }
-        ThemedContextWrapper themedContext = new ThemedContextWrapper(context, resourceId);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(context, resourceId);
         TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
         int androidThemeId = themeAttributes.getResourceId(0, 0);
         int appThemeId = themeAttributes.getResourceId(1, 0);
