@@ -530,7 +530,7 @@ public final class RegisterScreenKt {
             }
             // The flags are copied so ViewHeaderLambda can derive RegisterForm's flags from them.
             int headerFlags = dirty;
-            State stateHolder = SnapshotStateKt.collectAsState(model.getState(), null, restartComposer, 8, 1);
+            State stateHolder = SnapshotStateKt.collectAsState(model.state, null, restartComposer, 8, 1);
             UiState value = (UiState) stateHolder.getValue();
             // The back handler and form below are drawn in every state. Loading only adds an
             // overlay, and Error adds a dialog.
@@ -562,7 +562,7 @@ public final class RegisterScreenKt {
                         public Object invoke() {
                             // Resetting to Idle is what removes the dialog, since the Error branch
                             // shows it on every pass while the state stays Error.
-                            dialogModel.getState().setValue(UiState.Idle.INSTANCE);
+                            dialogModel.state.setValue(UiState.Idle.INSTANCE);
                             return Unit.INSTANCE;
                         }
 
