@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class BooleanToggle extends Lambda implements Function1 {
     public final MutableState<Boolean> state;
 

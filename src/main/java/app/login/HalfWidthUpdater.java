@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class HalfWidthUpdater extends Lambda implements Function1 {
     public final MutableState<Boolean> enabled;
     public final MutableState<Integer> offset;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
 public final class InitialHeightSetter extends Lambda implements Function1 {
     public final MutableState<Float> heightState;
 

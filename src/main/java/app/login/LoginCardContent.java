@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Three-argument body run with a column scope; it keeps the measurer, constraint scope and
  * remeasure state in slots and hosts LoginFormContent.

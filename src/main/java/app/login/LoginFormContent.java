@@ -32,17 +32,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 import java.util.Objects;
 
 import app.ui2.ClickableText;
 import app.ui2.LoadingButton;
 import app.ui2.PasswordTextFieldKt;
 import app.ui2.TextFieldKt;
-
-
 
 /**
  * Function object whose J(composer, changed) lays out the email field, password field, start
@@ -110,7 +105,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                 Modifier columnModifier = scope.constrainAs(SizeKt.fillMaxWidth(emptyModifier, 1.0F), formRef, FormConstraints.INSTANCE);
                 Arrangement.Vertical arrangement = ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composer, 0));
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                // The keys passed to composer.g here pair with the composer.F/G sequence at the
+                // The keys passed to composer.startReplaceableGroup here pair with the endReplaceableGroup/endNode sequence at the
                 // end of this branch, so their count and order must stay matched.
                 composer.startReplaceableGroup(-1113030915);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -135,7 +130,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                 }
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                // These four updates run before columnContent.F, so the node is configured before
+                // These four updates run before columnContent.invoke, so the node is configured before
                 // its children are emitted.
                 ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
@@ -151,7 +146,7 @@ public final class LoginFormContent extends Lambda implements Function2 {
                 // MoveFocusNext(modifier) is supplied.
                 KeyboardActions emailActions = new KeyboardActions(null, null, new MoveFocusNext(this.modifier), null, null, null);
                 String emailValue = this.email;
-                // The wrapper is rebuilt only when composer.K reports a different onEmailChange or
+                // The wrapper is rebuilt only when composer.changed reports a different onEmailChange or
                 // the slot still holds Composer.Companion.getEmpty(); otherwise the same listener instance is
                 // reused across passes.
                 composer.startReplaceableGroup(-3686930);

@@ -62,7 +62,6 @@ import androidx.lifecycle.ViewModel;
 import com.zalvanix.azbeacon.R;
 import com.zalvanix.azbeacon.ui.login.LoginViewModel;
 
-
 import app.model.InputLogin;
 import app.ui.ContextUtilsKt;
 import app.ui.LayoutModifiersKt;
@@ -71,11 +70,7 @@ import app.ui2.ConfirmationDialogKt;
 import app.ui2.ProgressOverlay;
 import app.ui2.SurfaceContainer;
 
-
 import java.util.Objects;
-
-
-
 
 /**
  * Login screen UI pieces. Each function takes a composer plus a changed mask with three bits per
@@ -539,7 +534,7 @@ public final class LoginScreenKt {
     }
 
     /**
-     * Logo image. Defaults bit 0 defaults modifier; bit 1 takes lightTheme from the theme's m().
+     * Logo image. Defaults bit 0 defaults modifier; bit 1 takes lightTheme from the theme's isLight().
      */
     public static final void AppLogo(Modifier modifier, boolean lightTheme, Composer composer, int changed,
             int defaults) {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import com.zalvanix.azbeacon.R;
 import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
-
 public final class EmailSubmitAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final RecoveryViewModel viewModel;
@@ -32,7 +31,7 @@ public final class EmailSubmitAction extends Lambda<Unit> implements Function0<U
         String value = emailState.getValue();
         // Resource id of the validation error, or null when the e-mail is valid
         Number errorId;
-        // Null or empty gives email_null. Otherwise f2.b_2.r decides between accepting the value
+        // Null or empty gives email_null. Otherwise InputValidator.isEmailValid decides between accepting the value
         // and email_invalid_format.
         if (value == null || value.length() == 0) {
             errorId = R.string.email_null;

@@ -10,7 +10,6 @@ import com.zalvanix.azbeacon.ui.recovery.RecoveryViewModel;
 
 import app.model.RecoveryForm;
 
-
 public final class PasswordInputHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final RecoveryViewModel viewModel;

@@ -16,14 +16,11 @@ import kotlin.jvm.internal.Lambda;
 
 import com.zalvanix.azbeacon.R;
 
-
-
 import app.ui2.BackScreen;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.painter.Painter;
-
 
 /**
  * Composable lambdas used by the recovery screens.

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
 public final class ScopeDismissAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
     public final FocusManager controller;

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-
-
 @DebugMetadata(c = "com.zalvanix.azbeacon.ui.register.RegisterScreenKt$RegisterScreen$1$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
 public final class NavigateBackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> goToBack;

@@ -73,16 +73,7 @@ import app.ui2.PasswordFieldsKt;
 import app.ui2.ProgressOverlay;
 import app.ui2.SurfaceContainer;
 
-
-
-
-
 import java.util.Objects;
-
-
-
-
-
 
 /**
  * Registration screen. RegisterScreen reacts to the view model state, RegisterForm places the
