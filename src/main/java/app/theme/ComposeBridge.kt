@@ -625,6 +625,52 @@ object ComposeBridge {
         )
     }
 
+    /** ShadowKt.shadow-ziNgDLE$default: bit 2 of defaults leaves clip at its default (elevation > 0) */
+    @JvmStatic
+    @JvmName("shadow")
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, defaults: Int): Modifier =
+        modifier.shadow(elevation, shape, if (defaults and 4 != 0) elevation > 0.dp else clip)
+
+    /** coil AsyncImagePainterKt.rememberAsyncImagePainter-5jETZwI */
+    @JvmStatic
+    @JvmName("rememberAsyncImagePainter")
+    @Composable
+    fun rememberAsyncImagePainter(
+        model: Any?, imageLoader: coil.ImageLoader,
+        transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+        onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, contentScale: androidx.compose.ui.layout.ContentScale,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality,
+    ): coil.compose.AsyncImagePainter =
+        coil.compose.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality)
+
+    /** coil LocalImageLoader.current (ImageLoaderProvidableCompositionLocal.getCurrent-impl) */
+    @JvmStatic
+    @JvmName("currentImageLoader")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun currentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
+
+    /** coil SingletonAsyncImageKt.AsyncImage (the 2.0 parameter list: placeholder/error/fallback painters) */
+    @JvmStatic
+    @JvmName("AsyncImage")
+    @Composable
+    fun AsyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+        placeholder: Painter? = null, error: Painter? = null, fallback: Painter? = error,
+        onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    ) {
+        coil.compose.AsyncImage(
+            model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+            alignment, contentScale, alpha, colorFilter, filterQuality,
+        )
+    }
     /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), the rest default */
     @JvmStatic
     @JvmName("imageVectorBuilder")
@@ -641,4 +687,99 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("solidColor")
     fun solidColor(color: Color): Brush = SolidColor(color)
+
+    /** Color.Companion.getGray-0d7_KjU */
+    @JvmStatic
+    @JvmName("gray")
+    fun gray(): Color = Color.Gray
+
+    /** Density.toPx--R2X_6o(TextUnit) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+
+    /** Density.toPx-0680j_4(Dp) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    /** Size.getWidth-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("sizeWidth")
+    fun sizeWidth(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.width
+
+    /** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("sizeHeight")
+    fun sizeHeight(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.height
+
+    /** new Stroke(width, cap = StrokeCap by its int: 0 Butt, 1 Round, 2 Square), the rest default */
+    @JvmStatic
+    @JvmName("stroke")
+    fun stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+        androidx.compose.ui.graphics.drawscope.Stroke(
+            width = width,
+            cap = when (cap) {
+                1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                else -> androidx.compose.ui.graphics.StrokeCap.Butt
+            },
+        )
+
+    /** DrawScope.drawPath-LG529CI with a colour and a style, the rest default */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        color: Color, style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+    ) = drawScope.drawPath(path, color, style = style)
+
+    /** DrawScope.drawPath-GBMwjPU with a brush, the rest default */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        brush: Brush,
+    ) = drawScope.drawPath(path, brush)
+
+    /** Brush.Companion.linearGradient-mHitzGk(colors, start, end) (LinearGradient's constructor is internal) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
+
+    /** The 14-argument SpanStyle constructor with its default mask (bit i set: argument i takes its default) */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int,
+    ): androidx.compose.ui.text.SpanStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return androidx.compose.ui.text.SpanStyle(
+            color = if (given(0)) color else Color.Unspecified,
+            fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+            fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+            fontFeatureSettings = fontFeatureSettings,
+            letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+            baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+            background = if (given(11)) background else Color.Unspecified,
+            textDecoration = textDecoration, shadow = shadow,
+        )
+    }
+
+    /** ClickableTextKt.ClickableText-4YKlhWE */
+    @JvmStatic
+    @JvmName("ClickableText")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun ClickableText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default,
+        softWrap: Boolean = true, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit,
+    ) {
+        androidx.compose.foundation.text.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
+    }
 }
