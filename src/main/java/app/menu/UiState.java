@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UiState {
 
     public static final class ErrorState extends UiState {
@@ -20,7 +23,7 @@ public abstract class UiState {
             }
             ErrorState errorState = (ErrorState) obj;
             // Equality depends only on message, so two errors with the same text are equal.
-            return g1.e_2.a(this.message, errorState.message);
+            return Intrinsics.areEqual(this.message, errorState.message);
         }
 
         @Override
@@ -35,7 +38,7 @@ public abstract class UiState {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.a("ERROR(messageError=").append(this.message).append(')').toString();
+            return new StringBuilder("ERROR(messageError=").append(this.message).append(')').toString();
         }
     }
 
@@ -64,6 +67,6 @@ public abstract class UiState {
     /**
      * The argument is ignored; the subclasses pass null.
      */
-    public UiState(k9.a_2 marker) {
+    public UiState(DefaultConstructorMarker marker) {
     }
 }

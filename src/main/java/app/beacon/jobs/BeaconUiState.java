@@ -1,5 +1,8 @@
 package app.beacon.jobs;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * States of the beacon list. Idle, Scanning, Ready and Loading have no fields and are compared by
  * identity, so always use INSTANCE. An object made with new is not equal to it.
@@ -9,7 +12,7 @@ public abstract class BeaconUiState {
     /**
      * The marker argument is ignored; subclasses pass null.
      */
-    public BeaconUiState(k9.a_2 marker) {
+    public BeaconUiState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -67,7 +70,7 @@ public abstract class BeaconUiState {
             if (!(other instanceof Error)) {
                 return false;
             }
-            if (!g1.e_2.a(messageError, ((Error) other).messageError)) {
+            if (!Intrinsics.areEqual(messageError, ((Error) other).messageError)) {
                 return false;
             }
             return true;
@@ -83,7 +86,7 @@ public abstract class BeaconUiState {
 
         @Override
         public String toString() {
-            return androidx.activity.f_2.a("ERROR(messageError=").append((Object) this.messageError).append(')').toString();
+            return new StringBuilder("ERROR(messageError=").append((Object) this.messageError).append(')').toString();
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.beacon.jobs;
 
+import androidx.arch.core.util.Function;
+
 import app.ui.ValueHolder;
 
 /**
  * Reads the Boolean held in a ValueHolder. A null or non-Boolean value throws when cast or
  * unboxed.
  */
-public final class BooleanResultMapper<I, O> implements m.a_2 {
+public final class BooleanResultMapper<I, O> implements Function {
     @Override
-    public final Object a(Object it) {
+    public final Object apply(Object it) {
         return ((Boolean) ((ValueHolder) it).value).booleanValue();
     }
 }
