@@ -1,7 +1,7 @@
 package app.menu;
 
-import h0.b2_2;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CompleteWhenLoaded extends Lambda implements Function0 {
     public final Function0<Unit> onSuccess;
     public final Function0<Unit> onFinish;
-    public final b2_2<Boolean> progress;
+    public final State<Boolean> progress;
 
-    public CompleteWhenLoaded(final Function0<Unit> onSuccess, final Function0<Unit> onFinish, final b2_2<Boolean> progress) {
+    public CompleteWhenLoaded(final Function0<Unit> onSuccess, final Function0<Unit> onFinish, final State<Boolean> progress) {
         super(0);
         this.onSuccess = onSuccess;
         this.onFinish = onFinish;

@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -22,12 +23,12 @@ public final class ComposableSingletons {
         // with its own integer argument; a checked cast throws ClassCastException during
         // initialization if d.b_2.u returns something other than the expected Function2 or
         // Function3.
-        signOutLambda = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985538014, false, SignOutLambda.INSTANCE);
-        sectionTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) d.b_2.u(-985536894, false, SectionTitleLambda.INSTANCE);
-        primaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985544222, false, PrimaryIconLambda.INSTANCE);
-        secondaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985543264, false, SecondaryIconLambda.INSTANCE);
-        tertiaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985550755, false, TertiaryIconLambda.INSTANCE);
-        corporateFareIconLambda = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985549146, false, CorporateFareIconLambda.INSTANCE);
-        previewLambda = (Function2<Composer, Integer, Unit>) (Function2) d.b_2.u(-985554080, false, PreviewLambda.INSTANCE);
+        signOutLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538014, false, SignOutLambda.INSTANCE);
+        sectionTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536894, false, SectionTitleLambda.INSTANCE);
+        primaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985544222, false, PrimaryIconLambda.INSTANCE);
+        secondaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543264, false, SecondaryIconLambda.INSTANCE);
+        tertiaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985550755, false, TertiaryIconLambda.INSTANCE);
+        corporateFareIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985549146, false, CorporateFareIconLambda.INSTANCE);
+        previewLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985554080, false, PreviewLambda.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * links use zero margin.
  */
 public final class ConstrainBelowAnchor extends Lambda implements Function1 {
-    public final h2.e_2 anchor;
+    public final ConstrainedLayoutReference anchor;
 
-    public ConstrainBelowAnchor(final h2.e_2 anchor) {
+    public ConstrainBelowAnchor(final ConstrainedLayoutReference anchor) {
         super(1);
         this.anchor = anchor;
     }
@@ -19,9 +21,9 @@ public final class ConstrainBelowAnchor extends Lambda implements Function1 {
     // Links one edge to the parent and the other to the anchor reference.
     @Override
     public final Object invoke(final Object o1) {
-        final h2.b_2 scope = (h2.b_2) o1;
-        h2.b_2.i_2.a(scope.g_4, scope.c_5.e, 0.0f, 2);
-        h2.b_2.i_2.a(scope.e_4, this.anchor.e, 0.0f, 2);
+        final ConstrainScope scope = (ConstrainScope) o1;
+        ConstrainScope.i_2.a(scope.g_4, scope.c_5.e, 0.0f, 2);
+        ConstrainScope.i_2.a(scope.e_4, this.anchor.e, 0.0f, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.menu;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import app.theme.ComposeBridge;
 import app.ui2.SurfaceContainer;
 import app.model.UserModel;
 
@@ -14,16 +27,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import r.r0_2;
 
-import u.b1_2;
 
 /**
  * Edit-user screen laid out in a constraint scope: a logo, a card holding UserEditForm, and a row
  * with cancel and update buttons.
  */
 public final class EditUserContent extends Lambda implements Function2 {
-    public final h2.k_2 constraintScope;
+    public final ConstraintLayoutScope constraintScope;
     public final Function0 onDismiss;
     public final Function0 onCancel;
     public final UserModel user;
@@ -36,9 +47,9 @@ public final class EditUserContent extends Lambda implements Function2 {
     public final Function1 onUsernameChange;
     public final Function1 onPhoneChange;
     public final Function1 onCompanyChange;
-    public final w0.g_2 colors;
+    public final FocusManager colors;
 
-    public EditUserContent(final h2.k_2 constraintScope, final int n, final Function0 onDismiss, final Function0 onCancel, final int n2, final UserModel user, final Function1 onUserChange, final String username, final String company, final String name, final String phone, final Function1 onNameChange, final Function1 onUsernameChange, final Function1 onPhoneChange, final Function1 onCompanyChange, final w0.g_2 colors) {
+    public EditUserContent(final ConstraintLayoutScope constraintScope, final int n, final Function0 onDismiss, final Function0 onCancel, final int n2, final UserModel user, final Function1 onUserChange, final String username, final String company, final String name, final String phone, final Function1 onNameChange, final Function1 onUsernameChange, final Function1 onPhoneChange, final Function1 onCompanyChange, final FocusManager colors) {
         super(2);
         this.constraintScope = constraintScope;
         this.onDismiss = onDismiss;
@@ -58,84 +69,84 @@ public final class EditUserContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o1, final Object o2) {
-        final h0.g_2 composer = (h0.g_2) o1;
+        final Composer composer = (Composer) o1;
         // Skips only when the masked bits equal 0x2 and the composer allows it. Otherwise all
         // three parts are recomposed.
-        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.A()) {
-            composer.f();
+        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             Objects.requireNonNull(this.constraintScope);
             // d() runs before c() and b() hand out the references used in this pass.
             this.constraintScope.d();
-            final h2.k_2 scope = this.constraintScope;
-            final h2.k_2.b_2 refs = scope.c();
-            final h2.e_2 logoRef = refs.a();
-            final h2.e_2 cardRef = refs.b();
-            final h2.e_2 buttonsRef = scope.b();
-            final t0.g_2.a_2 companion = t0.g_2.a_2.w;
-            final t0.g_2 logoSize = androidx.activity.i_2.z(b1_2.i(companion, y0.j_2.g(R.dimen.size_logo, composer)), 0.0f, y0.j_2.g(R.dimen.padding_large, composer), 1);
-            composer.g(-3686930);
+            final ConstraintLayoutScope scope = this.constraintScope;
+            final ConstraintLayoutScope.b_2 refs = scope.c();
+            final ConstrainedLayoutReference logoRef = refs.a();
+            final ConstrainedLayoutReference cardRef = refs.b();
+            final ConstrainedLayoutReference buttonsRef = scope.b();
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier logoSize = ComposeBridge.padding(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, composer, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0), 1);
+            composer.startReplaceableGroup(-3686930);
             // Each constraint lambda is remembered and keyed on the references it reads, so a new
             // reference produces a new lambda.
-            final boolean logoKeyChanged = composer.K(cardRef);
-            Object constrainLogo = composer.h();
-            if (logoKeyChanged || constrainLogo == h0.g_2.a_2.b) {
+            final boolean logoKeyChanged = composer.changed(cardRef);
+            Object constrainLogo = composer.rememberedValue();
+            if (logoKeyChanged || constrainLogo == Composer.Companion.getEmpty()) {
                 constrainLogo = new ConstrainAsCentered(cardRef);
-                composer.x(constrainLogo);
+                composer.updateRememberedValue(constrainLogo);
             }
-            composer.F();
-            final t0.g_2 logoModifier = scope.a(logoSize, logoRef, (Function1) constrainLogo);
-            final b1.c_2 painter = y0.a_2.M(R.drawable.ic_setting_primary, composer, 0);
-            final String title = y0.a0_2.L(R.string.title_setting, composer);
+            composer.endReplaceableGroup();
+            final Modifier logoModifier = scope.a(logoSize, logoRef, (Function1) constrainLogo);
+            final Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting_primary, composer, 0);
+            final String title = StringResources_androidKt.stringResource(R.string.title_setting, composer, 0);
             boolean submitKeysChanged = false;
-            r0_2.a(painter, title, logoModifier, null, null, 0.0f, null, composer, 8, 120);
-            composer.g(-3686552);
+            ImageKt.Image(painter, title, logoModifier, null, null, 0.0f, null, composer, 8, 120);
+            composer.startReplaceableGroup(-3686552);
             // The non-short-circuit | makes both K calls always run. Each call reads its own slot,
             // so skipping one would misalign the slots that follow.
-            final boolean cardKeysChanged = composer.K(logoRef) | composer.K(buttonsRef);
-            Object constrainCard = composer.h();
-            if (cardKeysChanged || constrainCard == h0.g_2.a_2.b) {
+            final boolean cardKeysChanged = composer.changed(logoRef) | composer.changed(buttonsRef);
+            Object constrainCard = composer.rememberedValue();
+            if (cardKeysChanged || constrainCard == Composer.Companion.getEmpty()) {
                 constrainCard = new ConstrainAsRelative(logoRef, buttonsRef);
-                composer.x(constrainCard);
+                composer.updateRememberedValue(constrainCard);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             final UserEditForm userEditForm = new UserEditForm(this.name, this.onNameChange, this.username, this.onUsernameChange, this.phone, this.onPhoneChange, this.company, this.onCompanyChange, this.colors, this.user, this.onUserChange);
             // The card fills the available width and draws UserEditForm inside SurfaceContainer.
-            SurfaceContainer.draw(b1_2.f(scope.a(companion, cardRef, (Function1) constrainCard), 0.0f, 1), 0L, (Function3) d.b_2.t(composer, -819899094, true, userEditForm), composer, 384, 2);
-            final t0.g_2 fillWidth = b1_2.g(companion, 0.0f, 1);
-            composer.g(-3686930);
-            final boolean buttonsKeyChanged = composer.K(cardRef);
-            Object constrainButtons = composer.h();
-            if (buttonsKeyChanged || constrainButtons == h0.g_2.a_2.b) {
+            SurfaceContainer.draw(SizeKt.fillMaxSize(scope.a(companion, cardRef, (Function1) constrainCard), 0.0f, 1), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819899094, true, userEditForm), composer, 384, 2);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0f, 1);
+            composer.startReplaceableGroup(-3686930);
+            final boolean buttonsKeyChanged = composer.changed(cardRef);
+            Object constrainButtons = composer.rememberedValue();
+            if (buttonsKeyChanged || constrainButtons == Composer.Companion.getEmpty()) {
                 constrainButtons = new ConstrainBelowAnchor(cardRef);
-                composer.x(constrainButtons);
+                composer.updateRememberedValue(constrainButtons);
             }
-            composer.F();
-            final t0.g_2 buttonsModifier = scope.a(fillWidth, buttonsRef, (Function1) constrainButtons);
-            composer.g(-3686930);
-            final boolean cancelKeyChanged = composer.K(this.onCancel);
-            Object cancelAction = composer.h();
-            if (cancelKeyChanged || cancelAction == h0.g_2.a_2.b) {
+            composer.endReplaceableGroup();
+            final Modifier buttonsModifier = scope.a(fillWidth, buttonsRef, (Function1) constrainButtons);
+            composer.startReplaceableGroup(-3686930);
+            final boolean cancelKeyChanged = composer.changed(this.onCancel);
+            Object cancelAction = composer.rememberedValue();
+            if (cancelKeyChanged || cancelAction == Composer.Companion.getEmpty()) {
                 cancelAction = new RunAction(this.onCancel);
-                composer.x(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // These keys must match exactly the six values SubmitUserUpdate captures. A value left
             // out would keep a stale one inside the remembered action.
             final Object[] array = { this.user, this.onUserChange, this.username, this.company, this.name, this.phone };
-            composer.g(-3685570);
+            composer.startReplaceableGroup(-3685570);
             // The loop bound of 6 must equal the array length.
             for (int i = 0; i < 6; ++i) {
                 // |= compares every key, for the same slot-alignment reason as the card keys.
-                submitKeysChanged |= composer.K(array[i]);
+                submitKeysChanged |= composer.changed(array[i]);
             }
-            Object submitAction = composer.h();
-            if (submitKeysChanged || submitAction == h0.g_2.a_2.b) {
+            Object submitAction = composer.rememberedValue();
+            if (submitKeysChanged || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new SubmitUserUpdate(this.user, this.onUserChange, this.username, this.company, this.name, this.phone);
-                composer.x(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             DeleteBeaconBleUseCase.ActionButtons(buttonsModifier, (Function0) cancelAction, (Function0) submitAction, R.string.cancel_edit_text, R.string.update_user_text, composer, 0);
             Objects.requireNonNull(this.constraintScope);
         }

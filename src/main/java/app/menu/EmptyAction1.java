@@ -1,11 +1,15 @@
 package app.menu;
 
-public final class EmptyAction1 extends id.k_2 implements hd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction1 extends Lambda implements Function0 {
     public static final EmptyAction1 INSTANCE = new EmptyAction1();
 
-    @Override // hd.a_2
-    public Object q() {
-        return xc.o_2.a;
+    @Override // Function0
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyAction1() {

@@ -1,11 +1,15 @@
 package app.menu;
 
-public final class EmptyAction4 extends id.k_2 implements hd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction4 extends Lambda implements Function0 {
     public static final EmptyAction4 INSTANCE = new EmptyAction4();
 
-    @Override // hd.a_2
-    public Object q() {
-        return xc.o_2.a;
+    @Override // Function0
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyAction4() {

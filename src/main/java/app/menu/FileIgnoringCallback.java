@@ -1,14 +1,18 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 
-public final class FileIgnoringCallback extends id.k_2 implements hd.l_2 {
+public final class FileIgnoringCallback extends Lambda implements Function1 {
     public static final FileIgnoringCallback INSTANCE = new FileIgnoringCallback();
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
-        g1.e_2.d((File) obj, "it");
-        return xc.o_2.a;
+    @Override // Function1
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((File) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public FileIgnoringCallback() {

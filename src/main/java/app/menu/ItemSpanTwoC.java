@@ -1,14 +1,19 @@
 package app.menu;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same body as ItemSpanTwoA; each call returns a new v.d_2(2).
  */
-public final class ItemSpanTwoC extends id.k_2 implements hd.l_2 {
+public final class ItemSpanTwoC extends Lambda implements Function1 {
     public static final ItemSpanTwoC INSTANCE = new ItemSpanTwoC();
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
-        g1.e_2.d((v.f_2) obj, "$this$item");
+    @Override // Function1
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
         return new v.d_2(2);
     }
 

@@ -1,20 +1,29 @@
 package app.menu;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.BeaconData;
 import app.model.UserModel;
 
-public final class LazyGridContent extends id.k_2 implements hd.l_2 {
+public final class LazyGridContent extends Lambda implements Function1 {
     public final List<BeaconData> beacons;
     public final int count;
-    public final hd.l_2<String, xc.o_2> onBeaconSelected;
-    public final hd.a_2<xc.o_2> onRun;
-    public final hd.a_2<xc.o_2> onSignOut;
+    public final Function1<String, Unit> onBeaconSelected;
+    public final Function0<Unit> onRun;
+    public final Function0<Unit> onSignOut;
     public final boolean showRunButton;
     public final String title;
     public final UserModel user;
 
-    public LazyGridContent(boolean z, List<BeaconData> list, UserModel userModel, hd.a_2<xc.o_2> function0, String str, int i, hd.a_2<xc.o_2> function02, hd.l_2<? super String, xc.o_2> function1) {
+    public LazyGridContent(boolean z, List<BeaconData> list, UserModel userModel, Function0<Unit> function0, String str, int i, Function0<Unit> function02, Function1<? super String, Unit> function1) {
         super(1);
         this.showRunButton = z;
         this.beacons = list;
@@ -23,28 +32,28 @@ public final class LazyGridContent extends id.k_2 implements hd.l_2 {
         this.title = str;
         this.count = i;
         this.onRun = function02;
-        this.onBeaconSelected = (hd.l_2<String, xc.o_2>) function1;
+        this.onBeaconSelected = (Function1<String, Unit>) function1;
     }
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
-        v.m_2 lazyGridScope = (v.m_2) obj;
-        g1.e_2.d(lazyGridScope, "$this$LazyVerticalGrid");
+    @Override // Function1
+    public Object invoke(Object obj) {
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // Items are added in display order: header, section title, optional run button, one cell
         // per beacon, then the trailing beacon card.
-        lazyGridScope.a(SpacerItemFactory.INSTANCE, (hd.q_2) d.b_2.u(-985536541, true, new MenuItemContent(this.user, this.onSignOut, this.title, this.count)));
+        lazyGridScope.a(SpacerItemFactory.INSTANCE, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536541, true, new MenuItemContent(this.user, this.onSignOut, this.title, this.count)));
         ItemSpanTwoA itemSpanTwoA = ItemSpanTwoA.INSTANCE;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         lazyGridScope.a(itemSpanTwoA, ComposableSingletons.sectionTitleLambda);
         // Only this item depends on showRunButton; every other item is always added.
         if (this.showRunButton) {
-            lazyGridScope.a(ItemSpanTwoB.INSTANCE, (hd.q_2) d.b_2.u(-985536045, true, new ComposableRunButton(this.onRun, this.count)));
+            lazyGridScope.a(ItemSpanTwoB.INSTANCE, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536045, true, new ComposableRunButton(this.onRun, this.count)));
         }
         List<BeaconData> list = this.beacons;
         // An empty beacon list adds no cells, but the trailing card below is still added; null is
         // passed where a key could go.
-        lazyGridScope.b(list.size(), null, (hd.r_2) d.b_2.u(-985536268, true, new GridItemsContent(list, this.onBeaconSelected)));
-        lazyGridScope.a(ItemSpanTwoC.INSTANCE, (hd.q_2) d.b_2.u(-985535560, true, new BeaconCardContent(this.onRun, this.count)));
-        return xc.o_2.a;
+        lazyGridScope.b(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268, true, new GridItemsContent(list, this.onBeaconSelected)));
+        lazyGridScope.a(ItemSpanTwoC.INSTANCE, (Function3) ComposableLambdaKt.composableLambdaInstance(-985535560, true, new BeaconCardContent(this.onRun, this.count)));
+        return Unit.INSTANCE;
     }
 }

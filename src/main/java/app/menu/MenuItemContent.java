@@ -25,9 +25,9 @@ public final class MenuItemContent extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         // Skips AccountItem when changed has bit 4 set and bits 0 and 6 clear (mask 81), and
-        // composer.A() is true.
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.f();
+        // composer.getSkipping() is true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // In the last argument, bits under masks 14 and 112 stay in place and bits 10-12 move to

@@ -23,8 +23,8 @@ public final class PreviewLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Fixed sample values only: the three beacons share every field except ConnectionState, so

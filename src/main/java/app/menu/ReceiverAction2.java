@@ -1,18 +1,25 @@
 package app.menu;
 
-public final class ReceiverAction2 extends id.k_2 implements hd.l_2 {
-    public final w0.g_2 controller;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public ReceiverAction2(w0.g_2 controller) {
+public final class ReceiverAction2 extends Lambda implements Function1 {
+    public final FocusManager controller;
+
+    public ReceiverAction2(FocusManager controller) {
         super(1);
         this.controller = controller;
     }
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
-        // The receiver is only passed to g1.e_2.d; the action is controller.a(6).
-        g1.e_2.d((b0.n0_2) obj, "$this$$receiver");
+    @Override // Function1
+    public Object invoke(Object obj) {
+        // The receiver is only passed to Intrinsics.d; the action is controller.a(6).
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         this.controller.a(6);
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.menu;
 
-public final class RunAction2 extends id.k_2 implements hd.a_2 {
-    public final hd.a_2<xc.o_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public RunAction2(hd.a_2<xc.o_2> function0) {
+public final class RunAction2 extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public RunAction2(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }
 
-    @Override // hd.a_2
-    public Object q() {
-        this.action.q();
-        return xc.o_2.a;
+    @Override // Function0
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.menu;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.UserModel;
 
-public final class SaveDraftAction extends id.k_2 implements hd.l_2 {
+public final class SaveDraftAction extends Lambda implements Function1 {
     public SaveDraftAction(
-            w0.g_2 controller,
+            FocusManager controller,
             UserModel user,
-            hd.l_2<? super UserModel, xc.o_2> onSave,
+            Function1<? super UserModel, Unit> onSave,
             String username,
             String companies,
             String name,
@@ -14,14 +20,14 @@ public final class SaveDraftAction extends id.k_2 implements hd.l_2 {
         super(1);
         this.controller = controller;
         this.user = user;
-        this.onSave = (hd.l_2<UserModel, xc.o_2>) onSave;
+        this.onSave = (Function1<UserModel, Unit>) onSave;
         this.username = username;
         this.companies = companies;
         this.name = name;
         this.phoneNumber = phoneNumber;
     }
 
-    public final w0.g_2 controller;
+    public final FocusManager controller;
 
     public final String username;
 
@@ -31,21 +37,21 @@ public final class SaveDraftAction extends id.k_2 implements hd.l_2 {
 
     public final String phoneNumber;
 
-    public final hd.l_2<UserModel, xc.o_2> onSave;
+    public final Function1<UserModel, Unit> onSave;
 
     public final UserModel user;
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
-        g1.e_2.d((b0.n0_2) obj, "$this$$receiver");
+    @Override // Function1
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // The controller call runs first, even when user is null and nothing is saved.
-        w0.g_2.a_2.a(this.controller, false, 1, null);
+        FocusManager.a_2.a(this.controller, false, 1, null);
         UserModel userModel = this.user;
         // The new model keeps id and disabled from user and takes the four edited strings from
         // this action; null and 64 are passed as they stand.
         if (userModel != null) {
-            this.onSave.P(new UserModel(userModel.id, this.username, this.companies, userModel.disabled, this.name, this.phoneNumber, null, 64));
+            this.onSave.invoke(new UserModel(userModel.id, this.username, this.companies, userModel.disabled, this.name, this.phoneNumber, null, 64));
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

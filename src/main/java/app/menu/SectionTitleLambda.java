@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -23,13 +24,13 @@ public final class SectionTitleLambda extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         // Skips the header when changed has bit 4 set and bits 0 and 6 clear (mask 81), and
-        // composer.A() is true.
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.f();
+        // composer.getSkipping() is true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Title text comes from the R.string.section_beacons_title resource, not a literal.
-        SectionHeaders.SectionHeader(y0.a0_2.L(R.string.section_beacons_title, composer), composer, 0);
+        SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_beacons_title, composer, 0), composer, 0);
     }
 
     public SectionTitleLambda() {

@@ -1,25 +1,72 @@
 package app.menu;
 
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.u0_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.lifecycle.ViewModelKt;
+import app.theme.ComposeBridge;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zalvanix.azbeacon.R;
 import com.zalvanix.azbeacon.services.TrackingService;
 import com.zalvanix.azbeacon.ui.settings.SettingMode;
 import com.zalvanix.azbeacon.ui.settings.SettingViewModel;
 
-import d0.c2_2;
-import d0.h4_2;
-import d0.k1_2;
 
-import h0.a1_2;
-import h0.b2_2;
-import h0.f2_2;
-import h0.o1_2;
-import h0.q1_2;
-import h0.r0_2;
 
 import java.io.File;
 import java.util.List;
@@ -39,11 +86,7 @@ import app.ui2.ThemedContainer;
 import app.util.ErrorMessages;
 import app.validation.InputValidator;
 
-import r.m1_2;
 
-import u.b1_2;
-import u.e1_2;
-import u.v0_2;
 
 /**
  * Settings screens built as composable functions. Each one takes a composer and a changed bit
@@ -54,98 +97,97 @@ public final class SettingsScreens {
      * A column of two buttons labelled from the string resources firstLabel and secondLabel. Each
      * button forwards its click to the matching callback.
      */
-    public static final void DualActionButtons(t0.g_2 modifier, hd.a_2<xc.o_2> onClickFirsButton,
-            hd.a_2<xc.o_2> onClickSecondButton, int firstLabel, int secondLabel, h0.g_2 parent, int changed) {
+    public static final void DualActionButtons(Modifier modifier, Function0<Unit> onClickFirsButton,
+            Function0<Unit> onClickSecondButton, int firstLabel, int secondLabel, Composer parent, int changed) {
         int dirty = changed;
-        g1.e_2.d(modifier, "modifier");
-        g1.e_2.d(onClickFirsButton, "onClickFirsButton");
-        g1.e_2.d(onClickSecondButton, "onClickSecondButton");
-        h0.g_2 composer = parent.u(868860303);
-        Object sourceMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickFirsButton, "onClickFirsButton");
+        Intrinsics.checkNotNullParameter(onClickSecondButton, "onClickSecondButton");
+        Composer composer = parent.startRestartGroup(868860303);
         // Each parameter owns three bits starting at bit 1: 0xe, 0x70, 0x380, 0x1c00 and 0xe000. A
         // field the caller left at zero is filled here with 4 or 2, shifted into place; a field
         // the caller already set is kept. With every field at 2 shifted, dirty is 0x2 | 0x10 |
         // 0x80 | 0x400 | 0x2000 = 0x2492, the value the skip test compares against.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.K(onClickFirsButton) ? 32 : 16;
+            dirty |= composer.changed(onClickFirsButton) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.K(onClickSecondButton) ? 256 : 128;
+            dirty |= composer.changed(onClickSecondButton) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.k(firstLabel) ? 2048 : 1024;
+            dirty |= composer.changed(firstLabel) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.k(secondLabel) ? 16384 : 8192;
+            dirty |= composer.changed(secondLabel) ? 16384 : 8192;
         }
         // Skip when none of the inputs changed
-        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.A()) {
-            composer.f();
+        if ((0xb6db & dirty ^ 0x2492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.m;
-            u.d_2 arrangement = u.d_2.a;
-            u.d_2.e_2 verticalArrangement = u.d_2.f;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             int modifierBits = dirty & 0xe;
-            composer.g(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             int shiftedBits = modifierBits >> 3;
-            k1.u_2 measurePolicy = u.m_2.a(verticalArrangement, horizontalAlignment, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer,
                     shiftedBits & 0x70 | shiftedBits & 0xe);
-            composer.g(1376089394);
-            e2.b_2 density = composer.c(u0_2.e_4);
-            e2.k_2 layoutDirection = composer.c(u0_2.j_3);
-            e2_2 viewConfiguration = composer.c(u0_2.n_3);
-            m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            hd.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materializer = k1.q_2.b(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             int columnChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer.J() instanceof h0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 // throw null raises NullPointerException if r() returns normally; in either case
                 // the layout below is not emitted.
-                androidx.activity.i_2.r();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            p.k_2.a(composer, composer, "composer", nodeCompanion);
-            f2_2.b(composer, measurePolicy, m1.a_2.a_3.e_4);
+            composer.disableReusing();
+            ComposeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            f2_2.b(composer, density, m1.a_2.a_3.d_4);
+            ComposeBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            f2_2.b(composer, layoutDirection, m1.a_2.a_3.f);
+            ComposeBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            q1_2 updater = v.g_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer, "composer", composer);
+            ComposeBridge.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer);
             Integer materializerChanged = columnChanged >> 3 & 0x70;
-            ((o0.b_2) (Object) materializer).F(updater, composer, materializerChanged);
-            composer.g(2058660585);
-            composer.g(276693625);
-            if ((columnChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.A()
-                    || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.A()) {
-                composer.f();
+            ((Function3) (Object) materializer).invoke(updater, composer, materializerChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            if ((columnChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()
+                    || ((modifierBits >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                t0.g_2.a_2 base = t0.g_2.a_2.w;
+                Modifier.Companion base = Modifier.Companion;
                 // A padding_xSmall spacer sits before, between and after the two buttons.
-                e1_2.a(b1_2.i(base, y0.j_2.g(R.dimen.padding_xSmall, composer)), composer, 0);
-                String firstText = y0.a0_2.L(firstLabel, composer);
-                composer.g(-3686930);
-                boolean firstChanged = composer.K(onClickFirsButton);
-                Object firstClick = composer.h();
+                SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
+                String firstText = StringResources_androidKt.stringResource(firstLabel, composer, 0);
+                composer.startReplaceableGroup(-3686930);
+                boolean firstChanged = composer.changed(onClickFirsButton);
+                Object firstClick = composer.rememberedValue();
                 // As with the second button below, the wrapper is rebuilt only when the check on
                 // its callback returns true or nothing is stored yet. Otherwise the same instance
                 // is reused across passes.
-                if (firstChanged || firstClick == h0.g_2.a_2.b) {
-                    final class FirstButtonClick extends id.k_2 implements hd.a_2 {
+                if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
+                    final class FirstButtonClick extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
-                            onClickFirsButton.q();
-                            return xc.o_2.a;
+                        public Object invoke() {
+                            onClickFirsButton.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         public FirstButtonClick() {
@@ -153,21 +195,21 @@ public final class SettingsScreens {
                         }
                     }
                     firstClick = new FirstButtonClick();
-                    composer.x(firstClick);
+                    composer.updateRememberedValue(firstClick);
                 }
-                composer.F();
-                LoadingButton.LoadingButton(null, firstText, false, 0, 0, (hd.a_2) firstClick, composer, 0, 29);
-                e1_2.a(b1_2.i(base, y0.j_2.g(R.dimen.padding_xSmall, composer)), composer, 0);
-                String secondText = y0.a0_2.L(secondLabel, composer);
-                composer.g(-3686930);
-                boolean secondChanged = composer.K(onClickSecondButton);
-                Object secondClick = composer.h();
-                if (secondChanged || secondClick == h0.g_2.a_2.b) {
-                    final class SecondButtonClick extends id.k_2 implements hd.a_2 {
+                composer.endReplaceableGroup();
+                LoadingButton.LoadingButton(null, firstText, false, 0, 0, (Function0) firstClick, composer, 0, 29);
+                SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
+                String secondText = StringResources_androidKt.stringResource(secondLabel, composer, 0);
+                composer.startReplaceableGroup(-3686930);
+                boolean secondChanged = composer.changed(onClickSecondButton);
+                Object secondClick = composer.rememberedValue();
+                if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
+                    final class SecondButtonClick extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
-                            onClickSecondButton.q();
-                            return xc.o_2.a;
+                        public Object invoke() {
+                            onClickSecondButton.invoke();
+                            return Unit.INSTANCE;
                         }
 
                         public SecondButtonClick() {
@@ -175,27 +217,27 @@ public final class SettingsScreens {
                         }
                     }
                     secondClick = new SecondButtonClick();
-                    composer.x(secondClick);
+                    composer.updateRememberedValue(secondClick);
                 }
-                composer.F();
-                LoadingButton.LoadingButton(null, secondText, false, 0, 0, (hd.a_2) secondClick, composer, 384, 25);
-                e1_2.a(b1_2.i(base, y0.j_2.g(R.dimen.padding_xSmall, composer)), composer, 0);
+                composer.endReplaceableGroup();
+                LoadingButton.LoadingButton(null, secondText, false, 0, 0, (Function0) secondClick, composer, 384, 25);
+                SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
             }
-            p.g_2.a(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-run this composable with the same arguments on recomposition
-            final class RestartDualActionButtons extends id.k_2 implements hd.p_2 {
+            final class RestartDualActionButtons extends Lambda implements Function2 {
                 @Override
-                public Object J(Object first, Object second) {
-                    h0.g_2 nextComposer = (h0.g_2) first;
+                public Object invoke(Object first, Object second) {
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // changed | 1 sets bit 0, and the skip mask 0xb6db includes bit 0, so the
                     // replayed call always takes the full branch.
                     SettingsScreens.DualActionButtons(modifier, onClickFirsButton, onClickSecondButton, firstLabel,
                             secondLabel, nextComposer, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDualActionButtons() {
@@ -204,7 +246,7 @@ public final class SettingsScreens {
             }
             // When M() returns null, no restart is registered and this call is not replayed with
             // its arguments.
-            scope.a(new RestartDualActionButtons());
+            scope.updateScope(new RestartDualActionButtons());
         }
     }
 
@@ -212,340 +254,333 @@ public final class SettingsScreens {
      * Header card showing the user's picture, name, company, email and phone, plus a logo and an
      * edit button that calls editUser.
      */
-    public static final void UserInfoCard(UserModel user, hd.a_2<xc.o_2> editUser, String image, h0.g_2 parent,
+    public static final void UserInfoCard(UserModel user, Function0<Unit> editUser, String image, Composer parent,
             int changed) {
         int dirtyBase = changed;
-        g1.e_2.d(editUser, "editUser");
-        g1.e_2.d(image, "image");
-        h0.g_2 composer = parent.u(-147650111);
-        Object sourceMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(editUser, "editUser");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Composer composer = parent.startRestartGroup(-147650111);
         if ((changed & 0xe) == 0) {
-            dirtyBase = (composer.K(user) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(user) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirtyBase |= composer.K(editUser) ? 32 : 16;
+            dirtyBase |= composer.changed(editUser) ? 32 : 16;
         }
-        int dirty = (changed & 0x380) == 0 ? dirtyBase | (composer.K(image) ? 256 : 128) : dirtyBase;
+        int dirty = (changed & 0x380) == 0 ? dirtyBase | (composer.changed(image) ? 256 : 128) : dirtyBase;
         // The mask 0x2db covers bit 0 and the fields 0xe, 0x70 and 0x380. Skipping needs bit 0
         // clear and each field reading 2 shifted into place: 0x2 | 0x10 | 0x80 = 0x92.
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.A()) {
-            composer.f();
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t0.g_2 base = t0.g_2.a_2.w;
-            t0.g_2 headerModifier = b1_2.g(b1_2.h(base, y0.j_2.g(R.dimen.height_topBarSetting, composer)), 0.0F, 1);
-            t0.a_2 outerAlignment = t0.a_2.a_3.c;
-            composer.g(-1990474327);
-            k1.u_2 boxPolicy = u.f_2.d(outerAlignment, false, composer, 0);
-            composer.g(1376089394);
-            a1_2<e2.b_2> localDensity = u0_2.e_4;
-            e2.b_2 density = composer.c(localDensity);
-            a1_2<e2.k_2> localLayoutDirection = u0_2.j_3;
-            e2.k_2 layoutDirection = composer.c(localLayoutDirection);
-            a1_2<e2_2> localViewConfiguration = u0_2.n_3;
-            e2_2 viewConfiguration = composer.c(localViewConfiguration);
-            m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+            Modifier base = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(ComposeBridge.height(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.height_topBarSetting, composer, 0)), 0.0F, 1);
+            Alignment outerAlignment = Alignment.Companion.getTopCenter();
+            composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            hd.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materializer = k1.q_2.b(headerModifier);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            p.k_2.a(composer, composer, "composer", nodeCompanion);
-            hd.p_2<m1.a_2, k1.u_2, xc.o_2> setMeasurePolicy = m1.a_2.a_3.e_4;
-            f2_2.b(composer, boxPolicy, setMeasurePolicy);
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.set(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            hd.p_2<m1.a_2, e2.b_2, xc.o_2> setDensity = m1.a_2.a_3.d_4;
-            f2_2.b(composer, density, setDensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeBridge.set(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            hd.p_2<m1.a_2, e2.k_2, xc.o_2> setLayoutDirection = m1.a_2.a_3.f;
-            f2_2.b(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeBridge.set(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            hd.p_2<m1.a_2, e2_2, xc.o_2> setViewConfiguration = m1.a_2.a_3.g;
-            q1_2 updater = v.g_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeBridge.set(composer, viewConfiguration, setViewConfiguration); composer.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer);
             Integer headerChanges = 0;
-            ((o0.b_2) (Object) materializer).F(updater, composer, headerChanges);
-            composer.g(2058660585);
-            composer.g(-1253629305);
-            Object themeMarker = h0.o_2.a;
-            long backgroundColor = composer.c(d0.w_2.a_5).h();
-            int shapeMarker = a0.g_2.a;
-            t0.g_2 backgroundModifier = androidx.activity.i_2.i(base, backgroundColor,
-                    new a0.f_2(a0.c_2.a(0), a0.c_2.a(0), a0.c_2.a(55), a0.c_2.a(55)));
-            float bottomPadding = y0.j_2.g(R.dimen.padding_xlarge, composer);
-            t0.g_2 rowModifier = androidx.activity.i_2.B(backgroundModifier, 0.0F,
-                    y0.j_2.g(R.dimen.padding_XXlarge, composer), 0.0F, bottomPadding, 5);
-            composer.g(-1989997165);
-            u.d_2 arrangement = u.d_2.a;
-            u.d_2.d_3 rowArrangement = u.d_2.b;
-            t0.a_2.c_2 rowAlignment = t0.a_2.a_3.i;
-            k1.u_2 rowPolicy = v0_2.a(rowArrangement, rowAlignment, composer, 0);
-            composer.g(1376089394);
-            e2.b_2 rowDensity = composer.c(localDensity);
-            e2.k_2 rowLayoutDirection = composer.c(localLayoutDirection);
-            e2_2 rowViewConfiguration = composer.c(localViewConfiguration);
+            ((Function3) (Object) materializer).invoke(updater, composer, headerChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
+            long backgroundColor = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
+            Modifier backgroundModifier = ComposeBridge.background(base, backgroundColor,
+                    new RoundedCornerShape(CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(55), CornerSizeKt.CornerSize(55)));
+            float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer, 0);
+            Modifier rowModifier = ComposeBridge.padding(backgroundModifier, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, composer, 0), 0.0F, bottomPadding, 5);
+            composer.startReplaceableGroup(-1989997165);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density rowDensity = composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> rowMaterializer = k1.q_2.b(rowModifier);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            q1_2 rowUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy,
+            SkippableUpdater rowUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy,
                     setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer,
                     rowLayoutDirection, setLayoutDirection, nodeCompanion, composer, rowViewConfiguration,
                     setViewConfiguration, composer, "composer", composer);
             Integer rowChanges = 0;
-            ((o0.b_2) (Object) rowMaterializer).F(rowUpdater, composer, rowChanges);
-            composer.g(2058660585);
-            composer.g(-326682362);
-            float imageBottomPadding = y0.j_2.g(R.dimen.padding_xSmall, composer);
-            float imageTopPadding = y0.j_2.g(R.dimen.padding_xSmall, composer);
-            t0.g_2 imageModifier = androidx.activity.i_2.B(base, y0.j_2.g(R.dimen.padding_xSmall, composer),
+            ((Function3) (Object) rowMaterializer).invoke(rowUpdater, composer, rowChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            float imageBottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0);
+            float imageTopPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0);
+            Modifier imageModifier = ComposeBridge.padding(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0),
                     imageTopPadding, 0.0F, imageBottomPadding, 4);
-            composer.g(-1990474327);
-            k1.u_2 imagePolicy = u.f_2.d(t0.a_2.a_3.b, false, composer, 0);
-            composer.g(1376089394);
-            e2.b_2 imageDensity = composer.c(localDensity);
-            e2.k_2 imageLayoutDirection = composer.c(localLayoutDirection);
-            e2_2 imageViewConfiguration = composer.c(localViewConfiguration);
+            composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density imageDensity = composer.consume(localDensity);
+            LayoutDirection imageLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration imageViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> imageMaterializer = k1.q_2.b(imageModifier);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageMaterializer = LayoutKt.materializerOf(imageModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            q1_2 imageUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
+            SkippableUpdater imageUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
                     imagePolicy, setMeasurePolicy, nodeCompanion, composer, imageDensity, setDensity, nodeCompanion,
                     composer, imageLayoutDirection, setLayoutDirection, nodeCompanion, composer,
                     imageViewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer imageChanges = 0;
-            ((o0.b_2) (Object) imageMaterializer).F(imageUpdater, composer, imageChanges);
-            composer.g(2058660585);
-            composer.g(-1253629305);
+            ((Function3) (Object) imageMaterializer).invoke(imageUpdater, composer, imageChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // With a null user, neither the picture nor any text is emitted, but the logo and edit
             // button further down still are.
             if (user == null) {
-                composer.g(-821671336);
+                composer.startReplaceableGroup(-821671336);
             } else {
-                composer.g(-26505527);
+                composer.startReplaceableGroup(-26505527);
                 // dirty >> 6 & 0xe moves image's field (0x380) down to the first field, because
                 // image is UserImage's first parameter: 0x380 >> 6 = 0xe.
                 ImageLoader.UserImage(image, composer, dirty >> 6 & 0xe);
             }
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            e1_2.a(b1_2.i(base, y0.j_2.g(R.dimen.padding_xSmall, composer)), composer, 0);
-            t0.g_2 textColumnModifier = b1_2.g(base, 0.0F, 1);
-            composer.g(-1113030915);
-            k1.u_2 textColumnPolicy = u.m_2.a(u.d_2.d, t0.a_2.a_3.l, composer, 0);
-            composer.g(1376089394);
-            e2.b_2 textDensity = composer.c(localDensity);
-            e2.k_2 textLayoutDirection = composer.c(localLayoutDirection);
-            e2_2 textViewConfiguration = composer.c(localViewConfiguration);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
+            Modifier textColumnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceableGroup(-1113030915);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density textDensity = composer.consume(localDensity);
+            LayoutDirection textLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration textViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> textMaterializer = k1.q_2.b(textColumnModifier);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textMaterializer = LayoutKt.materializerOf(textColumnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            q1_2 textUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
+            SkippableUpdater textUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
                     textColumnPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity,
                     nodeCompanion, composer, textLayoutDirection, setLayoutDirection, nodeCompanion, composer,
                     textViewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer textChanges = 0;
-            ((o0.b_2) (Object) textMaterializer).F(textUpdater, composer, textChanges);
-            composer.g(2058660585);
-            composer.g(276693625);
+            ((Function3) (Object) textMaterializer).invoke(textUpdater, composer, textChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
             if (user == null) {
-                composer.g(-821653635);
+                composer.startReplaceableGroup(-821653635);
             } else {
-                composer.g(-26504956);
+                composer.startReplaceableGroup(-26504956);
                 String displayName = user.name;
                 if (displayName == null) {
-                    composer.g(338837122);
-                    displayName = y0.a0_2.L(R.string.no_name, composer);
+                    composer.startReplaceableGroup(338837122);
+                    displayName = StringResources_androidKt.stringResource(R.string.no_name, composer, 0);
                 } else {
-                    composer.g(338837109);
+                    composer.startReplaceableGroup(338837109);
                 }
-                composer.F();
-                Object nameMarker = h0.o_2.a;
-                LabeledIconButtonKt.LabeledText(null, null, displayName, composer.c(h4_2.a_5).e, true, null, composer,
+                composer.endReplaceableGroup();
+                LabeledIconButtonKt.LabeledText(null, null, displayName, composer.consume(TypographyKt.getLocalTypography()).getH5(), true, null, composer,
                         24576, 35);
                 CharSequence company = user.company;
                 String companyText;
                 // A null or an empty company both fall back to R.string.no_company. Name and phone
                 // fall back only on null, so an empty name or phone shows as empty text.
                 if ((company != null && company.length() != 0 ? 0 : 1) != 0) {
-                    composer.g(338837359);
-                    companyText = y0.a0_2.L(R.string.no_company, composer);
-                    composer.F();
+                    composer.startReplaceableGroup(338837359);
+                    companyText = StringResources_androidKt.stringResource(R.string.no_company, composer, 0);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.g(338837410);
-                    composer.F();
+                    composer.startReplaceableGroup(338837410);
+                    composer.endReplaceableGroup();
                     companyText = user.company;
                 }
-                Object companyMarker = h0.o_2.a;
-                LabeledIconButtonKt.LabeledText(null, null, companyText, composer.c(h4_2.a_5).f, true, null, composer,
+                LabeledIconButtonKt.LabeledText(null, null, companyText, composer.consume(TypographyKt.getLocalTypography()).getH6(), true, null, composer,
                         24576, 35);
-                e1_2.a(b1_2.i(base, y0.j_2.g(R.dimen.padding_xSmall, composer)), composer, 0);
-                b1.c_2 emailIcon = y0.a_2.M(R.drawable.ic_email, composer, 0);
+                SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
+                Painter emailIcon = PainterResources_androidKt.painterResource(R.drawable.ic_email, composer, 0);
                 // Email has no fallback and is passed exactly as stored, null included.
                 String email = user.email;
-                Object emailMarker = h0.o_2.a;
-                LabeledIconButtonKt.LabeledText(null, emailIcon, email, composer.c(h4_2.a_5).g, false, null, composer,
+                LabeledIconButtonKt.LabeledText(null, emailIcon, email, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
                         64, 49);
-                b1.c_2 phoneIcon = y0.a_2.M(R.drawable.ic_phone, composer, 0);
+                Painter phoneIcon = PainterResources_androidKt.painterResource(R.drawable.ic_phone, composer, 0);
                 String phone = user.phone;
                 if (phone == null) {
-                    composer.g(338838052);
-                    phone = y0.a0_2.L(R.string.no_phone, composer);
+                    composer.startReplaceableGroup(338838052);
+                    phone = StringResources_androidKt.stringResource(R.string.no_phone, composer, 0);
                 } else {
-                    composer.g(338838003);
+                    composer.startReplaceableGroup(338838003);
                 }
-                composer.F();
-                Object phoneMarker = h0.o_2.a;
-                LabeledIconButtonKt.LabeledText(null, phoneIcon, phone, composer.c(h4_2.a_5).g, false, null, composer,
+                composer.endReplaceableGroup();
+                LabeledIconButtonKt.LabeledText(null, phoneIcon, phone, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
                         64, 49);
             }
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            t0.a_2 logoAlignment = t0.a_2.a_3.h;
-            g1.e_2.d(base, "<this>");
-            g1.e_2.d(logoAlignment, "alignment");
-            u.e_2 logoAlign = new u.e_2(logoAlignment, false, h1_2.x);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Alignment logoAlignment = Alignment.Companion.getBottomStart();
+            Intrinsics.checkNotNullParameter(base, "<this>");
+            Intrinsics.checkNotNullParameter(logoAlignment, "alignment");
+            u.e_2 logoAlign = new u.e_2(logoAlignment, false, InspectableValueKt.getNoInspectorInfo());
             base.n(logoAlign);
-            composer.g(-1989997165);
-            k1.u_2 logoPolicy = v0_2.a(rowArrangement, rowAlignment, composer, 0);
-            composer.g(1376089394);
-            e2.b_2 logoDensity = composer.c(localDensity);
-            e2.k_2 logoLayoutDirection = composer.c(localLayoutDirection);
-            e2_2 logoViewConfiguration = composer.c(localViewConfiguration);
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density logoDensity = composer.consume(localDensity);
+            LayoutDirection logoLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration logoViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> logoMaterializer = k1.q_2.b(logoAlign);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> logoMaterializer = LayoutKt.materializerOf(logoAlign);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            q1_2 logoUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
+            SkippableUpdater logoUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
                     logoPolicy, setMeasurePolicy, nodeCompanion, composer, logoDensity, setDensity, nodeCompanion,
                     composer, logoLayoutDirection, setLayoutDirection, nodeCompanion, composer, logoViewConfiguration,
                     setViewConfiguration, composer, "composer", composer);
             Integer logoChanges = 0;
-            ((o0.b_2) (Object) logoMaterializer).F(logoUpdater, composer, logoChanges);
-            composer.g(2058660585);
-            composer.g(-326682362);
+            ((Function3) (Object) logoMaterializer).invoke(logoUpdater, composer, logoChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             AppHeader.HeaderIcon(R.dimen.icon_TopBar, 0, composer, 0, 2);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            t0.a_2 editAlignment = t0.a_2.a_3.d;
-            g1.e_2.d(base, "<this>");
-            g1.e_2.d(editAlignment, "alignment");
-            u.e_2 editAlign = new u.e_2(editAlignment, false, h1_2.x);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Alignment editAlignment = Alignment.Companion.getTopEnd();
+            Intrinsics.checkNotNullParameter(base, "<this>");
+            Intrinsics.checkNotNullParameter(editAlignment, "alignment");
+            u.e_2 editAlign = new u.e_2(editAlignment, false, InspectableValueKt.getNoInspectorInfo());
             base.n(editAlign);
-            composer.g(-1989997165);
-            k1.u_2 editPolicy = v0_2.a(rowArrangement, rowAlignment, composer, 0);
-            composer.g(1376089394);
-            e2.b_2 editDensity = composer.c(localDensity);
-            e2.k_2 editLayoutDirection = composer.c(localLayoutDirection);
-            e2_2 editViewConfiguration = composer.c(localViewConfiguration);
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy editPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density editDensity = composer.consume(localDensity);
+            LayoutDirection editLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration editViewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> editMaterializer = k1.q_2.b(editAlign);
-            if (!(composer.J() instanceof h0.d_2)) {
-                androidx.activity.i_2.r();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> editMaterializer = LayoutKt.materializerOf(editAlign);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.o()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            q1_2 editUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
+            SkippableUpdater editUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
                     editPolicy, setMeasurePolicy, nodeCompanion, composer, editDensity, setDensity, nodeCompanion,
                     composer, editLayoutDirection, setLayoutDirection, nodeCompanion, composer, editViewConfiguration,
                     setViewConfiguration, composer, "composer", composer);
             Integer editChanges = 0;
-            ((o0.b_2) (Object) editMaterializer).F(editUpdater, composer, editChanges);
-            composer.g(2058660585);
-            composer.g(-326682362);
+            ((Function3) (Object) editMaterializer).invoke(editUpdater, composer, editChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             // dirty & 0x70 keeps editUser's field where it is, since editUser is the second
             // parameter here too; 0x200 is added on top.
-            IconActionButton.IconActionButton(b1_2.i(base, y0.j_2.g(R.dimen.padding_xxxLarge, composer)), editUser,
-                    y0.a_2.M(R.drawable.ic_edit, composer, 0), 0, composer, dirty & 0x70 | 0x200, 8);
-            e1_2.a(b1_2.i(base, y0.j_2.g(R.dimen.padding_small, composer)), composer, 0);
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.F();
-            composer.G();
-            composer.F();
-            composer.F();
+            IconActionButton.IconActionButton(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxLarge, composer, 0)), editUser,
+                    PainterResources_androidKt.painterResource(R.drawable.ic_edit, composer, 0), 0, composer, dirty & 0x70 | 0x200, 8);
+            SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0)), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartUserInfoCard extends id.k_2 implements hd.p_2 {
+            final class RestartUserInfoCard extends Lambda implements Function2 {
                 @Override
-                public Object J(Object first, Object second) {
-                    h0.g_2 nextComposer = (h0.g_2) first;
+                public Object invoke(Object first, Object second) {
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     SettingsScreens.UserInfoCard(user, editUser, image, nextComposer, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartUserInfoCard() {
                     super(2);
                 }
             }
-            scope.a(new RestartUserInfoCard());
+            scope.updateScope(new RestartUserInfoCard());
         }
     }
 
@@ -554,52 +589,51 @@ public final class SettingsScreens {
      * the edit form depending on view. Each callback here only changes view, starts a view-model
      * task or forwards to navigation.
      */
-    public static final void SettingScreen(SettingViewModel viewModel, hd.a_2<xc.o_2> goToSearchBeacon,
-            hd.l_2<? super String, xc.o_2> goToDetail, hd.a_2<xc.o_2> goToOnBoarding, h0.g_2 parent, int changed) {
-        g1.e_2.d(viewModel, "viewModel");
-        g1.e_2.d(goToSearchBeacon, "goToSearchBeacon");
-        g1.e_2.d(goToDetail, "goToDetail");
-        g1.e_2.d(goToOnBoarding, "goToOnBoarding");
-        h0.g_2 composer = parent.u(-1843689512);
-        Object sourceMarker = h0.o_2.a;
-        vd.y_2<UserModel> userFlow = viewModel.user;
+    public static final void SettingScreen(SettingViewModel viewModel, Function0<Unit> goToSearchBeacon,
+            Function1<? super String, Unit> goToDetail, Function0<Unit> goToOnBoarding, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(goToSearchBeacon, "goToSearchBeacon");
+        Intrinsics.checkNotNullParameter(goToDetail, "goToDetail");
+        Intrinsics.checkNotNullParameter(goToOnBoarding, "goToOnBoarding");
+        Composer composer = parent.startRestartGroup(-1843689512);
+        MutableStateFlow<UserModel> userFlow = viewModel.user;
         String errorMessage = null;
-        b2_2 userState = androidx.activity.i_2.l(userFlow, null, composer, 8, 1);
-        b2_2 uiState = androidx.activity.i_2.l(viewModel.uiState, null, composer, 8, 1);
-        b2_2 viewState = androidx.activity.i_2.l(viewModel.view, null, composer, 8, 1);
-        b2_2 loadingState = androidx.activity.i_2.l(viewModel.loadingDevices, null, composer, 8, 1);
-        b2_2 devicesState = androidx.activity.i_2.l(viewModel.devices, null, composer, 8, 1);
-        b2_2 imageState = androidx.activity.i_2.l(viewModel.image, null, composer, 8, 1);
+        State userState = SnapshotStateKt.collectAsState(userFlow, null, composer, 8, 1);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
+        State viewState = SnapshotStateKt.collectAsState(viewModel.view, null, composer, 8, 1);
+        State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingDevices, null, composer, 8, 1);
+        State devicesState = SnapshotStateKt.collectAsState(viewModel.devices, null, composer, 8, 1);
+        State imageState = SnapshotStateKt.collectAsState(viewModel.image, null, composer, 8, 1);
         // This block runs before the mode switch, so the progress overlay or error dialog is
         // emitted alongside the mode's content, not in place of it.
         UiState value = (UiState) uiState.getValue();
         if (value instanceof UiState.Loading) {
-            composer.g(-1843688936);
+            composer.startReplaceableGroup(-1843688936);
             ProgressOverlay.showProgress(true, composer, 6, 0);
         } else if (value instanceof UiState.Error) {
-            composer.g(-1843688871);
+            composer.startReplaceableGroup(-1843688871);
             String message = ((UiState.Error) (UiState) uiState.getValue()).message;
             // A null message leaves errorMessage null for the dialog. Only a non-null message goes
             // through ErrorMessages.resolve.
             if (message == null) {
-                composer.g(-1319777920);
-                composer.F();
+                composer.startReplaceableGroup(-1319777920);
+                composer.endReplaceableGroup();
             } else {
-                composer.g(-1843688799);
-                errorMessage = ErrorMessages.resolve(composer.c(b0_2.b_4), message);
-                composer.F();
+                composer.startReplaceableGroup(-1843688799);
+                errorMessage = ErrorMessages.resolve(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message);
+                composer.endReplaceableGroup();
             }
-            String string = composer.c(b0_2.b_4).getString(R.string.error_label);
-            g1.e_2.c(string, "LocalContext.current.get\u2026ing(R.string.error_label)");
-            final class DismissError extends id.k_2 implements hd.a_2 {
+            String string = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(R.string.error_label);
+            Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get\u2026ing(R.string.error_label)");
+            final class DismissError extends Lambda implements Function0 {
                 @Override
-                public Object q() {
+                public Object invoke() {
                     // Setting Idle removes the dialog on the next pass, because Idle matches
                     // neither Loading nor Error.
                     SettingViewModel model = viewModel;
                     UiState.Idle idle = UiState.Idle.INSTANCE;
                     model.uiState.setValue(idle);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissError() {
@@ -609,33 +643,33 @@ public final class SettingsScreens {
             ConfirmationDialogKt.ConfirmationDialog(null, errorMessage, string, new DismissError(), null, null,
                     composer, 0, 49);
         } else {
-            composer.g(-1843688484);
+            composer.startReplaceableGroup(-1843688484);
         }
-        composer.F();
+        composer.endReplaceableGroup();
         // A null SettingMode makes this enum switch throw NullPointerException. Modes other than
         // USER and EDIT_USER emit nothing here.
         SettingMode mode = (SettingMode) viewState.getValue();
         switch (mode) {
             case USER:
                 {
-                    composer.g(-1843688409);
+                    composer.startReplaceableGroup(-1843688409);
                     UserModel user = (UserModel) userState.getValue();
                     // Unboxing to boolean throws NullPointerException if loadingDevices holds
                     // null.
                     boolean loadingDevices = (Boolean) loadingState.getValue();
                     List devices = (List) devicesState.getValue();
                     String image = (String) imageState.getValue();
-                    final class EditUserClick extends id.k_2 implements hd.a_2 {
+                    final class EditUserClick extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             SettingViewModel model = viewModel;
                             SettingMode editMode = SettingMode.EDIT_USER;
                             Objects.requireNonNull(model);
-                            g1.e_2.d(editMode, "view");
+                            Intrinsics.checkNotNullParameter(editMode, "view");
                             // With view set to EDIT_USER, the next pass shows UserFormPanel
                             // instead of the settings content.
                             model.view.setValue(editMode);
-                            return xc.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public EditUserClick() {
@@ -643,19 +677,19 @@ public final class SettingsScreens {
                         }
                     }
                     EditUserClick editUserClick = new EditUserClick();
-                    final class SetImageUser extends id.k_2 implements hd.l_2 {
+                    final class SetImageUser extends Lambda implements Function1 {
                         @Override
-                        public Object P(Object argument) {
+                        public Object invoke(Object argument) {
                             File file = (File) argument;
-                            g1.e_2.d(file, "file");
+                            Intrinsics.checkNotNullParameter(file, "file");
                             SettingViewModel model = viewModel;
                             Objects.requireNonNull(model);
-                            g1.e_2.d(file, "image");
+                            Intrinsics.checkNotNullParameter(file, "image");
                             // The chosen file goes to UploadUserImageTask together with the scope
                             // from InputValidator.viewModelScope.
-                            xc.q_2.m(InputValidator.viewModelScope(model), null, null,
-                                    new UploadUserImageTask(model, file, null), 3, null);
-                            return xc.o_2.a;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new UploadUserImageTask(model, file, null));
+                            return Unit.INSTANCE;
                         }
 
                         public SetImageUser() {
@@ -663,26 +697,25 @@ public final class SettingsScreens {
                         }
                     }
                     SetImageUser setImageUser = new SetImageUser();
-                    composer.g(-3686930);
-                    boolean detailChanged = composer.K(goToDetail);
-                    Object openDetail = composer.h();
+                    composer.startReplaceableGroup(-3686930);
+                    boolean detailChanged = composer.changed(goToDetail);
+                    Object openDetail = composer.rememberedValue();
                     l2: {
                         // OpenDetail is rebuilt only when the check on goToDetail returns true or
-                        // the stored value is the h0.g_2.a_2.b marker. Otherwise the instance from
+                        // the stored value is the Composer.Companion.getEmpty() marker. Otherwise the instance from
                         // the previous pass is reused.
                         if (!detailChanged) {
-                            int emptyMarker = h0.g_2.a_5;
-                            if (openDetail != h0.g_2.a_2.b) {
+                            if (openDetail != Composer.Companion.getEmpty()) {
                                 break l2;
                             }
                         }
-                        final class OpenDetail extends id.k_2 implements hd.l_2 {
+                        final class OpenDetail extends Lambda implements Function1 {
                             @Override
-                            public Object P(Object argument) {
+                            public Object invoke(Object argument) {
                                 String device = (String) argument;
-                                g1.e_2.d(device, "device");
-                                goToDetail.P(device);
-                                return xc.o_2.a;
+                                Intrinsics.checkNotNullParameter(device, "device");
+                                goToDetail.invoke(device);
+                                return Unit.INSTANCE;
                             }
 
                             public OpenDetail() {
@@ -690,33 +723,32 @@ public final class SettingsScreens {
                             }
                         }
                         openDetail = new OpenDetail();
-                        composer.x(openDetail);
+                        composer.updateRememberedValue(openDetail);
                     }
-                    composer.F();
-                    final class SignOutClick extends id.k_2 implements hd.a_2 {
+                    composer.endReplaceableGroup();
+                    final class SignOutClick extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             // Navigation to onboarding happens first and the SignOutTask is handed
                             // off afterwards; the navigation does not wait for it.
-                            goToOnBoarding.q();
+                            goToOnBoarding.invoke();
                             SettingViewModel model = viewModel;
                             Objects.requireNonNull(model);
-                            xc.q_2.m(InputValidator.viewModelScope(model), null, null, new SignOutTask(model, null), 3,
-                                    null);
-                            return xc.o_2.a;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutTask(model, null));
+                            return Unit.INSTANCE;
                         }
 
                         public SignOutClick() {
                             super(0);
                         }
                     }
-                    final class StopRouteClick extends id.k_2 implements hd.a_2 {
+                    final class StopRouteClick extends Lambda implements Function0 {
                         @Override
-                        public Object q() {
+                        public Object invoke() {
                             // This only calls stop on viewModel.tracking; the user stays signed
                             // in.
                             viewModel.tracking.stop();
-                            return xc.o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public StopRouteClick() {
@@ -728,38 +760,38 @@ public final class SettingsScreens {
                     // parameter of UserSettingsContent, where goToSearchBeacon sits: 0x70 << 15 =
                     // 0x380000.
                     UserSettingsContent(user, editUserClick, setImageUser, image, loadingDevices, devices,
-                            goToSearchBeacon, (hd.l_2) openDetail, new SignOutClick(), new StopRouteClick(), composer,
+                            goToSearchBeacon, (Function1) openDetail, new SignOutClick(), new StopRouteClick(), composer,
                             changed << 15 & 0x380000 | 0x40000);
                     break;
                 }
             case EDIT_USER:
-                composer.g(-1843687735);
-                final class BackToUser extends id.k_2 implements hd.a_2 {
+                composer.startReplaceableGroup(-1843687735);
+                final class BackToUser extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
+                    public Object invoke() {
                         // Returns to USER without touching the form values; nothing is saved on
                         // this path.
                         SettingViewModel model = viewModel;
                         SettingMode userMode = SettingMode.USER;
                         Objects.requireNonNull(model);
-                        g1.e_2.d(userMode, "view");
+                        Intrinsics.checkNotNullParameter(userMode, "view");
                         model.view.setValue(userMode);
-                        return xc.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BackToUser() {
                         super(0);
                     }
                 }
-                final class UpdateUserClick extends id.k_2 implements hd.l_2 {
+                final class UpdateUserClick extends Lambda implements Function1 {
                     @Override
-                    public Object P(Object argument) {
+                    public Object invoke(Object argument) {
                         UserModel updated = (UserModel) argument;
-                        g1.e_2.d(updated, "user");
+                        Intrinsics.checkNotNullParameter(updated, "user");
                         SettingViewModel model = viewModel;
                         Objects.requireNonNull(model);
-                        g1.e_2.d(updated, "user");
-                        g1.e_2.d(updated, "userModel");
+                        Intrinsics.checkNotNullParameter(updated, "user");
+                        Intrinsics.checkNotNullParameter(updated, "userModel");
                         String username = updated.username;
                         String name = updated.name;
                         String phone = updated.phone;
@@ -814,8 +846,8 @@ public final class SettingsScreens {
                         // Only a null error reaches UpdateUserTask. On any error the task is not
                         // started and view stays EDIT_USER, so the form stays open.
                         if (error == null) {
-                            xc.q_2.m(InputValidator.viewModelScope(model), null, null,
-                                    new UpdateUserTask(model, updated, null), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new UpdateUserTask(model, updated, null));
                         } else {
                             // The error is stored as the resource id written out in decimal
                             // digits, not as display text. Whatever reads UiState.Error.message
@@ -824,7 +856,7 @@ public final class SettingsScreens {
                             UiState.Error errorState = new UiState.Error(String.valueOf(intValue));
                             model.uiState.setValue(errorState);
                         }
-                        return xc.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UpdateUserClick() {
@@ -834,27 +866,27 @@ public final class SettingsScreens {
                 UserFormPanel(new BackToUser(), (UserModel) userState.getValue(), new UpdateUserClick(), composer, 0);
                 break;
             default:
-                composer.g(-1843687533);
+                composer.startReplaceableGroup(-1843687533);
                 break;
         }
-        composer.F();
-        o1_2 scope = composer.M();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartSettingScreen extends id.k_2 implements hd.p_2 {
+            final class RestartSettingScreen extends Lambda implements Function2 {
                 @Override
-                public Object J(Object first, Object second) {
-                    h0.g_2 nextComposer = (h0.g_2) first;
+                public Object invoke(Object first, Object second) {
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     SettingsScreens.SettingScreen(viewModel, goToSearchBeacon, goToDetail, goToOnBoarding,
                             nextComposer, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSettingScreen() {
                     super(2);
                 }
             }
-            scope.a(new RestartSettingScreen());
+            scope.updateScope(new RestartSettingScreen());
         }
     }
 
@@ -862,39 +894,37 @@ public final class SettingsScreens {
      * Edit form seeded from user. Its four field values and setters, plus changeView and
      * updateUser, go into FormLayout.
      */
-    public static final void UserFormPanel(hd.a_2<xc.o_2> changeView, UserModel user,
-            hd.l_2<? super UserModel, xc.o_2> updateUser, h0.g_2 parent, int changed) {
+    public static final void UserFormPanel(Function0<Unit> changeView, UserModel user,
+            Function1<? super UserModel, Unit> updateUser, Composer parent, int changed) {
         int dirtyBase = changed;
-        g1.e_2.d(changeView, "changeView");
-        g1.e_2.d(updateUser, "updateUser");
-        h0.g_2 composer = parent.u(2127175496);
-        Object sourceMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(changeView, "changeView");
+        Intrinsics.checkNotNullParameter(updateUser, "updateUser");
+        Composer composer = parent.startRestartGroup(2127175496);
         if ((changed & 0xe) == 0) {
-            dirtyBase = (composer.K(changeView) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(changeView) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirtyBase |= composer.K(user) ? 32 : 16;
+            dirtyBase |= composer.changed(user) ? 32 : 16;
         }
-        int dirty = (changed & 0x380) == 0 ? dirtyBase | (composer.K(updateUser) ? 256 : 128) : dirtyBase;
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.A()) {
-            composer.f();
+        int dirty = (changed & 0x380) == 0 ? dirtyBase | (composer.changed(updateUser) ? 256 : 128) : dirtyBase;
+        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] nameInputs = new Object[0];
-            composer.g(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // The initializer is rebuilt only when the check on user returns true or the slot
             // holds the empty marker.
-            boolean nameChanged = composer.K(user);
-            Object nameInit = composer.h();
+            boolean nameChanged = composer.changed(user);
+            Object nameInit = composer.rememberedValue();
             l1: {
                 if (!nameChanged) {
-                    int emptyMarker = h0.g_2.a_5;
-                    if (nameInit != h0.g_2.a_2.b) {
+                    if (nameInit != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
-                final class InitialName extends id.k_2 implements hd.a_2 {
+                final class InitialName extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
+                    public Object invoke() {
                         UserModel current = user;
                         String initial;
                         // A null user or a null name starts the field as an empty string.
@@ -902,7 +932,7 @@ public final class SettingsScreens {
                         if (current == null || (initial = current.name) == null) {
                             initial = "";
                         }
-                        return androidx.activity.i_2.u(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
                     }
 
                     public InitialName() {
@@ -910,32 +940,31 @@ public final class SettingsScreens {
                     }
                 }
                 nameInit = new InitialName();
-                composer.x(nameInit);
+                composer.updateRememberedValue(nameInit);
             }
-            composer.F();
-            r0_2 nameState = (r0_2) q0.d_2.a(nameInputs, null, null, (hd.a_2) nameInit, composer, 6);
+            composer.endReplaceableGroup();
+            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(nameInputs, null, null, (Function0) nameInit, composer, 6);
             String name = (String) nameState.f();
-            hd.l_2 setName = nameState.a();
+            Function1 setName = nameState.a();
             Object[] usernameInputs = new Object[0];
-            composer.g(-3686930);
-            boolean usernameChanged = composer.K(user);
-            Object usernameInit = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean usernameChanged = composer.changed(user);
+            Object usernameInit = composer.rememberedValue();
             l2: {
                 if (!usernameChanged) {
-                    int emptyMarker = h0.g_2.a_5;
-                    if (usernameInit != h0.g_2.a_2.b) {
+                    if (usernameInit != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }
-                final class InitialUsername extends id.k_2 implements hd.a_2 {
+                final class InitialUsername extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
+                    public Object invoke() {
                         UserModel current = user;
                         String initial;
                         if (current == null || (initial = current.username) == null) {
                             initial = "";
                         }
-                        return androidx.activity.i_2.u(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
                     }
 
                     public InitialUsername() {
@@ -943,32 +972,31 @@ public final class SettingsScreens {
                     }
                 }
                 usernameInit = new InitialUsername();
-                composer.x(usernameInit);
+                composer.updateRememberedValue(usernameInit);
             }
-            composer.F();
-            r0_2 usernameState = (r0_2) q0.d_2.a(usernameInputs, null, null, (hd.a_2) usernameInit, composer, 6);
+            composer.endReplaceableGroup();
+            MutableState usernameState = (MutableState) RememberSaveableKt.rememberSaveable(usernameInputs, null, null, (Function0) usernameInit, composer, 6);
             String username = (String) usernameState.f();
-            hd.l_2 setUsername = usernameState.a();
+            Function1 setUsername = usernameState.a();
             Object[] phoneInputs = new Object[0];
-            composer.g(-3686930);
-            boolean phoneChanged = composer.K(user);
-            Object phoneInit = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean phoneChanged = composer.changed(user);
+            Object phoneInit = composer.rememberedValue();
             l3: {
                 if (!phoneChanged) {
-                    int emptyMarker = h0.g_2.a_5;
-                    if (phoneInit != h0.g_2.a_2.b) {
+                    if (phoneInit != Composer.Companion.getEmpty()) {
                         break l3;
                     }
                 }
-                final class InitialPhone extends id.k_2 implements hd.a_2 {
+                final class InitialPhone extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
+                    public Object invoke() {
                         UserModel current = user;
                         String initial;
                         if (current == null || (initial = current.phone) == null) {
                             initial = "";
                         }
-                        return androidx.activity.i_2.u(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
                     }
 
                     public InitialPhone() {
@@ -976,32 +1004,31 @@ public final class SettingsScreens {
                     }
                 }
                 phoneInit = new InitialPhone();
-                composer.x(phoneInit);
+                composer.updateRememberedValue(phoneInit);
             }
-            composer.F();
-            r0_2 phoneState = (r0_2) q0.d_2.a(phoneInputs, null, null, (hd.a_2) phoneInit, composer, 6);
+            composer.endReplaceableGroup();
+            MutableState phoneState = (MutableState) RememberSaveableKt.rememberSaveable(phoneInputs, null, null, (Function0) phoneInit, composer, 6);
             String phone = (String) phoneState.f();
-            hd.l_2 setPhone = phoneState.a();
+            Function1 setPhone = phoneState.a();
             Object[] companyInputs = new Object[0];
-            composer.g(-3686930);
-            boolean companyChanged = composer.K(user);
-            Object companyInit = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean companyChanged = composer.changed(user);
+            Object companyInit = composer.rememberedValue();
             l4: {
                 if (!companyChanged) {
-                    int emptyMarker = h0.g_2.a_5;
-                    if (companyInit != h0.g_2.a_2.b) {
+                    if (companyInit != Composer.Companion.getEmpty()) {
                         break l4;
                     }
                 }
-                final class InitialCompany extends id.k_2 implements hd.a_2 {
+                final class InitialCompany extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
+                    public Object invoke() {
                         UserModel current = user;
                         String initial;
                         if (current == null || (initial = current.company) == null) {
                             initial = "";
                         }
-                        return androidx.activity.i_2.u(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
                     }
 
                     public InitialCompany() {
@@ -1009,108 +1036,105 @@ public final class SettingsScreens {
                     }
                 }
                 companyInit = new InitialCompany();
-                composer.x(companyInit);
+                composer.updateRememberedValue(companyInit);
             }
-            composer.F();
-            r0_2 companyState = (r0_2) q0.d_2.a(companyInputs, null, null, (hd.a_2) companyInit, composer, 6);
+            composer.endReplaceableGroup();
+            MutableState companyState = (MutableState) RememberSaveableKt.rememberSaveable(companyInputs, null, null, (Function0) companyInit, composer, 6);
             String company = (String) companyState.f();
-            hd.l_2 setCompany = companyState.a();
-            w0.g_2 focusManager = composer.c(u0_2.f_4);
+            Function1 setCompany = companyState.a();
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // The form carries name, username, phone and company only; email is not editable here.
-            final class FormContent extends id.k_2 implements hd.q_2 {
+            final class FormContent extends Lambda implements Function3 {
                 @Override
-                public Object F(Object first, Object second, Object third) {
-                    u.n_2 columnScope = (u.n_2) first;
-                    h0.g_2 content = (h0.g_2) second;
+                public Object invoke(Object first, Object second, Object third) {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer content = (Composer) second;
                     int contentChanged = ((Number) third).intValue();
-                    g1.e_2.d(columnScope, "$this$ComponentView");
-                    if ((contentChanged & 0x51 ^ 0x10) == 0 && content.A()) {
-                        content.f();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ComponentView");
+                    if ((contentChanged & 0x51 ^ 0x10) == 0 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
-                        int modifierMarker = t0.g_2.k;
-                        t0.g_2 formModifier = androidx.activity.i_2.B(m1_2.c(androidx.activity.i_2.z(b1_2.f(
-                                t0.g_2.a_2.w, 0.0F, 1), y0.j_2.g(R.dimen.padding_small, content), 0.0F, 2),
-                                m1_2.b(0, content, 1), false, null, false, 14), 0.0F, 0.0F, 0.0F,
-                                y0.j_2.g(R.dimen.padding_button_page, content), 7);
-                        hd.a_2<xc.o_2> onChangeView = changeView;
+                        Modifier formModifier = ComposeBridge.padding(ScrollKt.verticalScroll(androidx.activity.i_2.z(SizeKt.fillMaxSize(
+                                Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0), 0.0F, 2),
+                                ScrollKt.rememberScrollState(0, content, 1), false, null, false, 14), 0.0F, 0.0F, 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, content, 0), 7);
+                        Function0<Unit> onChangeView = changeView;
                         int formDirty = dirty;
                         UserModel currentUser = user;
-                        hd.l_2<? super UserModel, xc.o_2> onUpdateUser = updateUser;
+                        Function1<? super UserModel, Unit> onUpdateUser = updateUser;
                         String usernameValue = username;
                         String companyValue = company;
                         String nameValue = name;
                         String phoneValue = phone;
-                        hd.l_2<String, xc.o_2> onNameChange = setName;
-                        hd.l_2<String, xc.o_2> onUsernameChange = setUsername;
-                        hd.l_2<String, xc.o_2> onPhoneChange = setPhone;
-                        hd.l_2<String, xc.o_2> onCompanyChange = setCompany;
-                        w0.g_2 focus = focusManager;
-                        content.g(-270266960);
-                        Object layoutMarker = h0.o_2.a;
-                        content.g(-3687241);
-                        Object measurerValue = content.h();
-                        int emptyMarker = h0.g_2.a_5;
-                        Object empty = h0.g_2.a_2.b;
+                        Function1<String, Unit> onNameChange = setName;
+                        Function1<String, Unit> onUsernameChange = setUsername;
+                        Function1<String, Unit> onPhoneChange = setPhone;
+                        Function1<String, Unit> onCompanyChange = setCompany;
+                        FocusManager focus = focusManager;
+                        content.startReplaceableGroup(-270266960);
+                        content.startReplaceableGroup(-3687241);
+                        Object measurerValue = content.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The measurer, the layout scope and the flag starting at false are each
                         // created once, on the pass that finds the empty marker, and reused
                         // afterwards.
                         if (measurerValue == empty) {
-                            measurerValue = new h2.r_2();
-                            content.x(measurerValue);
+                            measurerValue = new Measurer();
+                            content.updateRememberedValue(measurerValue);
                         }
-                        content.F();
-                        h2.r_2 measurer = (h2.r_2) measurerValue;
-                        content.g(-3687241);
-                        Object scopeValue = content.h();
+                        content.endReplaceableGroup();
+                        Measurer measurer = (Measurer) measurerValue;
+                        content.startReplaceableGroup(-3687241);
+                        Object scopeValue = content.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = new h2.k_2();
-                            content.x(scopeValue);
+                            scopeValue = new ConstraintLayoutScope();
+                            content.updateRememberedValue(scopeValue);
                         }
-                        content.F();
-                        h2.k_2 layoutScope = (h2.k_2) scopeValue;
-                        content.g(-3687241);
-                        Object remeasureValue = content.h();
+                        content.endReplaceableGroup();
+                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
+                        content.startReplaceableGroup(-3687241);
+                        Object remeasureValue = content.rememberedValue();
                         if (remeasureValue == empty) {
-                            remeasureValue = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
-                            content.x(remeasureValue);
+                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                            content.updateRememberedValue(remeasureValue);
                         }
-                        content.F();
-                        xc.g_2 policyPair = h2.i_2.b(257, layoutScope, (r0_2) remeasureValue, measurer, content, 4544);
-                        k1.u_2 layoutPolicy = (k1.u_2) policyPair.w;
-                        hd.a_2 onHelpersChanged = (hd.a_2) policyPair.x;
-                        k1.q_2.a(q1.o_2.b(formModifier, false, new FormSemantics(measurer), 1),
-                                (hd.p_2) d.b_2.t(content, -819890231, true,
+                        content.endReplaceableGroup();
+                        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureValue, measurer, content, 4544);
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.w;
+                        Function0 onHelpersChanged = (Function0) policyPair.x;
+                        k1.q_2.a(SemanticsModifierKt.semantics(formModifier, false, new FormSemantics(measurer), 1),
+                                (Function2) ComposableLambdaKt.composableLambda(content, -819890231, true,
                                 new FormLayout(layoutScope, 0, onHelpersChanged, onChangeView, formDirty, currentUser,
                                         onUpdateUser, usernameValue, companyValue, nameValue, phoneValue,
                                         onNameChange, onUsernameChange, onPhoneChange, onCompanyChange, focus)),
                                 layoutPolicy, content, 48, 0);
-                        content.F();
+                        content.endReplaceableGroup();
                     }
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FormContent() {
                     super(3);
                 }
             }
-            ThemedContainer.Content((hd.q_2) d.b_2.t(composer, -819902327, true, new FormContent()), composer, 6);
+            ThemedContainer.Content((Function3) ComposableLambdaKt.composableLambda(composer, -819902327, true, new FormContent()), composer, 6);
         }
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartUserFormPanel extends id.k_2 implements hd.p_2 {
+            final class RestartUserFormPanel extends Lambda implements Function2 {
                 @Override
-                public Object J(Object first, Object second) {
-                    h0.g_2 nextComposer = (h0.g_2) first;
+                public Object invoke(Object first, Object second) {
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     SettingsScreens.UserFormPanel(changeView, user, updateUser, nextComposer, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartUserFormPanel() {
                     super(2);
                 }
             }
-            scope.a(new RestartUserFormPanel());
+            scope.updateScope(new RestartUserFormPanel());
         }
     }
 
@@ -1118,45 +1142,42 @@ public final class SettingsScreens {
      * Page with a sign-out button tied to the tracking state, and a body that passes the user card
      * data and devices to SettingsGridContent.
      */
-    public static final void UserSettingsContent(UserModel user, hd.a_2<xc.o_2> editUser,
-            hd.l_2<? super File, xc.o_2> setImageUser, String imageUser, boolean loadingDevices,
-            List<BeaconData> devicesItem, hd.a_2<xc.o_2> goToSearchBeacon, hd.l_2<? super String, xc.o_2> goToDetail,
-            hd.a_2<xc.o_2> signOut, hd.a_2<xc.o_2> stopRoute, h0.g_2 parent, int changed) {
-        g1.e_2.d(editUser, "editUser");
-        g1.e_2.d(setImageUser, "setImageUser");
-        g1.e_2.d(imageUser, "imageUser");
-        g1.e_2.d(devicesItem, "devicesItem");
-        g1.e_2.d(goToSearchBeacon, "goToSearchBeacon");
-        g1.e_2.d(goToDetail, "goToDetail");
-        g1.e_2.d(signOut, "signOut");
-        g1.e_2.d(stopRoute, "stopRoute");
-        h0.g_2 composer = parent.u(-903913742);
-        Object sourceMarker = h0.o_2.a;
+    public static final void UserSettingsContent(UserModel user, Function0<Unit> editUser,
+            Function1<? super File, Unit> setImageUser, String imageUser, boolean loadingDevices,
+            List<BeaconData> devicesItem, Function0<Unit> goToSearchBeacon, Function1<? super String, Unit> goToDetail,
+            Function0<Unit> signOut, Function0<Unit> stopRoute, Composer parent, int changed) {
+        Intrinsics.checkNotNullParameter(editUser, "editUser");
+        Intrinsics.checkNotNullParameter(setImageUser, "setImageUser");
+        Intrinsics.checkNotNullParameter(imageUser, "imageUser");
+        Intrinsics.checkNotNullParameter(devicesItem, "devicesItem");
+        Intrinsics.checkNotNullParameter(goToSearchBeacon, "goToSearchBeacon");
+        Intrinsics.checkNotNullParameter(goToDetail, "goToDetail");
+        Intrinsics.checkNotNullParameter(signOut, "signOut");
+        Intrinsics.checkNotNullParameter(stopRoute, "stopRoute");
+        Composer composer = parent.startRestartGroup(-903913742);
         TrackingService service = TrackingService.instance;
         // The tracking state starts at Boolean.FALSE and is read from TrackingService.isRunning.
-        b2_2 trackingState = p0.c_2.a(TrackingService.isRunning, Boolean.FALSE, composer);
-        final class SignOutFab extends id.k_2 implements hd.p_2 {
+        State trackingState = LiveDataAdapterKt.observeAsState(TrackingService.isRunning, Boolean.FALSE, composer);
+        final class SignOutFab extends Lambda implements Function2 {
             @Override
-            public Object J(Object first, Object second) {
-                h0.g_2 fabComposer = (h0.g_2) first;
-                if ((((Number) second).intValue() & 0xb ^ 2) == 0 && fabComposer.A()) {
-                    fabComposer.f();
+            public Object invoke(Object first, Object second) {
+                Composer fabComposer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb ^ 2) == 0 && fabComposer.getSkipping()) {
+                    fabComposer.skipToGroupEnd();
                 } else {
-                    Object themeMarker = h0.o_2.a;
-                    long fabColor = fabComposer.c(d0.w_2.a_5).e();
-                    b2_2<Boolean> running = trackingState;
-                    hd.a_2<xc.o_2> onStopRoute = stopRoute;
-                    hd.a_2<xc.o_2> onSignOut = signOut;
-                    fabComposer.g(-3686095);
+                    long fabColor = ComposeBridge.background(fabComposer.consume(ColorsKt.getLocalColors()));
+                    State<Boolean> running = trackingState;
+                    Function0<Unit> onStopRoute = stopRoute;
+                    Function0<Unit> onSignOut = signOut;
+                    fabComposer.startReplaceableGroup(-3686095);
                     // The plain | makes all three K checks run on every pass. With || the later
                     // checks would be skipped as soon as one returned true.
-                    boolean inputsChanged = fabComposer.K(running) | fabComposer.K(onStopRoute)
-                            | fabComposer.K(onSignOut);
-                    Object onClick = fabComposer.h();
+                    boolean inputsChanged = fabComposer.changed(running) | fabComposer.changed(onStopRoute)
+                            | fabComposer.changed(onSignOut);
+                    Object onClick = fabComposer.rememberedValue();
                     l1: {
                         if (!inputsChanged) {
-                            int emptyMarker = h0.g_2.a_5;
-                            if (onClick != h0.g_2.a_2.b) {
+                            if (onClick != Composer.Companion.getEmpty()) {
                                 break l1;
                             }
                         }
@@ -1164,106 +1185,105 @@ public final class SettingsScreens {
                         // on first use, so it always holds the current stopRoute, signOut and
                         // tracking state.
                         onClick = new StopAndSignOut(onStopRoute, onSignOut, running);
-                        fabComposer.x(onClick);
+                        fabComposer.updateRememberedValue(onClick);
                     }
-                    fabComposer.F();
-                    hd.a_2 fabClick = (hd.a_2) onClick;
+                    fabComposer.endReplaceableGroup();
+                    Function0 fabClick = (Function0) onClick;
                     SettingsComposables singletons = SettingsComposables.INSTANCE;
-                    k1_2.b(fabClick, null, null, null, fabColor, 0L, null, SettingsComposables.fabContent, fabComposer,
+                    ComposeBridge.FloatingActionButton(fabClick, null, null, null, fabColor, 0L, null, SettingsComposables.fabContent, fabComposer,
                             0, 110);
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignOutFab() {
                 super(2);
             }
         }
-        final class GridBody extends id.k_2 implements hd.q_2 {
+        final class GridBody extends Lambda implements Function3 {
             @Override
-            public Object F(Object first, Object second, Object third) {
-                u.q0_2 innerPadding = (u.q0_2) first;
-                h0.g_2 body = (h0.g_2) second;
+            public Object invoke(Object first, Object second, Object third) {
+                PaddingValues innerPadding = (PaddingValues) first;
+                Composer body = (Composer) second;
                 int bodyChanged = ((Number) third).intValue();
-                g1.e_2.d(innerPadding, "it");
-                if ((bodyChanged & 0x51 ^ 0x10) == 0 && body.A()) {
-                    body.f();
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
+                if ((bodyChanged & 0x51 ^ 0x10) == 0 && body.getSkipping()) {
+                    body.skipToGroupEnd();
                 } else {
-                    t0.g_2 fillModifier = b1_2.f(t0.g_2.a_2.w, 0.0F, 1);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     boolean loading = loadingDevices;
                     List<BeaconData> list = devicesItem;
                     UserModel currentUser = user;
-                    hd.a_2<xc.o_2> onEditUser = editUser;
+                    Function0<Unit> onEditUser = editUser;
                     String image = imageUser;
                     int contentChanged = changed;
-                    hd.a_2<xc.o_2> onSearchBeacon = goToSearchBeacon;
-                    hd.l_2<? super String, xc.o_2> onDetail = goToDetail;
-                    body.g(-1113030915);
-                    Object columnMarker = h0.o_2.a;
-                    u.d_2 arrangement = u.d_2.a;
-                    k1.u_2 measurePolicy = u.m_2.a(u.d_2.d, t0.a_2.a_3.l, body, 0);
-                    body.g(1376089394);
-                    e2.b_2 density = body.c(u0_2.e_4);
-                    e2.k_2 layoutDirection = body.c(u0_2.j_3);
-                    e2_2 viewConfiguration = body.c(u0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.e_4);
-                    hd.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-                    hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> materializer = k1.q_2.b(fillModifier);
-                    if (!(body.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    Function0<Unit> onSearchBeacon = goToSearchBeacon;
+                    Function1<? super String, Unit> onDetail = goToDetail;
+                    body.startReplaceableGroup(-1113030915);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), body, 0);
+                    body.startReplaceableGroup(1376089394);
+                    Density density = body.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = body.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = body.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
+                    if (!(body.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    body.z();
-                    if (body.o()) {
-                        body.w(constructor);
+                    body.startReusableNode();
+                    if (body.getInserting()) {
+                        body.createNode(constructor);
                     } else {
-                        body.r();
+                        body.useNode();
                     }
-                    body.H();
-                    g1.e_2.d(body, "composer");
-                    f2_2.b(body, measurePolicy, m1.a_2.a_3.e_4);
-                    f2_2.b(body, density, m1.a_2.a_3.d_4);
-                    f2_2.b(body, layoutDirection, m1.a_2.a_3.f);
-                    q1_2 updater = v.g_2.a(body, viewConfiguration, m1.a_2.a_3.g, body, "composer", body);
+                    body.disableReusing();
+                    Intrinsics.checkNotNullParameter(body, "composer");
+                    ComposeBridge.set(body, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(body, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeBridge.set(body, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeBridge.set(body, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); body.enableReusing(); Object updater = ComposeBridge.skippableUpdater(body);
                     Integer noChanges = 0;
-                    ((o0.b_2) (Object) materializer).F(updater, body, noChanges);
-                    body.g(2058660585);
-                    body.g(276693625);
-                    v.i_2.b(new v.c_2.b_2(2), null, v.w_2.a(0, 0, body, 3), null,
-                            arrangement.g(y0.j_2.g(R.dimen.padding_xSmall, body)), null,
+                    ((Function3) (Object) materializer).invoke(updater, body, noChanges);
+                    body.startReplaceableGroup(2058660585);
+                    body.startReplaceableGroup(276693625);
+                    v.i_2.b(new v.c_2.b_2(2), null, LazyListStateKt.rememberLazyListState(0, 0, body, 3), null,
+                            arrangement.g(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, body, 0)), null,
                             new SettingsGridContent(loading, list, currentUser, onEditUser, image, contentChanged,
                                     onSearchBeacon, onDetail), body, 0, 42);
-                    p.g_2.a(body);
+                    body.endReplaceableGroup(); body.endReplaceableGroup(); body.endNode(); body.endReplaceableGroup(); body.endReplaceableGroup();
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridBody() {
                 super(3);
             }
         }
-        c2_2.a(androidx.activity.i_2.B(b1_2.f(t0.g_2.a_2.w, 0.0F, 1), 0.0F, 0.0F, 0.0F,
-                y0.j_2.g(R.dimen.padding_button_page, composer), 7), null, null, null, null,
-                (hd.p_2) d.b_2.t(composer, -819890978, true, new SignOutFab()), 1, true, null, false, null, 0.0F, 0L,
-                0L, 0L, 0L, 0L, (hd.q_2) d.b_2.t(composer, -819891587, true, new GridBody()), composer, 14876672,
+        ComposeBridge.Scaffold(ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer, 0), 7), null, null, null, null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -819890978, true, new SignOutFab()), 1, true, null, false, null, 0.0F, 0L,
+                0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819891587, true, new GridBody()), composer, 14876672,
                 12582912, 130846);
-        o1_2 scope = composer.M();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartUserSettingsContent extends id.k_2 implements hd.p_2 {
+            final class RestartUserSettingsContent extends Lambda implements Function2 {
                 @Override
-                public Object J(Object first, Object second) {
-                    h0.g_2 nextComposer = (h0.g_2) first;
+                public Object invoke(Object first, Object second) {
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     SettingsScreens.UserSettingsContent(user, editUser, setImageUser, imageUser, loadingDevices,
                             devicesItem, goToSearchBeacon, goToDetail, signOut, stopRoute, nextComposer, changed | 1);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartUserSettingsContent() {
                     super(2);
                 }
             }
-            scope.a(new RestartUserSettingsContent());
+            scope.updateScope(new RestartUserSettingsContent());
         }
     }
 }

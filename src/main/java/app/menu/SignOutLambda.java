@@ -1,15 +1,21 @@
 package app.menu;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.theme.ComposeBridge;
 import androidx.compose.runtime.Composer;
 
-import d0.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.r0_2;
 
 public final class SignOutLambda extends Lambda implements Function2 {
 
@@ -23,22 +29,22 @@ public final class SignOutLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips drawing when changed has bit 1 set and bits 0 and 3 clear (mask 11), and
-        // composer.A() is true.
-        if ((changed & 11) == 2 && composer.A()) {
-            composer.f();
+        // composer.getSkipping() is true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon vector is built once and cached.
-        c1.c_2 logout = f0.d_2.a;
+        ImageVector logout = f0.d_2.a;
         // The path coordinates fix the drawn shape; since the result is kept in f0.d_2.a, edits
         // apply only when the vector is built again.
         if (logout == null) {
-            c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+            ImageVector.a_2 builder = new ImageVector.a_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
             int vectorDefault = c1.n_2.a;
-            y0.s_2.a_2 colorCompanion = y0.s_2.b;
-            long fillColor = y0.s_2.c;
-            r0_2 fill = new r0_2(fillColor, null);
-            c1.d_2 path = new c1.d_2(0, null);
+            Color.Companion colorCompanion = Color.Companion;
+            long fillColor = ComposeBridge.black();
+            SolidColor fill = new SolidColor(fillColor, null);
+            PathBuilder path = new PathBuilder(0, null);
             path.h(17.0F, 7.0F);
             path.g(-1.41F, 1.41F);
             path.f(18.17F, 11.0F);
@@ -61,21 +67,19 @@ public final class SignOutLambda extends Lambda implements Function2 {
             path.d(4.0F);
             path.l(5.0F);
             path.a();
-            c1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            ImageVector.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             logout = builder.e();
             f0.d_2.a = logout;
         }
 
         // Non-null on both paths; Intrinsics.checkNotNull throws NullPointerException otherwise.
         Intrinsics.checkNotNull(logout);
-        Object emptyMarker = h0.o_2.a;
-        long tint = composer.c(d0.w_2.a_5).h();
-        int modifierStable = t0.g_2.k;
-        t0.g_2.a_2 modifier = t0.g_2.a_2.w;
-        y0.s_2.a_2 backgroundCompanion = y0.s_2.b;
+        long tint = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
+        Modifier.Companion modifier = Modifier.Companion;
+        Color.Companion backgroundCompanion = Color.Companion;
         // Uses the literal "Sign out" string instead of a string resource, unlike the other menu
         // icons.
-        p1_2.b(logout, "Sign out", androidx.activity.i_2.j(modifier, y0.s_2.f, null, 2), tint, composer, 48, 0);
+        ComposeBridge.Icon(logout, "Sign out", ComposeBridge.background(modifier, ComposeBridge.white(), RectangleShapeKt.getRectangleShape()), tint, composer, 48, 0);
     }
 
     public SignOutLambda() {

@@ -1,21 +1,25 @@
 package app.menu;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.BeaconData;
 
-public final class StringCallbackAction extends id.k_2 implements hd.a_2 {
-    public final hd.l_2<String, xc.o_2> callback;
+public final class StringCallbackAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> callback;
     public final BeaconData beacon;
 
-    public StringCallbackAction(hd.l_2<? super String, xc.o_2> function1, BeaconData beaconData) {
+    public StringCallbackAction(Function1<? super String, Unit> function1, BeaconData beaconData) {
         super(0);
-        this.callback = (hd.l_2<String, xc.o_2>) function1;
+        this.callback = (Function1<String, Unit>) function1;
         this.beacon = beaconData;
     }
 
-    @Override // hd.a_2
-    public Object q() {
+    @Override // Function0
+    public Object invoke() {
         // beacon.id is read when q runs, not when this action is built, and passed to callback.
-        this.callback.P(this.beacon.id);
-        return xc.o_2.a;
+        this.callback.invoke(this.beacon.id);
+        return Unit.INSTANCE;
     }
 }

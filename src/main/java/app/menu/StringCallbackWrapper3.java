@@ -1,19 +1,24 @@
 package app.menu;
 
-public final class StringCallbackWrapper3 extends id.k_2 implements hd.l_2 {
-    public final hd.l_2<String, xc.o_2> callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public StringCallbackWrapper3(hd.l_2<? super String, xc.o_2> function1) {
+public final class StringCallbackWrapper3 extends Lambda implements Function1 {
+    public final Function1<String, Unit> callback;
+
+    public StringCallbackWrapper3(Function1<? super String, Unit> function1) {
         super(1);
-        this.callback = (hd.l_2<String, xc.o_2>) function1;
+        this.callback = (Function1<String, Unit>) function1;
     }
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         String str = (String) obj;
         // Forwards the same string to callback unchanged; this wrapper keeps no other state.
-        g1.e_2.d(str, "it");
-        this.callback.P(str);
-        return xc.o_2.a;
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.callback.invoke(str);
+        return Unit.INSTANCE;
     }
 }

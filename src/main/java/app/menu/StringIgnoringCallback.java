@@ -1,12 +1,17 @@
 package app.menu;
 
-public final class StringIgnoringCallback extends id.k_2 implements hd.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringIgnoringCallback extends Lambda implements Function1 {
     public static final StringIgnoringCallback INSTANCE = new StringIgnoringCallback();
 
-    @Override // hd.l_2
-    public Object P(Object obj) {
-        g1.e_2.d((String) obj, "it");
-        return xc.o_2.a;
+    @Override // Function1
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public StringIgnoringCallback() {

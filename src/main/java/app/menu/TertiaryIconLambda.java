@@ -1,16 +1,20 @@
 package app.menu;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
 import androidx.compose.runtime.Composer;
 
 import com.zalvanix.azbeacon.R;
 
-import d0.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u.b1_2;
 
 public final class TertiaryIconLambda extends Lambda implements Function2 {
 
@@ -23,21 +27,20 @@ public final class TertiaryIconLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // Skips drawing when changed has bit 1 set and bits 0 and 3 clear, and composer.A() is
+        // Skips drawing when changed has bit 1 set and bits 0 and 3 clear, and composer.getSkipping() is
         // true.
-        if ((changed & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        e0.a_2 icons = e0.a_2.a;
+        Icons icons = Icons.INSTANCE;
         // Differs from PrimaryIconLambda and SecondaryIconLambda only in the f0 member that builds
         // the icon.
-        c1.c_2 icon = f0.h_2.a(e0.a_2.a_3.a);
-        int modifierStable = t0.g_2.k;
-        t0.g_2 modifier = b1_2.i(t0.g_2.a_2.w, y0.j_2.g(R.dimen.padding_small, composer));
+        ImageVector icon = f0.h_2.a(Icons.Filled.INSTANCE);
+        Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0));
         // Shares the icon_text_input description and padding_small padding with the other menu
         // icons.
-        p1_2.b(icon, y0.a0_2.L(R.string.icon_text_input, composer), modifier, 0L, composer, 0, 8);
+        ComposeBridge.Icon(icon, StringResources_androidKt.stringResource(R.string.icon_text_input, composer, 0), modifier, 0L, composer, 0, 8);
     }
 
     public TertiaryIconLambda() {

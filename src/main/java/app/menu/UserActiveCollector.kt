@@ -8,6 +8,6 @@ class UserActiveCollector(private val viewModel: SettingViewModel) : FlowCollect
     override suspend fun emit(value: UserModel) {
         viewModel.mutableProfile.emit(value)
         // Avatar URL comes from the active user's id and replaces any previously selected image.
-        viewModel.mutableSelectedImage.value = SettingViewModel.buildAvatarUrl(viewModel, value.id)
+        viewModel.mutableSelectedImage.value = SettingViewModel.profileImageUrl(viewModel, value.id)
     }
 }

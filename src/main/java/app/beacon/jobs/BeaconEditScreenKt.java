@@ -1,11 +1,49 @@
 package app.beacon.jobs;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.u0_2;
 
-import b0.o0_2;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.zalvanix.azbeacon.R;
 
 import app.ui2.BleDeviceRowKt;
@@ -16,12 +54,7 @@ import app.ui2.SurfaceContainer;
 import app.ui2.TextButtonBar;
 import app.ui2.TextFieldKt;
 
-import d0.w_2;
 
-import h0.a1_2;
-import h0.f2_2;
-import h0.o1_2;
-import h0.q1_2;
 
 import java.io.File;
 import java.util.Objects;
@@ -30,13 +63,8 @@ import app.model.BeaconData;
 
 import app.beacon.detail.ContentUpdater;
 
-import r.m1_2;
-import r.r0_2;
 
-import u.b1_2;
-import u.e1_2;
 
-import y0.a0_2;
 
 public final class BeaconEditScreenKt {
     /**
@@ -44,16 +72,15 @@ public final class BeaconEditScreenKt {
      * add-image button, image preview and save button, plus an optional close button. The first
      * four callbacks and bleDeviceSelected must be non-null; onClose may be null.
      */
-    public static final void EditBeacon(BeaconData bleDeviceSelected, hd.l_2<? super String, xc.o_2> setNameBeacon,
-            hd.l_2<? super File, xc.o_2> setImageBeacon, hd.a_2<xc.o_2> saveBeacon, boolean showCloseButton,
-            hd.a_2<xc.o_2> onClose, h0.g_2 composer, int changed, int defaults) {
+    public static final void EditBeacon(BeaconData bleDeviceSelected, Function1<? super String, Unit> setNameBeacon,
+            Function1<? super File, Unit> setImageBeacon, Function0<Unit> saveBeacon, boolean showCloseButton,
+            Function0<Unit> onClose, Composer composer, int changed, int defaults) {
         // These four arguments are required; onClose is the only nullable callback.
-        g1.e_2.d(bleDeviceSelected, "bleDeviceSelected");
-        g1.e_2.d(setNameBeacon, "setNameBeacon");
-        g1.e_2.d(setImageBeacon, "setImageBeacon");
-        g1.e_2.d(saveBeacon, "saveBeacon");
-        h0.g_2 restartComposer = composer.u(-273685248);
-        Object emptyMarker = h0.o_2.a;
+        Intrinsics.checkNotNullParameter(bleDeviceSelected, "bleDeviceSelected");
+        Intrinsics.checkNotNullParameter(setNameBeacon, "setNameBeacon");
+        Intrinsics.checkNotNullParameter(setImageBeacon, "setImageBeacon");
+        Intrinsics.checkNotNullParameter(saveBeacon, "saveBeacon");
+        Composer restartComposer = composer.startRestartGroup(-273685248);
         // This boxed zero is the changed-flags value passed to each content block built here.
         Integer zero = 0;
         // Bit 0x10 of defaults means showCloseButton was omitted and bit 0x20 means onClose was
@@ -61,222 +88,219 @@ public final class BeaconEditScreenKt {
         if ((defaults & 0x10) != 0) {
             showCloseButton = false;
         }
-        hd.a_2 closeAction = (defaults & 0x20) != 0 ? null : onClose;
+        Function0 closeAction = (defaults & 0x20) != 0 ? null : onClose;
         // focusManager is read once from the outer composer and captured by CardContent, where
         // FocusDoneAction uses it for the keyboard action.
-        w0.g_2 focusManager = restartComposer.c(u0_2.f_4);
-        t0.g_2 modifierCompanion = t0.g_2.a_2.w;
-        t0.g_2 fillMaxSize = b1_2.f(modifierCompanion, 0.0F, 1);
-        restartComposer.g(-1990474327);
-        k1.u_2 boxPolicy = u.f_2.d(t0.a_2.a_3.b, false, restartComposer, 0);
-        restartComposer.g(1376089394);
-        a1_2<e2.b_2> localDensity = u0_2.e_4;
-        e2.b_2 density = restartComposer.c(localDensity);
-        a1_2<e2.k_2> localLayoutDirection = u0_2.j_3;
-        e2.k_2 layoutDirection = restartComposer.c(localLayoutDirection);
-        a1_2<e2_2> localViewConfiguration = u0_2.n_3;
-        e2_2 viewConfiguration = restartComposer.c(localViewConfiguration);
-        m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+        FocusManager focusManager = restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        restartComposer.startReplaceableGroup(-1990474327);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(1376089394);
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = restartComposer.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = restartComposer.consume(localViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        hd.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-        hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> boxContent = k1.q_2.b(fillMaxSize);
-        if (!(restartComposer.J() instanceof h0.d_2)) {
-            androidx.activity.i_2.r();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(fillMaxSize);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.z();
-        if (restartComposer.o()) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.r();
+            restartComposer.useNode();
         }
-        p.k_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-        hd.p_2<m1.a_2, k1.u_2, xc.o_2> setMeasurePolicy = m1.a_2.a_3.e_4;
-        f2_2.b(restartComposer, boxPolicy, setMeasurePolicy);
+        restartComposer.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeBridge.set(restartComposer, boxPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        hd.p_2<m1.a_2, e2.b_2, xc.o_2> setDensity = m1.a_2.a_3.d_4;
-        f2_2.b(restartComposer, density, setDensity);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeBridge.set(restartComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        hd.p_2<m1.a_2, e2.k_2, xc.o_2> setLayoutDirection = m1.a_2.a_3.f;
-        f2_2.b(restartComposer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeBridge.set(restartComposer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        hd.p_2<m1.a_2, e2_2, xc.o_2> setViewConfiguration = m1.a_2.a_3.g;
-        q1_2 boxUpdater = v.g_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer, "composer",
-                restartComposer);
-        ((o0.b_2) (Object) boxContent).F(boxUpdater, restartComposer, zero);
-        restartComposer.g(2058660585);
-        restartComposer.g(-1253629305);
-        t0.g_2 columnSize = b1_2.f(modifierCompanion, 0.0F, 1);
-        float bottomPadding = y0.j_2.g(R.dimen.padding_small, restartComposer);
-        t0.g_2 columnModifier = m1_2.c(androidx.activity.i_2.B(columnSize, y0.j_2.g(R.dimen.padding_small, restartComposer),
-                0.0F, y0.j_2.g(R.dimen.padding_small, restartComposer), bottomPadding, 2), m1_2.b(0, restartComposer, 1), false,
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeBridge.set(restartComposer, viewConfiguration, setViewConfiguration); restartComposer.enableReusing(); Object boxUpdater = ComposeBridge.skippableUpdater(restartComposer);
+        ((Function3) (Object) boxContent).invoke(boxUpdater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1253629305);
+        Modifier columnSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0);
+        Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridge.padding(columnSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0),
+                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0), bottomPadding, 2), ScrollKt.rememberScrollState(0, restartComposer, 1), false,
                 null, false, 14);
-        t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.m;
-        u.d_2 arrangement = u.d_2.a;
-        u.d_2.e_2 verticalArrangement = u.d_2.f;
-        restartComposer.g(-1113030915);
-        k1.u_2 columnPolicy = u.m_2.a(verticalArrangement, centerHorizontally, restartComposer, 0);
-        restartComposer.g(1376089394);
-        e2.b_2 columnDensity = restartComposer.c(localDensity);
-        e2.k_2 columnLayoutDirection = restartComposer.c(localLayoutDirection);
-        e2_2 columnViewConfiguration = restartComposer.c(localViewConfiguration);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+        restartComposer.startReplaceableGroup(-1113030915);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, restartComposer, 0);
+        restartComposer.startReplaceableGroup(1376089394);
+        Density columnDensity = restartComposer.consume(localDensity);
+        LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> columnContent = k1.q_2.b(columnModifier);
-        if (!(restartComposer.J() instanceof h0.d_2)) {
-            androidx.activity.i_2.r();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.z();
-        if (restartComposer.o()) {
-            restartComposer.w(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.r();
+            restartComposer.useNode();
         }
         // Both CloseClick and Recompose capture this value, so both see the same null or callback.
-        hd.a_2 closeCallback = closeAction;
-        q1_2 columnUpdater = ContentUpdater.update(restartComposer, restartComposer, "composer", nodeCompanion,
+        Function0 closeCallback = closeAction;
+        SkippableUpdater columnUpdater = ContentUpdater.update(restartComposer, restartComposer, "composer", nodeCompanion,
                 restartComposer, columnPolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity,
                 nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer,
                 columnViewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
-        ((o0.b_2) (Object) columnContent).F(columnUpdater, restartComposer, zero);
-        restartComposer.g(2058660585);
-        restartComposer.g(276693625);
-        t0.g_2 logoModifier = androidx.activity.i_2.z(b1_2.i(modifierCompanion, y0.j_2.g(R.dimen.size_logo, restartComposer)),
-                0.0F, y0.j_2.g(R.dimen.padding_large, restartComposer), 1);
-        r0_2.a(y0.a_2.M(R.drawable.ic_setting_primary, restartComposer, 0),
-                a0_2.L(R.string.engranaje_edition, restartComposer), logoModifier, null, null, 0.0F, null, restartComposer, 8,
+        ((Function3) (Object) columnContent).invoke(columnUpdater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(276693625);
+        Modifier logoModifier = ComposeBridge.padding(ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, restartComposer, 0)),
+                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, restartComposer, 0), 1);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_setting_primary, restartComposer, 0),
+                StringResources_androidKt.stringResource(R.string.engranaje_edition, restartComposer, 0), logoModifier, null, null, 0.0F, null, restartComposer, 8,
                 120);
         // Card body: device row, name field, image picker and save button.
-        final class CardContent extends id.k_2 implements hd.q_2 {
+        final class CardContent extends Lambda implements Function3 {
             @Override
-            public Object F(Object scope, Object composerArg, Object changedArg) {
-                u.n_2 columnScope = (u.n_2) scope;
-                h0.g_2 cardComposer = (h0.g_2) composerArg;
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 // The column scope handed to the card body must not be null.
-                g1.e_2.d(columnScope, "$this$CardApp");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CardApp");
                 // Java's & binds tighter than ^, so this reads (cardChanged & 0x51) ^ 0x10 == 0,
                 // true only when the 0x51 bits equal exactly 0x10. With cardChanged 0x10 the body
-                // is skipped when cardComposer.A() holds; with 0x11 or 0x00 it is drawn.
-                if ((cardChanged & 0x51 ^ 0x10) == 0 && cardComposer.A()) {
-                    cardComposer.f();
+                // is skipped when cardComposer.getSkipping() holds; with 0x11 or 0x00 it is drawn.
+                if ((cardChanged & 0x51 ^ 0x10) == 0 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
-                    t0.a_2.b_2 alignment = t0.a_2.a_3.m;
-                    t0.g_2.a_2 companion = t0.g_2.a_2.w;
-                    t0.g_2 cardModifier = androidx.activity.i_2.x(companion,
-                            y0.j_2.g(R.dimen.padding_xSmall, cardComposer));
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier cardModifier = ComposeBridge.padding(companion,
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, cardComposer, 0));
                     // Locals copy the captured parameters so the card body reads them without
                     // reaching back to the outer arguments each time.
                     BeaconData device = bleDeviceSelected;
-                    hd.l_2<? super String, xc.o_2> onNameChange = setNameBeacon;
-                    hd.a_2<xc.o_2> onSave = saveBeacon;
-                    w0.g_2 cardFocusManager = focusManager;
-                    cardComposer.g(-1113030915);
-                    Object cardEmptyMarker = h0.o_2.a;
-                    u.d_2 cardArrangement = u.d_2.a;
-                    k1.u_2 cardPolicy = u.m_2.a(u.d_2.d, alignment, cardComposer, 0);
-                    cardComposer.g(1376089394);
-                    e2.b_2 cardDensity = cardComposer.c(u0_2.e_4);
-                    e2.k_2 cardLayoutDirection = cardComposer.c(u0_2.j_3);
-                    e2_2 cardViewConfiguration = cardComposer.c(u0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.e_4);
-                    hd.a_2<m1.a_2> cardNodeFactory = m1.a_2.a_3.b_4;
-                    hd.q_2<q1_2<m1.a_2>, h0.g_2, Integer, xc.o_2> cardColumnContent = k1.q_2.b(cardModifier);
-                    if (!(cardComposer.J() instanceof h0.d_2)) {
-                        androidx.activity.i_2.r();
+                    Function1<? super String, Unit> onNameChange = setNameBeacon;
+                    Function0<Unit> onSave = saveBeacon;
+                    FocusManager cardFocusManager = focusManager;
+                    cardComposer.startReplaceableGroup(-1113030915);
+                    Arrangement cardArrangement = Arrangement.INSTANCE;
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, cardComposer, 0);
+                    cardComposer.startReplaceableGroup(1376089394);
+                    Density cardDensity = cardComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection cardLayoutDirection = cardComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration cardViewConfiguration = cardComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> cardNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cardColumnContent = LayoutKt.materializerOf(cardModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.z();
-                    if (cardComposer.o()) {
-                        cardComposer.w(cardNodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(cardNodeFactory);
                     } else {
-                        cardComposer.r();
+                        cardComposer.useNode();
                     }
-                    cardComposer.H();
-                    g1.e_2.d(cardComposer, "composer");
-                    f2_2.b(cardComposer, cardPolicy, m1.a_2.a_3.e_4);
-                    f2_2.b(cardComposer, cardDensity, m1.a_2.a_3.d_4);
-                    f2_2.b(cardComposer, cardLayoutDirection, m1.a_2.a_3.f);
-                    q1_2 cardUpdater = v.g_2.a(cardComposer, cardViewConfiguration, m1.a_2.a_3.g, cardComposer, "composer",
-                            cardComposer);
+                    cardComposer.disableReusing();
+                    Intrinsics.checkNotNullParameter(cardComposer, "composer");
+                    ComposeBridge.set(cardComposer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridge.set(cardComposer, cardDensity, ComposeUiNode.Companion.getSetDensity());
+                    ComposeBridge.set(cardComposer, cardLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeBridge.set(cardComposer, cardViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); cardComposer.enableReusing(); Object cardUpdater = ComposeBridge.skippableUpdater(cardComposer);
                     Integer zeroChanged = 0;
-                    ((o0.b_2) (Object) cardColumnContent).F(cardUpdater, cardComposer, zeroChanged);
-                    cardComposer.g(2058660585);
-                    cardComposer.g(276693625);
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, cardComposer)), cardComposer, 0);
+                    ((Function3) (Object) cardColumnContent).invoke(cardUpdater, cardComposer, zeroChanged);
+                    cardComposer.startReplaceableGroup(2058660585);
+                    cardComposer.startReplaceableGroup(276693625);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, cardComposer, 0)), cardComposer, 0);
                     String name = device.name;
                     String mac = device.mac;
-                    long nameColor = cardComposer.c(w_2.a_5).e();
+                    long nameColor = ComposeBridge.background(cardComposer.consume(ColorsKt.getLocalColors()));
                     long detailColor;
-                    // The detail text color depends on d.b_2.A: y0.s_2.f when it is true, y0.s_2.c
-                    // otherwise. The name color comes from w_2.a_5.
-                    if (d.b_2.A(cardComposer)) {
-                        y0.s_2.a_2 colorCompanion = y0.s_2.b;
-                        detailColor = y0.s_2.f;
+                    // The detail text color depends on d.b_2.A: ComposeBridge.white() when it is true, ComposeBridge.black()
+                    // otherwise. The name color comes from ColorsKt.getLocalColors().
+                    if (DarkThemeKt.isSystemInDarkTheme(cardComposer, 0)) {
+                        Color.Companion colorCompanion = Color.Companion;
+                        detailColor = ComposeBridge.white();
                     } else {
-                        y0.s_2.a_2 colorCompanion = y0.s_2.b;
-                        detailColor = y0.s_2.c;
+                        Color.Companion colorCompanion = Color.Companion;
+                        detailColor = ComposeBridge.black();
                     }
                     BleDeviceRowKt.BleDeviceRow(name, mac, nameColor, detailColor, EmptyUnitAction.instance, cardComposer, 0, 0);
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_XXlarge, cardComposer)), cardComposer, 0);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, cardComposer, 0)), cardComposer, 0);
                     String currentName = device.name;
-                    String placeholder = a0_2.L(R.string.placeholder_beacon_name, cardComposer);
-                    o0_2 keyboardActions = new o0_2(new FocusDoneAction(cardFocusManager), null, null, null, null, null, 62);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.placeholder_beacon_name, cardComposer, 0);
+                    KeyboardActions keyboardActions = new KeyboardActions(new FocusDoneAction(cardFocusManager), null, null, null, null, null, 62);
                     // A new StringForwardHandler is built and stored with x() only when K reports
-                    // onNameChange changed or h() returns the h0.g_2.a_2.b marker. Otherwise the
+                    // onNameChange changed or h() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused, so the field gets the same listener object across
                     // passes.
-                    cardComposer.g(-3686930);
-                    boolean nameChanged = cardComposer.K(onNameChange);
-                    Object nameCallback = cardComposer.h();
-                    if (nameChanged || nameCallback == h0.g_2.a_2.b) {
+                    cardComposer.startReplaceableGroup(-3686930);
+                    boolean nameChanged = cardComposer.changed(onNameChange);
+                    Object nameCallback = cardComposer.rememberedValue();
+                    if (nameChanged || nameCallback == Composer.Companion.getEmpty()) {
                         nameCallback = new StringForwardHandler(onNameChange);
-                        cardComposer.x(nameCallback);
+                        cardComposer.updateRememberedValue(nameCallback);
                     }
-                    cardComposer.F();
-                    hd.l_2 nameListener = (hd.l_2) nameCallback;
+                    cardComposer.endReplaceableGroup();
+                    Function1 nameListener = (Function1) nameCallback;
                     BeaconPreviews previews = BeaconPreviews.INSTANCE;
-                    hd.p_2<h0.g_2, Integer, xc.o_2> trailingIcon = BeaconPreviews.iconInputPreview;
-                    o0_2 defaultKeyboardActions = o0_2.g;
+                    Function2<Composer, Integer, Unit> trailingIcon = BeaconPreviews.iconInputPreview;
+                    KeyboardActions defaultKeyboardActions = KeyboardActions.g;
                     // The text shown is device.name read on each pass; this screen keeps no copy
                     // of the typed text, and edits leave only through nameListener.
                     TextFieldKt.BeaconTextField(null, currentName, nameListener, placeholder, null, 0, 1, keyboardActions, 7,
                             null, trailingIcon, null, null, cardComposer, 136577024, 0, 6705);
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_small, cardComposer)), cardComposer, 0);
-                    g1.e_2.d(companion, "<this>");
-                    g1.e_2.d(alignment, "alignment");
-                    u.s_2 alignModifier = new u.s_2(alignment, h1_2.x);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0)), cardComposer, 0);
+                    Intrinsics.checkNotNullParameter(companion, "<this>");
+                    Intrinsics.checkNotNullParameter(alignment, "alignment");
+                    u.s_2 alignModifier = new u.s_2(alignment, InspectableValueKt.getNoInspectorInfo());
                     companion.n(alignModifier);
-                    String addImageText = a0_2.L(R.string.add_image_beacon_text, cardComposer);
-                    s1.s_2 fontWeightCompanion = s1.s_2.s;
-                    LabeledIconButtonKt.LabeledIconButton(alignModifier, null, addImageText, s1.s_2.t, false,
-                            new b2.c_2(3), cardComposer, 262144, 18);
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_xSmall, cardComposer)), cardComposer, 0);
-                    // A device.image that g1.e_2.a matches with "default" is passed as null; any
+                    String addImageText = StringResources_androidKt.stringResource(R.string.add_image_beacon_text, cardComposer, 0);
+                    TextStyle fontWeightCompanion = TextStyle.s;
+                    LabeledIconButtonKt.LabeledIconButton(alignModifier, null, addImageText, TextStyle.t, false,
+                            ComposeBridge.textAlign(3), cardComposer, 262144, 18);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, cardComposer, 0)), cardComposer, 0);
+                    // A device.image that Intrinsics.a matches with "default" is passed as null; any
                     // other value, including null, goes through unchanged.
-                    PickedImagePreview.PickedImagePreview(!g1.e_2.a(device.image, "default") ? device.image : null, 0, 0,
+                    PickedImagePreview.PickedImagePreview(!Intrinsics.areEqual(device.image, "default") ? device.image : null, 0, 0,
                             cardComposer, 0, 6);
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_XXlarge, cardComposer)), cardComposer, 0);
-                    String saveText = a0_2.L(R.string.save_beacon_text, cardComposer);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, cardComposer, 0)), cardComposer, 0);
+                    String saveText = StringResources_androidKt.stringResource(R.string.save_beacon_text, cardComposer, 0);
                     // This follows the same reuse rule as the name listener: a new DismissAction
                     // is made only when onSave changes or nothing has been stored yet.
-                    cardComposer.g(-3686930);
-                    boolean saveChanged = cardComposer.K(onSave);
-                    Object saveCallback = cardComposer.h();
-                    if (saveChanged || saveCallback == h0.g_2.a_2.b) {
+                    cardComposer.startReplaceableGroup(-3686930);
+                    boolean saveChanged = cardComposer.changed(onSave);
+                    Object saveCallback = cardComposer.rememberedValue();
+                    if (saveChanged || saveCallback == Composer.Companion.getEmpty()) {
                         saveCallback = new DismissAction(onSave);
-                        cardComposer.x(saveCallback);
+                        cardComposer.updateRememberedValue(saveCallback);
                     }
-                    cardComposer.F();
-                    TextButtonBar.TextButtonBar(saveText, (hd.a_2) saveCallback, cardComposer, 0);
-                    e1_2.a(b1_2.i(companion, y0.j_2.g(R.dimen.padding_small, cardComposer)), cardComposer, 0);
-                    cardComposer.F();
-                    cardComposer.F();
-                    cardComposer.G();
-                    cardComposer.F();
-                    cardComposer.F();
+                    cardComposer.endReplaceableGroup();
+                    TextButtonBar.TextButtonBar(saveText, (Function0) saveCallback, cardComposer, 0);
+                    SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0)), cardComposer, 0);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                 }
-                return xc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             CardContent() {
@@ -285,33 +309,33 @@ public final class BeaconEditScreenKt {
             }
         }
         SurfaceContainer.draw(modifierCompanion, 0L,
-                (hd.q_2) d.b_2.t(restartComposer, -819893236, true, new CardContent()), restartComposer, 390, 2);
-        p.g_2.a(restartComposer);
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819893236, true, new CardContent()), restartComposer, 390, 2);
+        restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         // Each branch calls g with its own key, so the F() calls after the branch follow a g call
         // either way. Any change here must keep that pairing.
         if (showCloseButton) {
-            restartComposer.g(-134145572);
-            t0.a_2 topEnd = t0.a_2.a_3.c;
-            g1.e_2.d(modifierCompanion, "<this>");
-            g1.e_2.d(topEnd, "alignment");
-            u.e_2 closeModifier = new u.e_2(topEnd, false, h1_2.x);
+            restartComposer.startReplaceableGroup(-134145572);
+            Alignment topEnd = Alignment.Companion.getTopCenter();
+            Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+            Intrinsics.checkNotNullParameter(topEnd, "alignment");
+            u.e_2 closeModifier = new u.e_2(topEnd, false, InspectableValueKt.getNoInspectorInfo());
             modifierCompanion.n(closeModifier);
-            restartComposer.g(-3686930);
+            restartComposer.startReplaceableGroup(-3686930);
             // The close handler is rebuilt only when closeCallback changes or nothing has been
             // stored yet.
-            boolean closeChanged = restartComposer.K(closeCallback);
-            Object closeClick = restartComposer.h();
-            if (closeChanged || closeClick == h0.g_2.a_2.b) {
-                final class CloseClick extends id.k_2 implements hd.a_2 {
+            boolean closeChanged = restartComposer.changed(closeCallback);
+            Object closeClick = restartComposer.rememberedValue();
+            if (closeChanged || closeClick == Composer.Companion.getEmpty()) {
+                final class CloseClick extends Lambda implements Function0 {
                     @Override
-                    public Object q() {
-                        hd.a_2<xc.o_2> callback = closeCallback;
+                    public Object invoke() {
+                        Function0<Unit> callback = closeCallback;
                         // closeCallback is null when onClose was omitted (bit 0x20) or passed as
                         // null. A click then does nothing instead of failing.
                         if (callback != null) {
-                            callback.q();
+                            callback.invoke();
                         }
-                        return xc.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     CloseClick() {
@@ -320,31 +344,31 @@ public final class BeaconEditScreenKt {
                     }
                 }
                 closeClick = new CloseClick();
-                restartComposer.x(closeClick);
+                restartComposer.updateRememberedValue(closeClick);
             }
-            restartComposer.F();
-            IconActionButton.IconActionButton(closeModifier, (hd.a_2) closeClick,
-                    y0.a_2.M(R.drawable.ic_close_35, restartComposer, 0), 0, restartComposer, 512, 8);
+            restartComposer.endReplaceableGroup();
+            IconActionButton.IconActionButton(closeModifier, (Function0) closeClick,
+                    PainterResources_androidKt.painterResource(R.drawable.ic_close_35, restartComposer, 0), 0, restartComposer, 512, 8);
         } else {
-            restartComposer.g(-134145331);
+            restartComposer.startReplaceableGroup(-134145331);
         }
-        restartComposer.F();
-        restartComposer.F();
-        restartComposer.F();
-        restartComposer.G();
-        restartComposer.F();
-        restartComposer.F();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // M() can return null, in which case no Recompose is registered.
-        o1_2 scopeUpdate = restartComposer.M();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // showCloseButton may be reassigned above, so it is not effectively final and a local
             // class cannot capture it; this copy holds the value after defaults were applied.
             boolean showClose = showCloseButton;
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends id.k_2 implements hd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    h0.g_2 nextComposer = (h0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The same defaults mask is passed again, which is harmless: bit 0x10 only
                     // forces showClose to false and bit 0x20 only forces closeCallback to null,
@@ -352,7 +376,7 @@ public final class BeaconEditScreenKt {
                     // ignored; changed | 1 is used, so changed 0 becomes 1.
                     BeaconEditScreenKt.EditBeacon(bleDeviceSelected, setNameBeacon, setImageBeacon, saveBeacon, showClose,
                             closeCallback, nextComposer, changed | 1, defaults);
-                    return xc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {
@@ -360,7 +384,7 @@ public final class BeaconEditScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Recompose());
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.beacon.jobs;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.model.BeaconData;
 import app.model.ConnectionState;
 import com.zalvanix.azbeacon.R;
@@ -13,31 +24,31 @@ public final class BeaconPreviews {
 
     public final static BeaconPreviews instance = new BeaconPreviews();
 
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> iconInputPreview =
-            (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2)
-                    (d.b_2.u(-985530842, false, IconInputPreview.instance));
-    public static hd.p_2<h0.g_2, Integer, xc.o_2> beaconItemPreview =
-            (hd.p_2<h0.g_2, Integer, xc.o_2>) (hd.p_2) (d.b_2.u(-985536860,
+    public static Function2<Composer, Integer, Unit> iconInputPreview =
+            (Function2<Composer, Integer, Unit>) (Function2)
+                    (ComposableLambdaKt.composableLambdaInstance(-985530842, false, IconInputPreview.instance));
+    public static Function2<Composer, Integer, Unit> beaconItemPreview =
+            (Function2<Composer, Integer, Unit>) (Function2) (ComposableLambdaKt.composableLambdaInstance(-985536860,
                     false, BeaconItemPreview.instance));
 
-    public final static class IconInputPreview extends id.k_2 implements hd.p_2 {
+    public final static class IconInputPreview extends Lambda implements Function2 {
 
         public IconInputPreview() {
             super(2);
         }
 
         @Override
-        public Object J(Object o1, Object o2) {
-            h0.g_2 c = (h0.g_2) o1;
+        public Object invoke(Object o1, Object o2) {
+            Composer c = (Composer) o1;
             int i = ((Number) o2).intValue();
-            // Renders unless (i & 11) equals 2 and c.A() is true. For example, i = 2 may skip,
+            // Renders unless (i & 11) equals 2 and c.getSkipping() is true. For example, i = 2 may skip,
             // while i = 3 always renders.
-            if (((i & 11) ^ 2) != 0 || !c.A()) {
-                c1.c_2 icon = f0.g_2.a(e0.a_2.a_3.a);
-                t0.g_2 padding = u.b1_2.i(t0.g_2.a_2.w, y0.j_2.g(
-                        R.dimen.padding_small, c));
-                String stringResource = y0.a0_2.L(R.string.icon_text_input, c);
-                d0.p1_2.b(
+            if (((i & 11) ^ 2) != 0 || !c.getSkipping()) {
+                ImageVector icon = f0.g_2.a(Icons.Filled.INSTANCE);
+                Modifier padding = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(
+                        R.dimen.padding_small, c, 0));
+                String stringResource = StringResources_androidKt.stringResource(R.string.icon_text_input, c, 0);
+                ComposeBridge.Icon(
                         icon,
                        stringResource,
                         padding,
@@ -47,9 +58,9 @@ public final class BeaconPreviews {
                         8
                     );
             } else {
-                c.f();
+                c.skipToGroupEnd();
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public final static IconInputPreview instance = new IconInputPreview();
@@ -58,17 +69,17 @@ public final class BeaconPreviews {
      * Shows the edit screen with fixed sample data and no-op callbacks, so nothing entered here is
      * kept.
      */
-    public final static class BeaconItemPreview extends id.k_2 implements hd.p_2 {
+    public final static class BeaconItemPreview extends Lambda implements Function2 {
 
         public BeaconItemPreview() {
             super(2);
         }
 
         @Override
-        public Object J(Object o1, Object o2) {
-            h0.g_2 c = (h0.g_2) o1;
+        public Object invoke(Object o1, Object o2) {
+            Composer c = (Composer) o1;
             int i = ((Number) o2).intValue();
-            if (((i & 11) ^ 2) != 0 || !c.A()) {
+            if (((i & 11) ^ 2) != 0 || !c.getSkipping()) {
                 // Passes true where the live ADD branch passes false. The flags are fixed at 24584
                 // (bits 3, 13 and 14) instead of being derived.
                 BeaconEditScreenKt.EditBeacon(new BeaconData("1c", "default", "HB03",
@@ -77,9 +88,9 @@ public final class BeaconPreviews {
                         NoOpStringHandler.instance, NoOpFileHandler.instance, EmptyAction.instance, true,
                         null, c, 24584, 32);
             } else {
-                c.f();
+                c.skipToGroupEnd();
             }
-            return xc.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public final static BeaconItemPreview instance = new BeaconItemPreview();

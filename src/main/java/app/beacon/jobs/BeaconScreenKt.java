@@ -1,43 +1,66 @@
 package app.beacon.jobs;
 
-import androidx.compose.ui.platform.b0_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
+import app.theme.ComposeBridge;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.o0_2;
 
 import com.zalvanix.azbeacon.BaseMain;
 import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel;
 import com.zalvanix.azbeacon.ui.beacons.BeaconViewMode;
 
-import d0.ScaffoldState;
-import d0.a2_2;
-import d0.c2_2;
-import d0.e4_2;
-import d0.p1_2;
-import d0.w_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.ui.ContextUtilsKt;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.Applier;
-import h0.Composer;
-import h0.ScopeUpdateScope;
-import h0.SkippableUpdater;
-import h0.State;
-import h0.a1_2;
-import h0.f2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import hd.Function0;
-import hd.Function1;
-import hd.Function2;
-import hd.Function3;
-import hd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.BeaconData;
 
@@ -51,17 +74,13 @@ import app.ui2.SectionHeaders;
 import app.ui2.TextButtonBar;
 import app.ui2.ThemedContainer;
 
-import u.b1_2;
-import u.q0_2;
-import u.v0_2;
 
-import vd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xc.Unit;
+import kotlin.Unit;
 
-import y0.a0_2;
 
-import z3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.io.File;
 import java.util.List;
@@ -81,7 +100,6 @@ public final class BeaconScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Composer startRestartGroup = composer.startRestartGroup(-849996515);
-        Object invocationMarker = h0.o_2.a;
         int modelDefault = defaultFlags & 1;
         if (modelDefault != 0) {
             dirty = changed | 2;
@@ -123,7 +141,7 @@ public final class BeaconScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    o0_2.b_2 factory = f2.b_2.i(owner, startRestartGroup);
+                    androidx.lifecycle.o0_2.b_2 factory = f2.b_2.i(owner, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(564614654);
                     ViewModel viewModel = h2.l_2.l(BeaconViewModel.class, owner, null, factory, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
@@ -134,16 +152,16 @@ public final class BeaconScreenKt {
                 }
                 startRestartGroup.endDefaults();
             }
-            ScaffoldState scaffoldState = c2_2.c(null, null, startRestartGroup, 3);
-            State uiState = androidx.activity.i_2.l(beaconViewModel.beaconListState, null, startRestartGroup, 8, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, startRestartGroup, 3);
+            State uiState = SnapshotStateKt.collectAsState(beaconViewModel.beaconListState, null, startRestartGroup, 8, 1);
             LiveData<Boolean> bleEnableCancelled = beaconViewModel.bleEnableCancelled;
             Intrinsics.checkNotNullParameter(bleEnableCancelled, "<this>");
             startRestartGroup.startReplaceableGroup(-2027640062);
-            State observeAsState = p0.c_2.a(bleEnableCancelled, bleEnableCancelled.getValue(), startRestartGroup);
+            State observeAsState = LiveDataAdapterKt.observeAsState(bleEnableCancelled, bleEnableCancelled.getValue(), startRestartGroup);
             startRestartGroup.endReplaceableGroup();
-            State devicesState = androidx.activity.i_2.l(beaconViewModel.bleManager.getScannedDevices(), null, startRestartGroup, 8, 1);
-            State modeState = androidx.activity.i_2.l(beaconViewModel.modeState, null, startRestartGroup, 8, 1);
-            State connectionState = androidx.activity.i_2.l(beaconViewModel.connectionState, null, startRestartGroup, 8, 1);
+            State devicesState = SnapshotStateKt.collectAsState(beaconViewModel.bleManager.getScannedDevices(), null, startRestartGroup, 8, 1);
+            State modeState = SnapshotStateKt.collectAsState(beaconViewModel.modeState, null, startRestartGroup, 8, 1);
+            State connectionState = SnapshotStateKt.collectAsState(beaconViewModel.connectionState, null, startRestartGroup, 8, 1);
             // The State is seeded with the LiveData's current value. A null value means no answer
             // yet, and no dialog is shown.
             Boolean bool = (Boolean) observeAsState.getValue();
@@ -156,8 +174,8 @@ public final class BeaconScreenKt {
                 startRestartGroup.startReplaceableGroup(-849996031);
                 if (bool) {
                     startRestartGroup.startReplaceableGroup(-1071924026);
-                    String stringResource = a0_2.L(com.zalvanix.azbeacon.R.string.enable_ble_cancel, startRestartGroup);
-                    String string = startRestartGroup.consume(b0_2.b_4).getString(com.zalvanix.azbeacon.R.string.error_label);
+                    String stringResource = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.enable_ble_cancel, startRestartGroup, 0);
+                    String string = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(com.zalvanix.azbeacon.R.string.error_label);
                     Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get\u2026ing(R.string.error_label)");
                     BeaconViewModel dialogModel = beaconViewModel;
                     // Confirming the cancelled-Bluetooth dialog invokes goBack first and then
@@ -197,10 +215,10 @@ public final class BeaconScreenKt {
                     startRestartGroup.startReplaceableGroup(-849995595);
                     // The message carries a string resource id written as decimal text, as set at
                     // 233 and 328. It is resolved against the current Context here.
-                    string2 = ContextUtilsKt.resolveString(startRestartGroup.consume(b0_2.b_4), message);
+                    string2 = ContextUtilsKt.resolveString(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message);
                     startRestartGroup.endReplaceableGroup();
                 }
-                String string3 = startRestartGroup.consume(b0_2.b_4).getString(com.zalvanix.azbeacon.R.string.error_label);
+                String string3 = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(com.zalvanix.azbeacon.R.string.error_label);
                 Intrinsics.checkNotNullExpressionValue(string3, "LocalContext.current.get\u2026ing(R.string.error_label)");
                 BeaconViewModel errorModel = beaconViewModel;
                 final class DismissError extends Lambda implements Function0 {
@@ -296,7 +314,7 @@ public final class BeaconScreenKt {
                     BeaconViewModel target = actionModel;
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(device, "bleDevice");
-                    xc.q_2.m(f2.b_2.n(target), null, null, new SelectDeviceJob(target, device, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectDeviceJob(target, device, null));
                     return Unit.INSTANCE;
                 }
 
@@ -335,7 +353,7 @@ public final class BeaconScreenKt {
                     BeaconViewModel target = actionModel;
                     Objects.requireNonNull(target);
                     Intrinsics.checkNotNullParameter(file, "image");
-                    xc.q_2.m(f2.b_2.n(target), null, null, new SetBeaconImageJob(target, file, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBeaconImageJob(target, file, null));
                     return Unit.INSTANCE;
                 }
 
@@ -377,7 +395,7 @@ public final class BeaconScreenKt {
                                 BeaconUiState.Error error = new BeaconUiState.Error("2131755106");
                                 target.beaconListState.setValue(error);
                             } else {
-                                xc.q_2.m(f2.b_2.n(target), null, null, new SaveBeaconJob(target, null), 3, null);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBeaconJob(target, null));
                             }
                         } else {
                             // The validation resource id is stored as its decimal string, the same
@@ -443,24 +461,21 @@ public final class BeaconScreenKt {
         Intrinsics.checkNotNullParameter(setImageBeacon, "setImageBeacon");
         Intrinsics.checkNotNullParameter(saveBeacon, "saveBeacon");
         Composer startRestartGroup = composer.startRestartGroup(1964065059);
-        Object invocationMarker = h0.o_2.a;
-        int modifierMarker = t0.g_2.k;
-        t0.g_2.a_2 companion = t0.g_2.a_2.w;
-        t0.g_2 fillModifier = b1_2.f(companion, 0.0F, 1);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
         startRestartGroup.startReplaceableGroup(-1990474327);
-        int alignmentMarker = t0.a_2.a;
-        k1.u_2 measurePolicy = u.f_2.d(t0.a_2.a_3.b, false, startRestartGroup, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        e2.b_2 density = startRestartGroup.consume(u0_2.e_4);
-        e2.k_2 layoutDirection = startRestartGroup.consume(u0_2.j_3);
-        e2_2 viewConfiguration = startRestartGroup.consume(u0_2.n_3);
-        m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+        Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.q_2.b(fillModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
         // When the applier is not an Applier, this branch never returns normally.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            androidx.activity.i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // When inserting, a new layout node is created. Otherwise the existing node at this
@@ -476,18 +491,18 @@ public final class BeaconScreenKt {
         startRestartGroup.disableReusing();
         Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
         Objects.requireNonNull(nodeCompanion);
-        f2_2.b(startRestartGroup, measurePolicy, m1.a_2.a_3.e_4);
+        ComposeBridge.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        f2_2.b(startRestartGroup, density, m1.a_2.a_3.d_4);
+        ComposeBridge.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        f2_2.b(startRestartGroup, layoutDirection, m1.a_2.a_3.f);
+        ComposeBridge.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        f2_2.b(startRestartGroup, viewConfiguration, m1.a_2.a_3.g);
+        ComposeBridge.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
         Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
         SkippableUpdater updater = new SkippableUpdater<>(startRestartGroup);
         Integer zero = 0;
-        ((o0.b_2) (Object) materializer).invoke(updater, startRestartGroup, zero);
+        ((Function3) (Object) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1253629305);
         final class TopBar extends Lambda implements Function2 {
@@ -500,7 +515,6 @@ public final class BeaconScreenKt {
                 } else {
                     Function0<Unit> onBack = goBack;
                     barComposer.startReplaceableGroup(-3686930);
-                    Object groupMarker = h0.o_2.a;
                     boolean backChanged = barComposer.changed(onBack);
                     Object rememberedValue = barComposer.rememberedValue();
                     remember: {
@@ -528,7 +542,7 @@ public final class BeaconScreenKt {
         final class ScaffoldBody extends Lambda implements Function3 {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                q0_2 paddingValues = (q0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer bodyComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -536,7 +550,7 @@ public final class BeaconScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    ThemedContainer.ThemedContainer((Function3) d.b_2.t(bodyComposer, -819893912, true,
+                    ThemedContainer.ThemedContainer((Function3) ComposableLambdaKt.composableLambda(bodyComposer, -819893912, true,
                             new ScaffoldContent(viewCurrent, deviceCurrentSelected, setNameBeacon, setImageBeacon, saveBeacon,
                                     changed, defaultFlags, devicesBle, startScan, bleSelected, state)),
                             bodyComposer, 6);
@@ -548,9 +562,9 @@ public final class BeaconScreenKt {
                 super(3);
             }
         }
-        c2_2.a(b1_2.f(companion, 0.0F, 1), scaffoldState, (Function2) d.b_2.t(startRestartGroup, -819893878, true, new TopBar(goBack, changed)), null,
+        ComposeBridge.Scaffold(SizeKt.fillMaxSize(companion, 1.0F), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819893878, true, new TopBar(goBack, changed)), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) d.b_2.t(startRestartGroup, -819893948, true, new ScaffoldBody()), startRestartGroup,
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819893948, true, new ScaffoldBody()), startRestartGroup,
                 changed << 3 & 0x70 | 0x200186, 12582912, 131064);
         // The ends must mirror the starts in reverse: 421 and 420 first, then the node, then 387
         // and 384. A mismatch corrupts the composition's group structure.
@@ -591,28 +605,27 @@ public final class BeaconScreenKt {
         Intrinsics.checkNotNullParameter(bleSelected, "bleSelected");
         Intrinsics.checkNotNullParameter(state, "state");
         Composer startRestartGroup = composer.startRestartGroup(-155783621);
-        Object invocationMarker = h0.o_2.a;
-        t0.g_2.a_2 companion = t0.g_2.a_2.w;
-        t0.g_2 fillModifier = b1_2.f(companion, 0.0F, 1);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
         startRestartGroup.startReplaceableGroup(-1113030915);
-        u.d_2 arrangement = u.d_2.a;
-        u.d_2.l_2 top = u.d_2.d;
-        t0.a_2.b_2 startAlignment = t0.a_2.a_3.l;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Integer zero = 0;
-        k1.u_2 columnPolicy = u.m_2.a(top, startAlignment, startRestartGroup, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        a1_2<e2.b_2> localDensity = u0_2.e_4;
-        e2.b_2 density = startRestartGroup.consume(localDensity);
-        a1_2<e2.k_2> localLayoutDirection = u0_2.j_3;
-        e2.k_2 layoutDirection = startRestartGroup.consume(localLayoutDirection);
-        a1_2<e2_2> localViewConfiguration = u0_2.n_3;
-        e2_2 viewConfiguration = startRestartGroup.consume(localViewConfiguration);
-        m1.a_2.a_3 nodeCompanion = m1.a_2.e_4;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = startRestartGroup.consume(localDensity);
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.q_2.b(fillModifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            androidx.activity.i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -621,36 +634,35 @@ public final class BeaconScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        p.k_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-        Function2<m1.a_2, k1.u_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_4;
-        f2_2.b(startRestartGroup, columnPolicy, setMeasurePolicy);
+        startRestartGroup.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeBridge.set(startRestartGroup, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        Function2<m1.a_2, e2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-        f2_2.b(startRestartGroup, density, setDensity);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        ComposeBridge.set(startRestartGroup, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        Function2<m1.a_2, e2.k_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-        f2_2.b(startRestartGroup, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        ComposeBridge.set(startRestartGroup, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        Function2<m1.a_2, e2_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-        SkippableUpdater updater = v.g_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup, "composer",
-                startRestartGroup);
-        ((o0.b_2) (Object) materializer).invoke(updater, startRestartGroup, zero);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        ComposeBridge.set(startRestartGroup, viewConfiguration, setViewConfiguration); startRestartGroup.enableReusing(); Object updater = ComposeBridge.skippableUpdater(startRestartGroup);
+        ((Function3) (Object) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693625);
-        SectionHeaders.SectionHeader(a0_2.L(com.zalvanix.azbeacon.R.string.add_beacon_text, startRestartGroup), startRestartGroup, 0);
-        t0.g_2 headerModifier = androidx.activity.i_2.z(b1_2.g(companion, 0.0F, 1), 0.0F,
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_small, startRestartGroup), 1);
-        t0.a_2.b_2 centerAlignment = t0.a_2.a_3.m;
+        SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.add_beacon_text, startRestartGroup, 0), startRestartGroup, 0);
+        Modifier headerModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, startRestartGroup, 0), 1);
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-1113030915);
-        k1.u_2 headerPolicy = u.m_2.a(top, centerAlignment, startRestartGroup, 0);
+        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        e2.b_2 headerDensity = startRestartGroup.consume(localDensity);
-        e2.k_2 headerLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-        e2_2 headerViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+        Density headerDensity = startRestartGroup.consume(localDensity);
+        LayoutDirection headerLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+        ViewConfiguration headerViewConfiguration = startRestartGroup.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> headerMaterializer = k1.q_2.b(headerModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.materializerOf(headerModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            androidx.activity.i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -663,14 +675,14 @@ public final class BeaconScreenKt {
                 startRestartGroup, headerPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, headerDensity, setDensity,
                 nodeCompanion, startRestartGroup, headerLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup,
                 headerViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
-        ((o0.b_2) (Object) headerMaterializer).invoke(headerUpdater, startRestartGroup, zero);
+        ((Function3) (Object) headerMaterializer).invoke(headerUpdater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693625);
-        // The scan button appears for every state except Ready. In Ready, a2_2.a is shown in its
+        // The scan button appears for every state except Ready. In Ready, d0.a2_2.a is shown in its
         // place.
         if (!Intrinsics.areEqual(state, BeaconUiState.Ready.INSTANCE)) {
             startRestartGroup.startReplaceableGroup(-677850041);
-            String stringResource = a0_2.L(com.zalvanix.azbeacon.R.string.scan_ble_text, startRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.scan_ble_text, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean scanChanged = startRestartGroup.changed(startScan);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -694,24 +706,24 @@ public final class BeaconScreenKt {
             TextButtonBar.TextButtonBar(stringResource, (Function0) rememberedValue, startRestartGroup, 0);
         } else {
             startRestartGroup.startReplaceableGroup(-677849888);
-            a2_2.a(null, 0L, 0.0F, startRestartGroup, 0, 7);
+            ComposeBridge.CircularProgressIndicator(null, 0L, 0.0F, startRestartGroup, 0, 7);
         }
         startRestartGroup.endReplaceableGroup();
-        t0.g_2 warningModifier = androidx.activity.i_2.y(b1_2.g(companion, 0.0F, 1),
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_xSmall, startRestartGroup),
-                y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_large, startRestartGroup));
-        u.d_2.e_2 spacedArrangement = arrangement.g(5);
-        t0.a_2.c_2 topVertical = t0.a_2.a_3.j;
+        Modifier warningModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F),
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, startRestartGroup, 0),
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_large, startRestartGroup, 0));
+        Arrangement.HorizontalOrVertical spacedArrangement = arrangement.g(5);
+        Alignment.Vertical topVertical = Alignment.Companion.getCenterVertically();
         startRestartGroup.startReplaceableGroup(-1989997165);
-        k1.u_2 rowPolicy = v0_2.a(spacedArrangement, topVertical, startRestartGroup, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, topVertical, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        e2.b_2 rowDensity = startRestartGroup.consume(localDensity);
-        e2.k_2 rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-        e2_2 rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+        Density rowDensity = startRestartGroup.consume(localDensity);
+        LayoutDirection rowLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = startRestartGroup.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowMaterializer = k1.q_2.b(warningModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(warningModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            androidx.activity.i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -724,17 +736,17 @@ public final class BeaconScreenKt {
                 startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity,
                 nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup,
                 rowViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
-        ((o0.b_2) (Object) rowMaterializer).invoke(rowUpdater, startRestartGroup, zero);
+        ((Function3) (Object) rowMaterializer).invoke(rowUpdater, startRestartGroup, zero);
         p.j_2.a(startRestartGroup, 2058660585, -326682362, -1113030915);
-        k1.u_2 titlePolicy = u.m_2.a(top, centerAlignment, startRestartGroup, 0);
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, centerAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
-        e2.b_2 titleDensity = startRestartGroup.consume(localDensity);
-        e2.k_2 titleLayoutDirection = startRestartGroup.consume(localLayoutDirection);
-        e2_2 titleViewConfiguration = startRestartGroup.consume(localViewConfiguration);
+        Density titleDensity = startRestartGroup.consume(localDensity);
+        LayoutDirection titleLayoutDirection = startRestartGroup.consume(localLayoutDirection);
+        ViewConfiguration titleViewConfiguration = startRestartGroup.consume(localViewConfiguration);
         Objects.requireNonNull(nodeCompanion);
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> titleMaterializer = k1.q_2.b(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.materializerOf(companion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            androidx.activity.i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -747,30 +759,27 @@ public final class BeaconScreenKt {
                 startRestartGroup, titlePolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, titleDensity, setDensity,
                 nodeCompanion, startRestartGroup, titleLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup,
                 titleViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
-        ((o0.b_2) (Object) titleMaterializer).invoke(titleUpdater, startRestartGroup, zero);
+        ((Function3) (Object) titleMaterializer).invoke(titleUpdater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693625);
-        t0.g_2 iconModifier = b1_2.i(companion, y0.j_2.g(com.zalvanix.azbeacon.R.dimen.padding_XXlarge, startRestartGroup));
-        b1.c_2 warningIcon = y0.a_2.M(com.zalvanix.azbeacon.R.drawable.ic_warning, startRestartGroup, 0);
-        String iconDescription = a0_2.L(com.zalvanix.azbeacon.R.string.icon_instruction, startRestartGroup);
-        Object iconMarker = h0.o_2.a;
-        p1_2.a(warningIcon, iconDescription, iconModifier, startRestartGroup.consume(w_2.a_5).h(), startRestartGroup, 8, 0);
-        Object colorMarker = h0.o_2.a;
-        long primaryColor = startRestartGroup.consume(w_2.a_5).h();
-        w1.g_2.a_2 fontWeights = w1.g_2.x;
-        w1.g_2 fontWeight;
+        Modifier iconModifier = ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_XXlarge, startRestartGroup, 0));
+        Painter warningIcon = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_warning, startRestartGroup, 0);
+        String iconDescription = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_instruction, startRestartGroup, 0);
+        ComposeBridge.Icon(warningIcon, iconDescription, iconModifier, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), startRestartGroup, 8, 0);
+        long primaryColor = ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+        FontWeight.a_2 fontWeights = FontWeight.x;
+        FontWeight fontWeight;
         // fontWeight is assigned here and reused by the no-signal text at 687, so both texts share
         // the same weight.
-        e4_2.c("Importante: ", null, primaryColor, 0L, null, fontWeight = w1.g_2.F, null, 0L, null, null, 0L, 0, false, 0, null,
+        ComposeBridge.Text("Importante: ", null, primaryColor, 0L, null, fontWeight = FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                 null, startRestartGroup, 6, 64, 65498);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        String noSignalText = a0_2.L(com.zalvanix.azbeacon.R.string.error_beacon_without_signal, startRestartGroup);
-        Object errorColorMarker = h0.o_2.a;
-        e4_2.c(noSignalText, null, startRestartGroup.consume(w_2.a_5).l(), 0L, null, fontWeight, null, 0L, null, new b2.c_2(4), 0L,
+        String noSignalText = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.error_beacon_without_signal, startRestartGroup, 0);
+        ComposeBridge.Text(noSignalText, null, ComposeBridge.onError(startRestartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(4), 0L,
                 0, false, 0, null, null, startRestartGroup, 1073741824, 64, 64986);
         // These ends close, in order, the row content groups opened at 644, the row node, and the
         // row groups from 623 and 621.
@@ -803,7 +812,7 @@ public final class BeaconScreenKt {
                 Function1<BeaconData, Unit> onSelect = (Function1<BeaconData, Unit>) bleSelected;
                 // The item count is read from the list captured at this composition. Each item is
                 // drawn by BeaconItemRenderer with the selection callback.
-                lazyListScope.b(list.size(), null, (Function4) d.b_2.u(-985537722, true, new BeaconItemRenderer(list, onSelect)));
+                lazyListScope.b(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new BeaconItemRenderer(list, onSelect)));
                 return Unit.INSTANCE;
             }
 
@@ -811,7 +820,7 @@ public final class BeaconScreenKt {
                 super(1);
             }
         }
-        v.e_2.a(null, null, null, false, null, null, null, new DeviceItems(), startRestartGroup, 0, 127);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new DeviceItems(), startRestartGroup, 0, 127);
         // These ends close the outer column opened at 516 through 558. The node ends here after
         // the list.
         startRestartGroup.endReplaceableGroup();

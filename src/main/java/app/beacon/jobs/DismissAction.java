@@ -1,20 +1,24 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs onCancelAction on every call, with no guard against repeated calls.
  */
-public final class DismissAction extends id.k_2 implements hd.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
 
-    public final hd.a_2<xc.o_2> onCancelAction;
+    public final Function0<Unit> onCancelAction;
 
-    public DismissAction(hd.a_2<xc.o_2> onCancelAction) {
+    public DismissAction(Function0<Unit> onCancelAction) {
         super(0);
         this.onCancelAction = onCancelAction;
     }
 
     @Override
-    public Object q() {
-        this.onCancelAction.q();
-        return xc.o_2.a;
+    public Object invoke() {
+        this.onCancelAction.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing when run; BeaconItemPreview passes it as the back action.
  */
-public final class EmptyAction extends id.k_2 implements hd.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
 
     public final static EmptyAction instance = new EmptyAction();
 
@@ -13,7 +17,7 @@ public final class EmptyAction extends id.k_2 implements hd.a_2 {
     }
 
     @Override
-    public Object q() {
-        return xc.o_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Has the same no-op behavior as EmptyAction.
  */
-public final class EmptyUnitAction extends id.k_2 implements hd.a_2 {
+public final class EmptyUnitAction extends Lambda implements Function0 {
     public final static EmptyUnitAction instance = new EmptyUnitAction();
 
     public EmptyUnitAction() {
@@ -11,7 +15,7 @@ public final class EmptyUnitAction extends id.k_2 implements hd.a_2 {
     }
 
     @Override
-    public Object q() {
-        return xc.o_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

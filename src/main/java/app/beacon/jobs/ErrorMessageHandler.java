@@ -1,8 +1,11 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel;
 
-public final class ErrorMessageHandler extends id.k_2 implements hd.l_2 {
+public final class ErrorMessageHandler extends Lambda implements Function1 {
 
     public final BeaconViewModel mHelperViewModel;
 
@@ -12,11 +15,11 @@ public final class ErrorMessageHandler extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
         // String.valueOf turns a null message into the text "null", so the stored message is never
         // null.
         this.mHelperViewModel.beaconListState.setValue(new BeaconUiState.Error(String.valueOf(str)));
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 
 /**
  * Accepts a File and discards it. The cast throws ClassCastException for any other type.
  */
-public final class NoOpFileHandler extends id.k_2 implements hd.l_2 {
+public final class NoOpFileHandler extends Lambda implements Function1 {
     public final static NoOpFileHandler instance = new NoOpFileHandler();
 
     public NoOpFileHandler() {
@@ -13,8 +17,8 @@ public final class NoOpFileHandler extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object obj) {
-        g1.e_2.d((File) obj, "it");
-        return xc.o_2.a;
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((File) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts a String and discards it. The cast throws ClassCastException for any other type.
  */
-public final class NoOpStringHandler extends id.k_2 implements hd.l_2 {
+public final class NoOpStringHandler extends Lambda implements Function1 {
     public final static NoOpStringHandler instance = new NoOpStringHandler();
 
     public NoOpStringHandler() {
@@ -11,8 +16,8 @@ public final class NoOpStringHandler extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object obj) {
-        g1.e_2.d((String) obj, "it");
-        return xc.o_2.a;
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

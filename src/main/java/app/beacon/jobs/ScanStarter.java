@@ -1,21 +1,28 @@
 package app.beacon.jobs;
 
-/**
- * Each call runs w0.g_2.a_2.a on the held scanner with fixed arguments. The receiver is only
- * passed to g1.e_2.d.
- */
-public final class ScanStarter extends id.k_2 implements hd.l_2 {
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public final w0.g_2 mBleScanner;
+/**
+ * Each call runs FocusManager.a_2.a on the held scanner with fixed arguments. The receiver is only
+ * passed to Intrinsics.d.
+ */
+public final class ScanStarter extends Lambda implements Function1 {
+
+    public final FocusManager mBleScanner;
 
     @Override
-    public Object P(Object obj) {
-        g1.e_2.d((b0.n0_2) obj, "$this$$receiver");
-        w0.g_2.a_2.a(this.mBleScanner, false, 1, null);
-        return xc.o_2.a;
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        FocusManager.a_2.a(this.mBleScanner, false, 1, null);
+        return Unit.INSTANCE;
     }
 
-    public ScanStarter(w0.g_2 bleScanner) {
+    public ScanStarter(FocusManager bleScanner) {
         super(1);
         this.mBleScanner = bleScanner;
     }

@@ -1,12 +1,15 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel;
 
 /**
  * Maps a boolean to the list state: true sets Ready and false sets Idle. Scanning and Loading are
  * never set here.
  */
-public final class ScanToggleHandler extends id.k_2 implements hd.l_2 {
+public final class ScanToggleHandler extends Lambda implements Function1 {
 
     public final BeaconViewModel mHelperViewModel;
 
@@ -16,10 +19,10 @@ public final class ScanToggleHandler extends id.k_2 implements hd.l_2 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         // A null argument throws NullPointerException when unboxed.
         boolean z = (Boolean) obj;
         this.mHelperViewModel.beaconListState.setValue(z ? BeaconUiState.Ready.INSTANCE : BeaconUiState.Idle.INSTANCE);
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Runs onSearch once per call and returns xc.o_2.a. It behaves the same as ScanRetryAction.
+ * Runs onSearch once per call and returns Unit.INSTANCE. It behaves the same as ScanRetryAction.
  */
-public final class SearchRetryAction extends id.k_2 implements hd.a_2 {
+public final class SearchRetryAction extends Lambda implements Function0 {
 
-    public final hd.a_2<xc.o_2> onSearch;
+    public final Function0<Unit> onSearch;
 
-    public SearchRetryAction(hd.a_2<xc.o_2> onSearch) {
+    public SearchRetryAction(Function0<Unit> onSearch) {
         super(0);
         this.onSearch = onSearch;
     }
 
     @Override
-    public Object q() {
-        this.onSearch.q();
-        return xc.o_2.a;
+    public Object invoke() {
+        this.onSearch.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package app.beacon.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Passes each String unchanged to onValue after the g1.e_2.d call.
+ * Passes each String unchanged to onValue after the Intrinsics.d call.
  */
-public final class StringForwardHandler extends id.k_2 implements hd.l_2 {
+public final class StringForwardHandler extends Lambda implements Function1 {
 
-    public final hd.l_2<String, xc.o_2> onValue;
+    public final Function1<String, Unit> onValue;
 
-    public StringForwardHandler(hd.l_2<? super String, xc.o_2> function1) {
+    public StringForwardHandler(Function1<? super String, Unit> function1) {
         super(1);
-        this.onValue = (hd.l_2<String, xc.o_2>) function1;
+        this.onValue = (Function1<String, Unit>) function1;
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
-        g1.e_2.d(str, "it");
-        this.onValue.P(str);
-        return xc.o_2.a;
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.onValue.invoke(str);
+        return Unit.INSTANCE;
     }
 }

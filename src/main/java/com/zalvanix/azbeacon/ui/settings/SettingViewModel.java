@@ -1,6 +1,7 @@
 package com.zalvanix.azbeacon.ui.settings;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.menu.LoadBeaconsDbTask;
 import app.menu.LoadUserActiveTask;
@@ -11,31 +12,30 @@ import app.ui.DispatcherProvider;
 import app.model.BeaconData;
 import app.model.UserModel;
 
-import f2.b_2;
-
 import java.util.List;
 
 import data.repository.SyncController;
 
-import repository.AuthRepository;
-import repository.SettingsRepository;
+import app.domain.usecases.SyncManager;
+import app.domain.usecases.LocalRepository;
 import app.domain.usecases.SignOutSessionUseCase;
-import repository.DeviceRepository;
-import repository.ProfileRepository;
+import app.domain.usecases.DeviceRepository;
+import app.domain.usecases.ProfileRepository;
 
-import vd.i0_2;
-import vd.StateFlow;
-import vd.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import xc.q_2;
-
-import yc.p_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * State for the settings screen. Loading of beacons and of the active user begins at construction.
  */
 public final class SettingViewModel extends ViewModel {
-    public final AuthRepository authRepository;
+    public final SyncManager authRepository;
     public final ProfileRepository profileRepository;
     public final DeviceRepository deviceRepository;
     /**
@@ -44,7 +44,7 @@ public final class SettingViewModel extends ViewModel {
      */
     public final SignOutSessionUseCase beaconRepository;
     public final SyncController bleManager;
-    public final SettingsRepository settingsRepository;
+    public final LocalRepository settingsRepository;
     public final DispatcherProvider dispatcher;
     public final MutableStateFlow<Boolean> mutableBusy;
     public final StateFlow<Boolean> busy;
@@ -55,7 +55,7 @@ public final class SettingViewModel extends ViewModel {
     public final MutableStateFlow<SettingMode> mutableMode;
     public final MutableStateFlow<String> mutableSelectedImage;
 
-    public SettingViewModel(AuthRepository authRepository, ProfileRepository profileRepository2, DeviceRepository deviceRepository2, SignOutSessionUseCase signOutSessionUseCase, SyncController syncController, SettingsRepository settingsRepository2, DispatcherProvider dispatcherProvider) {
+    public SettingViewModel(SyncManager authRepository, ProfileRepository profileRepository2, DeviceRepository deviceRepository2, SignOutSessionUseCase signOutSessionUseCase, SyncController syncController, LocalRepository settingsRepository2, DispatcherProvider dispatcherProvider) {
         this.authRepository = authRepository;
         this.profileRepository = profileRepository2;
         this.deviceRepository = deviceRepository2;
@@ -65,22 +65,22 @@ public final class SettingViewModel extends ViewModel {
         this.dispatcher = dispatcherProvider;
         // Starting values are not busy, avatar in LoadingState, a profile built from seven null
         // arguments, and mode USER.
-        MutableStateFlow<Boolean> busyFlow = i0_2.a(Boolean.FALSE);
+        MutableStateFlow<Boolean> busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableBusy = busyFlow;
         // Only busy and users get read-only views of their mutable flows. The avatar, profile,
         // mode and image flows are exposed only as mutable.
         this.busy = busyFlow;
-        MutableStateFlow<List<BeaconData>> usersFlow = i0_2.a(p_2.w);
+        MutableStateFlow<List<BeaconData>> usersFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableUsers = usersFlow;
         this.users = usersFlow;
-        this.mutableAvatarState = i0_2.a(UiState.LoadingState.INSTANCE);
-        this.mutableProfile = i0_2.a(new UserModel((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127));
-        this.mutableMode = i0_2.a(SettingMode.USER);
-        this.mutableSelectedImage = i0_2.a("");
+        this.mutableAvatarState = StateFlowKt.MutableStateFlow(UiState.LoadingState.INSTANCE);
+        this.mutableProfile = StateFlowKt.MutableStateFlow(new UserModel((String) null, (String) null, (String) null, (Boolean) null, (String) null, (String) null, (String) null, 127));
+        this.mutableMode = StateFlowKt.MutableStateFlow(SettingMode.USER);
+        this.mutableSelectedImage = StateFlowKt.MutableStateFlow("");
         // Both tasks receive this, so they are started last, after every flow field has been
         // assigned.
-        q_2.m(b_2.n(this), null, null, new LoadBeaconsDbTask(this, null), 3, null);
-        q_2.m(b_2.n(this), null, null, new LoadUserActiveTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBeaconsDbTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserActiveTask(this, null));
     }
 
     /**
