@@ -132,7 +132,7 @@ public final class UserEditForm extends Lambda implements Function3 {
             ComposeBridge.set(composer, invoke, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(composer, contextLocal, ComposeUiNode.Companion.getSetDensity());
             ComposeBridge.set(composer, savedStateOwner, ComposeUiNode.Companion.getSetLayoutDirection());
-            final ComposeBridge.set(composer, composableManager, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); Object updater = ComposeBridge.skippableUpdater(composer);
+            ComposeBridge.set(composer, composableManager, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); final Object updater = ComposeBridge.skippableUpdater(composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
