@@ -46,7 +46,7 @@ public final class BeaconCardContent extends Lambda implements Function3 {
         } else {
             // The height is read from R.dimen.height_beacon_card through y0.j_2.g on every
             // composition that is not skipped.
-            Modifier height = ComposeBridge.height(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1), PrimitiveResources_androidKt.dimensionResource(R.dimen.height_beacon_card, composer, 0));
+            Modifier height = ComposeBridge.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.height_beacon_card, composer, 0));
             Alignment alignment = Alignment.Companion.getCenter();
             Function0<Unit> function0 = this.action;
             // Each composer.startReplaceableGroup(...) opened from here on is closed by one composer.endReplaceableGroup() at the end,

@@ -2,6 +2,7 @@ package app.menu;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +24,10 @@ public final class ConstrainAsRelative extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // e_4 links to leftAnchor.e and g_4 to rightAnchor.c, while d_4 and f_4 follow the parent
         // c_5; all use 0.0f.
-        ConstrainScope.i_2.a(constrainScope.e_4, this.leftAnchor.e, 0.0f, 2);
-        ConstrainScope.i_2.a(constrainScope.g_4, this.rightAnchor.c, 0.0f, 2);
-        ConstrainScope.j_2.a(constrainScope.d_4, constrainScope.c_5.b, 0.0f, 2);
-        ConstrainScope.j_2.a(constrainScope.f_4, constrainScope.c_5.d, 0.0f, 2);
+        ComposeBridge.linkTo(constrainScope.getTop(), this.leftAnchor.getBottom(), 0.0f);
+        ComposeBridge.linkTo(constrainScope.getBottom(), this.rightAnchor.getTop(), 0.0f);
+        ComposeBridge.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f);
+        ComposeBridge.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.menu;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +23,8 @@ public final class ConstrainBelowAnchor extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o1) {
         final ConstrainScope scope = (ConstrainScope) o1;
-        ConstrainScope.i_2.a(scope.g_4, scope.c_5.e, 0.0f, 2);
-        ConstrainScope.i_2.a(scope.e_4, this.anchor.e, 0.0f, 2);
+        ComposeBridge.linkTo(scope.getBottom(), scope.getParent().getBottom(), 0.0f);
+        ComposeBridge.linkTo(scope.getTop(), this.anchor.getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 }

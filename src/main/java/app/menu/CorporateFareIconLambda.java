@@ -25,6 +25,9 @@ public final class CorporateFareIconLambda extends Lambda implements Function2 {
 
     public static final CorporateFareIconLambda INSTANCE = new CorporateFareIconLambda();
 
+    /** The built vector, kept for later calls (the icon library keeps its own copy private). */
+    private static ImageVector vector;
+
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
@@ -40,71 +43,70 @@ public final class CorporateFareIconLambda extends Lambda implements Function2 {
         }
         Icons icons = Icons.INSTANCE;
         // The icon vector is built once and cached.
-        ImageVector corporateFare = f0.b_2.a;
-        // The vector named Filled.CorporateFare is built only while f0.b_2.a is null, then stored
+        ImageVector corporateFare = CorporateFareIconLambda.vector;
+        // The vector named Filled.CorporateFare is built only while CorporateFareIconLambda.vector is null, then stored
         // there, so later calls skip all the path code below.
         if (corporateFare == null) {
-            ImageVector.a_2 builder = new ImageVector.a_2("Filled.CorporateFare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorDefault = c1.n_2.a;
+            ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.CorporateFare", 24.0F, 24.0F, 24.0F, 24.0F);
             Color.Companion colorCompanion = Color.Companion;
             long fillColor = ComposeBridge.black();
-            SolidColor fill = new SolidColor(fillColor, null);
-            PathBuilder path = new PathBuilder(0, null);
+            SolidColor fill = ComposeBridge.solidColor(fillColor);
+            PathBuilder path = new PathBuilder();
             // These coordinates and the builder arguments fix the drawn shape; edits change it for
             // every later caller of the stored vector.
-            path.h(12.0F, 7.0F);
-            path.l(3.0F);
-            path.d(2.0F);
-            path.m(18.0F);
-            path.e(20.0F);
-            path.l(7.0F);
-            path.d(12.0F);
-            path.a();
-            path.h(10.0F, 19.0F);
-            path.d(4.0F);
-            path.m(-2.0F);
-            path.e(6.0F);
-            path.l(19.0F);
-            path.a();
-            path.h(10.0F, 15.0F);
-            path.d(4.0F);
-            path.m(-2.0F);
-            path.e(6.0F);
-            path.l(15.0F);
-            path.a();
-            path.h(10.0F, 11.0F);
-            path.d(4.0F);
-            path.l(9.0F);
-            path.e(6.0F);
-            path.l(11.0F);
-            path.a();
-            path.h(10.0F, 7.0F);
-            path.d(4.0F);
-            path.l(5.0F);
-            path.e(6.0F);
-            path.l(7.0F);
-            path.a();
-            path.h(20.0F, 19.0F);
-            path.e(-8.0F);
-            path.l(9.0F);
-            path.e(8.0F);
-            path.l(19.0F);
-            path.a();
-            path.h(18.0F, 11.0F);
-            path.e(-4.0F);
-            path.m(2.0F);
-            path.e(4.0F);
-            path.l(11.0F);
-            path.a();
-            path.h(18.0F, 15.0F);
-            path.e(-4.0F);
-            path.m(2.0F);
-            path.e(4.0F);
-            path.l(15.0F);
-            path.a();
-            ImageVector.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-            corporateFare = builder.e();
-            f0.b_2.a = corporateFare;
+            path.moveTo(12.0F, 7.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(18.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineTo(12.0F);
+            path.close();
+            path.moveTo(10.0F, 19.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            path.moveTo(10.0F, 15.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(15.0F);
+            path.close();
+            path.moveTo(10.0F, 11.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(9.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(11.0F);
+            path.close();
+            path.moveTo(10.0F, 7.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(7.0F);
+            path.close();
+            path.moveTo(20.0F, 19.0F);
+            path.horizontalLineToRelative(-8.0F);
+            path.verticalLineTo(9.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            path.moveTo(18.0F, 11.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(11.0F);
+            path.close();
+            path.moveTo(18.0F, 15.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(15.0F);
+            path.close();
+            ComposeBridge.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+            corporateFare = builder.build();
+            CorporateFareIconLambda.vector = corporateFare;
         }
 
         // Non-null on both paths; Intrinsics.checkNotNull throws NullPointerException otherwise.

@@ -85,7 +85,7 @@ public final class EditUserContent extends Lambda implements Function2 {
             final ConstrainedLayoutReference cardRef = refs.b();
             final ConstrainedLayoutReference buttonsRef = scope.b();
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier logoSize = ComposeBridge.padding(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, composer, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0), 1);
+            final Modifier logoSize = ComposeBridge.padding(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, composer, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0));
             composer.startReplaceableGroup(-3686930);
             // Each constraint lambda is remembered and keyed on the references it reads, so a new
             // reference produces a new lambda.
@@ -113,8 +113,8 @@ public final class EditUserContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             final UserEditForm userEditForm = new UserEditForm(this.name, this.onNameChange, this.username, this.onUsernameChange, this.phone, this.onPhoneChange, this.company, this.onCompanyChange, this.colors, this.user, this.onUserChange);
             // The card fills the available width and draws UserEditForm inside SurfaceContainer.
-            SurfaceContainer.draw(SizeKt.fillMaxSize(scope.a(companion, cardRef, (Function1) constrainCard), 0.0f, 1), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819899094, true, userEditForm), composer, 384, 2);
-            final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0f, 1);
+            SurfaceContainer.draw(SizeKt.fillMaxSize(scope.a(companion, cardRef, (Function1) constrainCard), 1.0F), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819899094, true, userEditForm), composer, 384, 2);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-3686930);
             final boolean buttonsKeyChanged = composer.changed(cardRef);
             Object constrainButtons = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class EditUserContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(submitAction);
             }
             composer.endReplaceableGroup();
-            DeleteBeaconBleUseCase.ActionButtons(buttonsModifier, (Function0) cancelAction, (Function0) submitAction, R.string.cancel_edit_text, R.string.update_user_text, composer, 0);
+            SettingsScreens.DualActionButtons(buttonsModifier, (Function0) cancelAction, (Function0) submitAction, R.string.cancel_edit_text, R.string.update_user_text, composer, 0);
             Objects.requireNonNull(this.constraintScope);
         }
         return Unit.INSTANCE;

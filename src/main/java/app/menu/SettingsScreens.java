@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -74,7 +75,6 @@ import java.util.Objects;
 
 import app.model.BeaconData;
 import app.model.UserModel;
-import app.ui.NodeSetup;
 import app.ui2.AppHeader;
 import app.ui2.ConfirmationDialogKt;
 import app.ui2.IconActionButton;
@@ -273,7 +273,7 @@ public final class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier headerModifier = SizeKt.fillMaxWidth(ComposeBridge.height(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.height_topBarSetting, composer, 0)), 0.0F, 1);
+            Modifier headerModifier = SizeKt.fillMaxWidth(ComposeBridge.height(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.height_topBarSetting, composer, 0)), 1.0F);
             Alignment outerAlignment = Alignment.Companion.getTopCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, composer, 0);
@@ -319,7 +319,7 @@ public final class SettingsScreens {
                     new RoundedCornerShape(CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(55), CornerSizeKt.CornerSize(55)));
             float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer, 0);
             Modifier rowModifier = ComposeBridge.padding(backgroundModifier, 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, composer, 0), 0.0F, bottomPadding, 5);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, composer, 0), 0.0F, bottomPadding);
             composer.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -341,10 +341,7 @@ public final class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy,
-                    setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer,
-                    rowLayoutDirection, setLayoutDirection, nodeCompanion, composer, rowViewConfiguration,
-                    setViewConfiguration, composer, "composer", composer);
+            composer.disableReusing(); ComposeBridge.set(composer, rowPolicy, setMeasurePolicy); ComposeBridge.set(composer, rowDensity, setDensity); ComposeBridge.set(composer, rowLayoutDirection, setLayoutDirection); ComposeBridge.set(composer, rowViewConfiguration, setViewConfiguration); composer.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater(composer);
             Integer rowChanges = 0;
             ((Function3) (Object) rowMaterializer).invoke(rowUpdater, composer, rowChanges);
             composer.startReplaceableGroup(2058660585);
@@ -352,7 +349,7 @@ public final class SettingsScreens {
             float imageBottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0);
             float imageTopPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0);
             Modifier imageModifier = ComposeBridge.padding(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0),
-                    imageTopPadding, 0.0F, imageBottomPadding, 4);
+                    imageTopPadding, 0.0F, imageBottomPadding);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -371,10 +368,7 @@ public final class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater imageUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
-                    imagePolicy, setMeasurePolicy, nodeCompanion, composer, imageDensity, setDensity, nodeCompanion,
-                    composer, imageLayoutDirection, setLayoutDirection, nodeCompanion, composer,
-                    imageViewConfiguration, setViewConfiguration, composer, "composer", composer);
+            composer.disableReusing(); ComposeBridge.set(composer, imagePolicy, setMeasurePolicy); ComposeBridge.set(composer, imageDensity, setDensity); ComposeBridge.set(composer, imageLayoutDirection, setLayoutDirection); ComposeBridge.set(composer, imageViewConfiguration, setViewConfiguration); composer.enableReusing(); Object imageUpdater = ComposeBridge.skippableUpdater(composer);
             Integer imageChanges = 0;
             ((Function3) (Object) imageMaterializer).invoke(imageUpdater, composer, imageChanges);
             composer.startReplaceableGroup(2058660585);
@@ -387,7 +381,7 @@ public final class SettingsScreens {
                 composer.startReplaceableGroup(-26505527);
                 // dirty >> 6 & 0xe moves image's field (0x380) down to the first field, because
                 // image is UserImage's first parameter: 0x380 >> 6 = 0xe.
-                ImageLoader.UserImage(image, composer, dirty >> 6 & 0xe);
+                ImageLoader.loadImage(image, composer, dirty >> 6 & 0xe);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -415,10 +409,7 @@ public final class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater textUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
-                    textColumnPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity,
-                    nodeCompanion, composer, textLayoutDirection, setLayoutDirection, nodeCompanion, composer,
-                    textViewConfiguration, setViewConfiguration, composer, "composer", composer);
+            composer.disableReusing(); ComposeBridge.set(composer, textColumnPolicy, setMeasurePolicy); ComposeBridge.set(composer, textDensity, setDensity); ComposeBridge.set(composer, textLayoutDirection, setLayoutDirection); ComposeBridge.set(composer, textViewConfiguration, setViewConfiguration); composer.enableReusing(); Object textUpdater = ComposeBridge.skippableUpdater(composer);
             Integer textChanges = 0;
             ((Function3) (Object) textMaterializer).invoke(textUpdater, composer, textChanges);
             composer.startReplaceableGroup(2058660585);
@@ -435,9 +426,9 @@ public final class SettingsScreens {
                     composer.startReplaceableGroup(338837109);
                 }
                 composer.endReplaceableGroup();
-                LabeledIconButtonKt.LabeledText(null, null, displayName, composer.consume(TypographyKt.getLocalTypography()).getH5(), true, null, composer,
+                LabeledIconButtonKt.LabeledIconButton(null, null, displayName, composer.consume(TypographyKt.getLocalTypography()).getH5(), true, null, composer,
                         24576, 35);
-                CharSequence company = user.company;
+                CharSequence company = user.companies;
                 String companyText;
                 // A null or an empty company both fall back to R.string.no_company. Name and phone
                 // fall back only on null, so an empty name or phone shows as empty text.
@@ -448,18 +439,18 @@ public final class SettingsScreens {
                 } else {
                     composer.startReplaceableGroup(338837410);
                     composer.endReplaceableGroup();
-                    companyText = user.company;
+                    companyText = user.companies;
                 }
-                LabeledIconButtonKt.LabeledText(null, null, companyText, composer.consume(TypographyKt.getLocalTypography()).getH6(), true, null, composer,
+                LabeledIconButtonKt.LabeledIconButton(null, null, companyText, composer.consume(TypographyKt.getLocalTypography()).getH6(), true, null, composer,
                         24576, 35);
                 SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 Painter emailIcon = PainterResources_androidKt.painterResource(R.drawable.ic_email, composer, 0);
                 // Email has no fallback and is passed exactly as stored, null included.
-                String email = user.email;
-                LabeledIconButtonKt.LabeledText(null, emailIcon, email, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
+                String email = user.username;
+                LabeledIconButtonKt.LabeledIconButton(null, emailIcon, email, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
                         64, 49);
                 Painter phoneIcon = PainterResources_androidKt.painterResource(R.drawable.ic_phone, composer, 0);
-                String phone = user.phone;
+                String phone = user.phoneNumber;
                 if (phone == null) {
                     composer.startReplaceableGroup(338838052);
                     phone = StringResources_androidKt.stringResource(R.string.no_phone, composer, 0);
@@ -467,7 +458,7 @@ public final class SettingsScreens {
                     composer.startReplaceableGroup(338838003);
                 }
                 composer.endReplaceableGroup();
-                LabeledIconButtonKt.LabeledText(null, phoneIcon, phone, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
+                LabeledIconButtonKt.LabeledIconButton(null, phoneIcon, phone, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
                         64, 49);
             }
             composer.endReplaceableGroup();
@@ -484,8 +475,8 @@ public final class SettingsScreens {
             Alignment logoAlignment = Alignment.Companion.getBottomStart();
             Intrinsics.checkNotNullParameter(base, "<this>");
             Intrinsics.checkNotNullParameter(logoAlignment, "alignment");
-            u.e_2 logoAlign = new u.e_2(logoAlignment, false, InspectableValueKt.getNoInspectorInfo());
-            base.n(logoAlign);
+            Modifier logoAlign = BoxScopeInstance.INSTANCE.align(base, logoAlignment);
+            base.then(logoAlign);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -504,15 +495,12 @@ public final class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater logoUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
-                    logoPolicy, setMeasurePolicy, nodeCompanion, composer, logoDensity, setDensity, nodeCompanion,
-                    composer, logoLayoutDirection, setLayoutDirection, nodeCompanion, composer, logoViewConfiguration,
-                    setViewConfiguration, composer, "composer", composer);
+            composer.disableReusing(); ComposeBridge.set(composer, logoPolicy, setMeasurePolicy); ComposeBridge.set(composer, logoDensity, setDensity); ComposeBridge.set(composer, logoLayoutDirection, setLayoutDirection); ComposeBridge.set(composer, logoViewConfiguration, setViewConfiguration); composer.enableReusing(); Object logoUpdater = ComposeBridge.skippableUpdater(composer);
             Integer logoChanges = 0;
             ((Function3) (Object) logoMaterializer).invoke(logoUpdater, composer, logoChanges);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            AppHeader.HeaderIcon(R.dimen.icon_TopBar, 0, composer, 0, 2);
+            AppHeader.drawHeader(R.dimen.icon_TopBar, 0, composer, 0, 2);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -521,8 +509,8 @@ public final class SettingsScreens {
             Alignment editAlignment = Alignment.Companion.getTopEnd();
             Intrinsics.checkNotNullParameter(base, "<this>");
             Intrinsics.checkNotNullParameter(editAlignment, "alignment");
-            u.e_2 editAlign = new u.e_2(editAlignment, false, InspectableValueKt.getNoInspectorInfo());
-            base.n(editAlign);
+            Modifier editAlign = BoxScopeInstance.INSTANCE.align(base, editAlignment);
+            base.then(editAlign);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy editPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(1376089394);
@@ -541,10 +529,7 @@ public final class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater editUpdater = NodeSetup.updateNode(composer, composer, "composer", nodeCompanion, composer,
-                    editPolicy, setMeasurePolicy, nodeCompanion, composer, editDensity, setDensity, nodeCompanion,
-                    composer, editLayoutDirection, setLayoutDirection, nodeCompanion, composer, editViewConfiguration,
-                    setViewConfiguration, composer, "composer", composer);
+            composer.disableReusing(); ComposeBridge.set(composer, editPolicy, setMeasurePolicy); ComposeBridge.set(composer, editDensity, setDensity); ComposeBridge.set(composer, editLayoutDirection, setLayoutDirection); ComposeBridge.set(composer, editViewConfiguration, setViewConfiguration); composer.enableReusing(); Object editUpdater = ComposeBridge.skippableUpdater(composer);
             Integer editChanges = 0;
             ((Function3) (Object) editMaterializer).invoke(editUpdater, composer, editChanges);
             composer.startReplaceableGroup(2058660585);
@@ -596,23 +581,23 @@ public final class SettingsScreens {
         Intrinsics.checkNotNullParameter(goToDetail, "goToDetail");
         Intrinsics.checkNotNullParameter(goToOnBoarding, "goToOnBoarding");
         Composer composer = parent.startRestartGroup(-1843689512);
-        MutableStateFlow<UserModel> userFlow = viewModel.user;
+        MutableStateFlow<UserModel> userFlow = viewModel.mutableProfile;
         String errorMessage = null;
         State userState = SnapshotStateKt.collectAsState(userFlow, null, composer, 8, 1);
-        State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
-        State viewState = SnapshotStateKt.collectAsState(viewModel.view, null, composer, 8, 1);
-        State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingDevices, null, composer, 8, 1);
-        State devicesState = SnapshotStateKt.collectAsState(viewModel.devices, null, composer, 8, 1);
-        State imageState = SnapshotStateKt.collectAsState(viewModel.image, null, composer, 8, 1);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.mutableAvatarState, null, composer, 8, 1);
+        State viewState = SnapshotStateKt.collectAsState(viewModel.mutableMode, null, composer, 8, 1);
+        State loadingState = SnapshotStateKt.collectAsState(viewModel.busy, null, composer, 8, 1);
+        State devicesState = SnapshotStateKt.collectAsState(viewModel.users, null, composer, 8, 1);
+        State imageState = SnapshotStateKt.collectAsState(viewModel.mutableSelectedImage, null, composer, 8, 1);
         // This block runs before the mode switch, so the progress overlay or error dialog is
         // emitted alongside the mode's content, not in place of it.
         UiState value = (UiState) uiState.getValue();
-        if (value instanceof UiState.Loading) {
+        if (value instanceof UiState.LoadingState) {
             composer.startReplaceableGroup(-1843688936);
             ProgressOverlay.showProgress(true, composer, 6, 0);
-        } else if (value instanceof UiState.Error) {
+        } else if (value instanceof UiState.ErrorState) {
             composer.startReplaceableGroup(-1843688871);
-            String message = ((UiState.Error) (UiState) uiState.getValue()).message;
+            String message = ((UiState.ErrorState) (UiState) uiState.getValue()).message;
             // A null message leaves errorMessage null for the dialog. Only a non-null message goes
             // through ErrorMessages.resolve.
             if (message == null) {
@@ -631,8 +616,8 @@ public final class SettingsScreens {
                     // Setting Idle removes the dialog on the next pass, because Idle matches
                     // neither Loading nor Error.
                     SettingViewModel model = viewModel;
-                    UiState.Idle idle = UiState.Idle.INSTANCE;
-                    model.uiState.setValue(idle);
+                    UiState.IdleState idle = UiState.IdleState.INSTANCE;
+                    model.mutableAvatarState.setValue(idle);
                     return Unit.INSTANCE;
                 }
 
@@ -668,7 +653,7 @@ public final class SettingsScreens {
                             Intrinsics.checkNotNullParameter(editMode, "view");
                             // With view set to EDIT_USER, the next pass shows UserFormPanel
                             // instead of the settings content.
-                            model.view.setValue(editMode);
+                            model.mutableMode.setValue(editMode);
                             return Unit.INSTANCE;
                         }
 
@@ -747,7 +732,7 @@ public final class SettingsScreens {
                         public Object invoke() {
                             // This only calls stop on viewModel.tracking; the user stays signed
                             // in.
-                            viewModel.tracking.stop();
+                            viewModel.bleManager.stop();
                             return Unit.INSTANCE;
                         }
 
@@ -775,7 +760,7 @@ public final class SettingsScreens {
                         SettingMode userMode = SettingMode.USER;
                         Objects.requireNonNull(model);
                         Intrinsics.checkNotNullParameter(userMode, "view");
-                        model.view.setValue(userMode);
+                        model.mutableMode.setValue(userMode);
                         return Unit.INSTANCE;
                     }
 
@@ -794,7 +779,7 @@ public final class SettingsScreens {
                         Intrinsics.checkNotNullParameter(updated, "userModel");
                         String username = updated.username;
                         String name = updated.name;
-                        String phone = updated.phone;
+                        String phone = updated.phoneNumber;
                         int messageRes;
                         Number error;
                         // Pick the first validation error, or null when the input is valid
@@ -850,11 +835,11 @@ public final class SettingsScreens {
                                     new UpdateUserTask(model, updated, null));
                         } else {
                             // The error is stored as the resource id written out in decimal
-                            // digits, not as display text. Whatever reads UiState.Error.message
+                            // digits, not as display text. Whatever reads UiState.ErrorState.message
                             // afterwards gets those digits.
                             int intValue = error.intValue();
-                            UiState.Error errorState = new UiState.Error(String.valueOf(intValue));
-                            model.uiState.setValue(errorState);
+                            UiState.ErrorState errorState = new UiState.ErrorState(String.valueOf(intValue));
+                            model.mutableAvatarState.setValue(errorState);
                         }
                         return Unit.INSTANCE;
                     }
@@ -993,7 +978,7 @@ public final class SettingsScreens {
                     public Object invoke() {
                         UserModel current = user;
                         String initial;
-                        if (current == null || (initial = current.phone) == null) {
+                        if (current == null || (initial = current.phoneNumber) == null) {
                             initial = "";
                         }
                         return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
@@ -1025,7 +1010,7 @@ public final class SettingsScreens {
                     public Object invoke() {
                         UserModel current = user;
                         String initial;
-                        if (current == null || (initial = current.company) == null) {
+                        if (current == null || (initial = current.companies) == null) {
                             initial = "";
                         }
                         return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
@@ -1057,7 +1042,7 @@ public final class SettingsScreens {
                         Modifier formModifier = ComposeBridge.padding(ScrollKt.verticalScroll(androidx.activity.i_2.z(SizeKt.fillMaxSize(
                                 Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0), 0.0F, 2),
                                 ScrollKt.rememberScrollState(0, content, 1), false, null, false, 14), 0.0F, 0.0F, 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, content, 0), 7);
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, content, 0));
                         Function0<Unit> onChangeView = changeView;
                         int formDirty = dirty;
                         UserModel currentUser = user;
@@ -1102,9 +1087,9 @@ public final class SettingsScreens {
                         Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureValue, measurer, content, 4544);
                         MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.w;
                         Function0 onHelpersChanged = (Function0) policyPair.x;
-                        k1.q_2.a(SemanticsModifierKt.semantics(formModifier, false, new FormSemantics(measurer), 1),
+                        k1.q_2.a(SemanticsModifierKt.semantics(formModifier, false, new ApplySemantics(measurer), 1),
                                 (Function2) ComposableLambdaKt.composableLambda(content, -819890231, true,
-                                new FormLayout(layoutScope, 0, onHelpersChanged, onChangeView, formDirty, currentUser,
+                                new EditUserContent(layoutScope, 0, onHelpersChanged, onChangeView, formDirty, currentUser,
                                         onUpdateUser, usernameValue, companyValue, nameValue, phoneValue,
                                         onNameChange, onUsernameChange, onPhoneChange, onCompanyChange, focus)),
                                 layoutPolicy, content, 48, 0);
@@ -1155,9 +1140,9 @@ public final class SettingsScreens {
         Intrinsics.checkNotNullParameter(signOut, "signOut");
         Intrinsics.checkNotNullParameter(stopRoute, "stopRoute");
         Composer composer = parent.startRestartGroup(-903913742);
-        TrackingService service = TrackingService.instance;
+        TrackingService.Companion service = TrackingService.Companion;
         // The tracking state starts at Boolean.FALSE and is read from TrackingService.isRunning.
-        State trackingState = LiveDataAdapterKt.observeAsState(TrackingService.isRunning, Boolean.FALSE, composer);
+        State trackingState = LiveDataAdapterKt.observeAsState(TrackingService.runningState, Boolean.FALSE, composer, 8);
         final class SignOutFab extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
@@ -1189,8 +1174,8 @@ public final class SettingsScreens {
                     }
                     fabComposer.endReplaceableGroup();
                     Function0 fabClick = (Function0) onClick;
-                    SettingsComposables singletons = SettingsComposables.INSTANCE;
-                    ComposeBridge.FloatingActionButton(fabClick, null, null, null, fabColor, 0L, null, SettingsComposables.fabContent, fabComposer,
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    ComposeBridge.FloatingActionButton(fabClick, null, null, null, fabColor, 0L, null, ComposableSingletons.signOutLambda, fabComposer,
                             0, 110);
                 }
                 return Unit.INSTANCE;
@@ -1251,7 +1236,7 @@ public final class SettingsScreens {
                     body.startReplaceableGroup(276693625);
                     v.i_2.b(new v.c_2.b_2(2), null, LazyListStateKt.rememberLazyListState(0, 0, body, 3), null,
                             arrangement.g(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, body, 0)), null,
-                            new SettingsGridContent(loading, list, currentUser, onEditUser, image, contentChanged,
+                            new LazyGridContent(loading, list, currentUser, onEditUser, image, contentChanged,
                                     onSearchBeacon, onDetail), body, 0, 42);
                     body.endReplaceableGroup(); body.endReplaceableGroup(); body.endNode(); body.endReplaceableGroup(); body.endReplaceableGroup();
                 }
@@ -1263,7 +1248,7 @@ public final class SettingsScreens {
             }
         }
         ComposeBridge.Scaffold(ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer, 0), 7), null, null, null, null,
+                PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, composer, 0)), null, null, null, null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -819890978, true, new SignOutFab()), 1, true, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819891587, true, new GridBody()), composer, 14876672,
                 12582912, 130846);

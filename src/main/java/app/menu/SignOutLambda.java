@@ -21,6 +21,9 @@ public final class SignOutLambda extends Lambda implements Function2 {
 
     public static final SignOutLambda INSTANCE = new SignOutLambda();
 
+    /** The built vector, kept for later calls (the icon library keeps its own copy private). */
+    private static ImageVector vector;
+
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
@@ -35,41 +38,40 @@ public final class SignOutLambda extends Lambda implements Function2 {
             return;
         }
         // The icon vector is built once and cached.
-        ImageVector logout = f0.d_2.a;
-        // The path coordinates fix the drawn shape; since the result is kept in f0.d_2.a, edits
+        ImageVector logout = SignOutLambda.vector;
+        // The path coordinates fix the drawn shape; since the result is kept in SignOutLambda.vector, edits
         // apply only when the vector is built again.
         if (logout == null) {
-            ImageVector.a_2 builder = new ImageVector.a_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorDefault = c1.n_2.a;
+            ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F);
             Color.Companion colorCompanion = Color.Companion;
             long fillColor = ComposeBridge.black();
-            SolidColor fill = new SolidColor(fillColor, null);
-            PathBuilder path = new PathBuilder(0, null);
-            path.h(17.0F, 7.0F);
-            path.g(-1.41F, 1.41F);
-            path.f(18.17F, 11.0F);
-            path.d(8.0F);
-            path.m(2.0F);
-            path.e(10.17F);
-            path.g(-2.58F, 2.58F);
-            path.f(17.0F, 17.0F);
-            path.g(5.0F, -5.0F);
-            path.a();
-            path.h(4.0F, 5.0F);
-            path.e(8.0F);
-            path.l(3.0F);
-            path.d(4.0F);
-            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.m(14.0F);
-            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.e(8.0F);
-            path.m(-2.0F);
-            path.d(4.0F);
-            path.l(5.0F);
-            path.a();
-            ImageVector.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-            logout = builder.e();
-            f0.d_2.a = logout;
+            SolidColor fill = ComposeBridge.solidColor(fillColor);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(17.0F, 7.0F);
+            path.lineToRelative(-1.41F, 1.41F);
+            path.lineTo(18.17F, 11.0F);
+            path.horizontalLineTo(8.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(10.17F);
+            path.lineToRelative(-2.58F, 2.58F);
+            path.lineTo(17.0F, 17.0F);
+            path.lineToRelative(5.0F, -5.0F);
+            path.close();
+            path.moveTo(4.0F, 5.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(14.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(5.0F);
+            path.close();
+            ComposeBridge.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+            logout = builder.build();
+            SignOutLambda.vector = logout;
         }
 
         // Non-null on both paths; Intrinsics.checkNotNull throws NullPointerException otherwise.

@@ -33,7 +33,7 @@ public final class SubmitUserUpdate extends Lambda implements Function0 {
         if (user != null) {
             // id and email are kept from the current user. The other four values are the ones
             // captured when this action was built, not the latest typed text.
-            this.onUserChange.invoke(new UserModel(user.id, this.username, this.company, user.email, this.name, this.phone, null, 64));
+            this.onUserChange.invoke(new UserModel(user.id, this.username, this.company, user.disabled, this.name, this.phone, null, 64));
         }
         return Unit.INSTANCE;
     }

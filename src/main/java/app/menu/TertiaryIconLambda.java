@@ -1,6 +1,7 @@
 package app.menu;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
@@ -36,7 +37,7 @@ public final class TertiaryIconLambda extends Lambda implements Function2 {
         Icons icons = Icons.INSTANCE;
         // Differs from PrimaryIconLambda and SecondaryIconLambda only in the f0 member that builds
         // the icon.
-        ImageVector icon = f0.h_2.a(Icons.Filled.INSTANCE);
+        ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
         Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0));
         // Shares the icon_text_input description and padding_small padding with the other menu
         // icons.

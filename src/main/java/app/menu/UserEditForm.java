@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ComposeBridge;
-import app.components.FormFields;
+import app.ui2.TextFieldKt;
 import app.model.UserModel;
 
 import com.zalvanix.azbeacon.R;
@@ -162,7 +162,7 @@ public final class UserEditForm extends Lambda implements Function3 {
                 composer.updateRememberedValue(nameHandler);
             }
             composer.endReplaceableGroup();
-            FormFields.TextField(null, name, (Function1) nameHandler, namePlaceholder, null, 0, 1, nameActions, 6, null, ComposableSingletons.nameIcon, null, null, composer, 136577024, 0, 6705);
+            TextFieldKt.TextField(null, name, (Function1) nameHandler, namePlaceholder, null, 0, 1, nameActions, 6, null, ComposableSingletons.tertiaryIconLambda, null, null, composer, 136577024, 0, 6705);
 
             final String usernamePlaceholder = StringResources_androidKt.stringResource(R.string.placeholder_username, composer, 0);
             final KeyboardActions usernameActions = new KeyboardActions(null, null, new UsernameNextAction(colors), null, null, null, 59);
@@ -175,7 +175,7 @@ public final class UserEditForm extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // name2 holds the username value, not the name.
-            FormFields.TextField(null, name2, (Function1) usernameHandler, usernamePlaceholder, null, 0, 1, usernameActions, 6, null, ComposableSingletons.usernameIcon, null, null, composer, 136577024, 0, 6705);
+            TextFieldKt.TextField(null, name2, (Function1) usernameHandler, usernamePlaceholder, null, 0, 1, usernameActions, 6, null, ComposableSingletons.primaryIconLambda, null, null, composer, 136577024, 0, 6705);
 
             final String phonePlaceholder = StringResources_androidKt.stringResource(R.string.placeholder_phone, composer, 0);
             final KeyboardActions phoneActions = new KeyboardActions(null, null, new PhoneNextAction(colors), null, null, null, 59);
@@ -187,7 +187,7 @@ public final class UserEditForm extends Lambda implements Function3 {
                 composer.updateRememberedValue(phoneHandler);
             }
             composer.endReplaceableGroup();
-            FormFields.TextField(null, phone, (Function1) phoneHandler, phonePlaceholder, null, 0, 4, phoneActions, 6, null, ComposableSingletons.phoneIcon, null, null, composer, 136577024, 0, 6705);
+            TextFieldKt.TextField(null, phone, (Function1) phoneHandler, phonePlaceholder, null, 0, 4, phoneActions, 6, null, ComposableSingletons.secondaryIconLambda, null, null, composer, 136577024, 0, 6705);
 
             final String companyPlaceholder = StringResources_androidKt.stringResource(R.string.placeholder_company, composer, 0);
             // The draft action captures the four values as they stand in this composition. Its
@@ -202,7 +202,7 @@ public final class UserEditForm extends Lambda implements Function3 {
                 composer.updateRememberedValue(companyHandler);
             }
             composer.endReplaceableGroup();
-            FormFields.TextField(null, company, (Function1) companyHandler, companyPlaceholder, null, 0, 1, companyActions, 7, null, ComposableSingletons.companyIcon, null, null, composer, 136577024, 0, 6705);
+            TextFieldKt.TextField(null, company, (Function1) companyHandler, companyPlaceholder, null, 0, 1, companyActions, 7, null, ComposableSingletons.corporateFareIconLambda, null, null, composer, 136577024, 0, 6705);
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -461,4 +461,137 @@ object ComposeBridge {
     ): androidx.compose.material.ButtonColors = androidx.compose.material.ButtonDefaults.buttonColors(
         backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
     )
+
+    // ---- the calls of app/menu and app/beacon (vector icons built in place, ConstraintLayout links, Scaffold,
+    // FloatingActionButton, LazyVerticalGrid; composables keep the old parameter order) ----
+
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight) */
+    @JvmStatic
+    @JvmName("vectorBuilder")
+    fun vectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float):
+        ImageVector.Builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM (fill type, cap and join given as their int values; trim path left at its defaults) */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(
+        builder: ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, pathFillType: Int,
+        name: String, fill: androidx.compose.ui.graphics.Brush?, fillAlpha: Float, stroke: androidx.compose.ui.graphics.Brush?,
+        strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+    ): ImageVector.Builder = builder.addPath(
+        pathData,
+        if (pathFillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero,
+        name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+        listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+            androidx.compose.ui.graphics.StrokeCap.Square)[strokeLineCap],
+        listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round,
+            androidx.compose.ui.graphics.StrokeJoin.Bevel)[strokeLineJoin],
+        strokeLineMiter,
+    )
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("solidColor")
+    fun solidColor(color: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
+
+    /** VerticalAnchorable.linkTo-VpY3zN4 (goneMargin at its default) */
+    @JvmStatic
+    @JvmName("linkTo")
+    fun linkTo(
+        anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+        anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Dp,
+    ) = anchorable.linkTo(anchor, margin)
+
+    /** HorizontalAnchorable.linkTo-VpY3zN4 (goneMargin at its default) */
+    @JvmStatic
+    @JvmName("linkTo")
+    fun linkTo(
+        anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+        anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Dp,
+    ) = anchorable.linkTo(anchor, margin)
+
+    /** Arrangement.spacedBy-0680j_4 */
+    @JvmStatic
+    @JvmName("spacedBy")
+    fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space)
+
+    /** GridItemSpan(span), boxed: what a grid item's span function returns */
+    @JvmStatic
+    @JvmName("gridItemSpan")
+    fun gridItemSpan(span: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(span)
+
+    /** ScaffoldKt.Scaffold-27mzLpw; floatingActionButtonPosition is the old int (0 Center, 1 End) */
+    @JvmStatic
+    @JvmName("Scaffold")
+    @Composable
+    fun Scaffold(
+        modifier: Modifier = Modifier,
+        scaffoldState: androidx.compose.material.ScaffoldState? = null,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: (@Composable (androidx.compose.material.SnackbarHostState) -> Unit)? = null,
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: Int = 1,
+        isFloatingActionButtonDocked: Boolean = false,
+        drawerContent: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+        drawerGesturesEnabled: Boolean = true,
+        drawerShape: Shape = MaterialTheme.shapes.large,
+        drawerElevation: Dp = androidx.compose.material.DrawerDefaults.Elevation,
+        drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+        drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+        drawerScrimColor: Color = androidx.compose.material.DrawerDefaults.scrimColor,
+        backgroundColor: Color = MaterialTheme.colors.background,
+        contentColor: Color = contentColorFor(backgroundColor),
+        content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    ) {
+        val state = scaffoldState ?: androidx.compose.material.rememberScaffoldState()
+        androidx.compose.material.Scaffold(
+            modifier = modifier, scaffoldState = state, topBar = topBar, bottomBar = bottomBar,
+            snackbarHost = snackbarHost ?: { androidx.compose.material.SnackbarHost(it) },
+            floatingActionButton = floatingActionButton,
+            floatingActionButtonPosition = if (floatingActionButtonPosition == 0) androidx.compose.material.FabPosition.Center
+                else androidx.compose.material.FabPosition.End,
+            isFloatingActionButtonDocked = isFloatingActionButtonDocked, drawerContent = drawerContent,
+            drawerGesturesEnabled = drawerGesturesEnabled, drawerShape = drawerShape, drawerElevation = drawerElevation,
+            drawerBackgroundColor = drawerBackgroundColor, drawerContentColor = drawerContentColor,
+            drawerScrimColor = drawerScrimColor,
+            backgroundColor = backgroundColor, contentColor = contentColor, content = content,
+        )
+    }
+
+    /** FloatingActionButtonKt.FloatingActionButton-bogVsAg */
+    @JvmStatic
+    @JvmName("FloatingActionButton")
+    @Composable
+    fun FloatingActionButton(
+        onClick: () -> Unit, modifier: Modifier = Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        shape: Shape = MaterialTheme.shapes.small.copy(androidx.compose.foundation.shape.CornerSize(50)),
+        backgroundColor: Color = MaterialTheme.colors.secondary, contentColor: Color = contentColorFor(backgroundColor),
+        elevation: androidx.compose.material.FloatingActionButtonElevation? = null, content: @Composable () -> Unit,
+    ) {
+        androidx.compose.material.FloatingActionButton(
+            onClick, modifier, interactionSource, shape, backgroundColor, contentColor,
+            elevation ?: androidx.compose.material.FloatingActionButtonDefaults.elevation(), content,
+        )
+    }
+
+    /** LazyVerticalGrid with the old parameter list (columns, modifier, state, contentPadding, arrangements, content) */
+    @JvmStatic
+    @JvmName("LazyVerticalGrid")
+    @Composable
+    fun LazyVerticalGrid(
+        columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier = Modifier,
+        state: androidx.compose.foundation.lazy.grid.LazyGridState = androidx.compose.foundation.lazy.grid.rememberLazyGridState(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(0.dp),
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+        content: androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
+    ) {
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            columns, modifier, state, contentPadding, verticalArrangement = verticalArrangement,
+            horizontalArrangement = horizontalArrangement, content = content,
+        )
+    }
 }

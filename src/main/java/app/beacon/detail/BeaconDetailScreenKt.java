@@ -24,6 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -469,7 +470,7 @@ public final class BeaconDetailScreenKt {
             BeaconHeader(imageUrl, restartComposer, (dirty >> 6) & 14);
             Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float paddingTop = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0);
-            Modifier paddedModifier = ComposeBridge.padding(nameModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), paddingTop, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), 0.0F, 8);
+            Modifier paddedModifier = ComposeBridge.padding(nameModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), paddingTop, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), 0.0F);
             marker = h0.o_2.a;
             TextStyle nameBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH4();
             marker = h0.o_2.a;
@@ -498,7 +499,7 @@ public final class BeaconDetailScreenKt {
             marker = h0.o_2.a;
             TextStyle distanceStyle = TextStyle.a(distanceBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             ComposeBridge.Text(distanceText, distanceModifier, 0L, 0L, null, detailWeight, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, distanceStyle, restartComposer, 1073741872, 64, 32220);
-            Modifier buttonsModifier = ComposeBridge.padding(androidx.activity.i_2.z(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xlarge, restartComposer, 0), 1), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F, 2);
+            Modifier buttonsModifier = ComposeBridge.padding(androidx.activity.i_2.z(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xlarge, restartComposer, 0), 1), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F);
             Arrangement.HorizontalOrVertical spacedArrangement = arrangement.g(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, restartComposer, 0));
             restartComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, restartComposer, 0);
@@ -765,7 +766,7 @@ public final class BeaconDetailScreenKt {
             ((Function3) (Object) materialize).invoke(skippableUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Modifier headerModifier = SizeKt.fillMaxWidth(ComposeBridge.height(modifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_header_detail_beacon, restartComposer, 0)), 0.0F, 1);
+            Modifier headerModifier = SizeKt.fillMaxWidth(ComposeBridge.height(modifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_header_detail_beacon, restartComposer, 0)), 1.0F);
             Alignment center = Alignment.Companion.getTopCenter();
             restartComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
@@ -789,7 +790,7 @@ public final class BeaconDetailScreenKt {
             ((Function3) (Object) headerMaterialize).invoke(headerUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F, 2);
+            Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F);
             restartComposer.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -823,8 +824,8 @@ public final class BeaconDetailScreenKt {
             Alignment alignment = Alignment.Companion.getCenterEnd();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            u.e_2 alignedModifier = new u.e_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
-            modifier.n(alignedModifier);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, alignment);
+            modifier.then(alignedModifier);
             restartComposer.startReplaceableGroup(-1989997165);
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);

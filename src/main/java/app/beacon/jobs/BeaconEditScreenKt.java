@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
@@ -135,7 +136,7 @@ public final class BeaconEditScreenKt {
         Modifier columnSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0);
         Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridge.padding(columnSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0),
-                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0), bottomPadding, 2), ScrollKt.rememberScrollState(0, restartComposer, 1), false,
+                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0), bottomPadding), ScrollKt.rememberScrollState(0, restartComposer, 1), false,
                 null, false, 14);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -168,7 +169,7 @@ public final class BeaconEditScreenKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(276693625);
         Modifier logoModifier = ComposeBridge.padding(ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, restartComposer, 0)),
-                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, restartComposer, 0), 1);
+                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, restartComposer, 0));
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_setting_primary, restartComposer, 0),
                 StringResources_androidKt.stringResource(R.string.engranaje_edition, restartComposer, 0), logoModifier, null, null, 0.0F, null, restartComposer, 8,
                 120);
@@ -270,7 +271,7 @@ public final class BeaconEditScreenKt {
                     Intrinsics.checkNotNullParameter(companion, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
                     u.s_2 alignModifier = new u.s_2(alignment, InspectableValueKt.getNoInspectorInfo());
-                    companion.n(alignModifier);
+                    companion.then(alignModifier);
                     String addImageText = StringResources_androidKt.stringResource(R.string.add_image_beacon_text, cardComposer, 0);
                     TextStyle fontWeightCompanion = TextStyle.s;
                     LabeledIconButtonKt.LabeledIconButton(alignModifier, null, addImageText, TextStyle.t, false,
@@ -318,8 +319,8 @@ public final class BeaconEditScreenKt {
             Alignment topEnd = Alignment.Companion.getTopCenter();
             Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
             Intrinsics.checkNotNullParameter(topEnd, "alignment");
-            u.e_2 closeModifier = new u.e_2(topEnd, false, InspectableValueKt.getNoInspectorInfo());
-            modifierCompanion.n(closeModifier);
+            Modifier closeModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd);
+            modifierCompanion.then(closeModifier);
             restartComposer.startReplaceableGroup(-3686930);
             // The close handler is rebuilt only when closeCallback changes or nothing has been
             // stored yet.

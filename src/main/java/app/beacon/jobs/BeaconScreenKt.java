@@ -651,7 +651,7 @@ public final class BeaconScreenKt {
         startRestartGroup.startReplaceableGroup(276693625);
         SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.add_beacon_text, startRestartGroup, 0), startRestartGroup, 0);
         Modifier headerModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, startRestartGroup, 0), 1);
+                PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, startRestartGroup, 0));
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-1113030915);
         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerAlignment, startRestartGroup, 0);
