@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class BeaconCardContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyGridItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");

@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class ComposableRunButton extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyGridItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");

@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static Function2<Composer, Integer, Unit> signOutLambda;
-    public static Function3<LazyItemScope, Composer, Integer, Unit> sectionTitleLambda;
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit> sectionTitleLambda;
     public static Function2<Composer, Integer, Unit> primaryIconLambda;
     public static Function2<Composer, Integer, Unit> secondaryIconLambda;
     public static Function2<Composer, Integer, Unit> tertiaryIconLambda;
@@ -24,7 +24,7 @@ public final class ComposableSingletons {
         // initialization if d.b_2.u returns something other than the expected Function2 or
         // Function3.
         signOutLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538014, false, SignOutLambda.INSTANCE);
-        sectionTitleLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536894, false, SectionTitleLambda.INSTANCE);
+        sectionTitleLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536894, false, SectionTitleLambda.INSTANCE);
         primaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985544222, false, PrimaryIconLambda.INSTANCE);
         secondaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985543264, false, SecondaryIconLambda.INSTANCE);
         tertiaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985550755, false, TertiaryIconLambda.INSTANCE);

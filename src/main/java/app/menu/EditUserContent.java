@@ -78,12 +78,12 @@ public final class EditUserContent extends Lambda implements Function2 {
         else {
             Objects.requireNonNull(this.constraintScope);
             // d() runs before c() and b() hand out the references used in this pass.
-            this.constraintScope.d();
+            this.constraintScope.reset();
             final ConstraintLayoutScope scope = this.constraintScope;
-            final ConstraintLayoutScope.b_2 refs = scope.c();
-            final ConstrainedLayoutReference logoRef = refs.a();
-            final ConstrainedLayoutReference cardRef = refs.b();
-            final ConstrainedLayoutReference buttonsRef = scope.b();
+            final ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            final ConstrainedLayoutReference logoRef = refs.component1();
+            final ConstrainedLayoutReference cardRef = refs.component2();
+            final ConstrainedLayoutReference buttonsRef = scope.createRef();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier logoSize = ComposeBridge.padding(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_logo, composer, 0)), 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_large, composer, 0));
             composer.startReplaceableGroup(-3686930);
@@ -96,7 +96,7 @@ public final class EditUserContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(constrainLogo);
             }
             composer.endReplaceableGroup();
-            final Modifier logoModifier = scope.a(logoSize, logoRef, (Function1) constrainLogo);
+            final Modifier logoModifier = scope.constrainAs(logoSize, logoRef, (Function1) constrainLogo);
             final Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting_primary, composer, 0);
             final String title = StringResources_androidKt.stringResource(R.string.title_setting, composer, 0);
             boolean submitKeysChanged = false;
@@ -113,7 +113,7 @@ public final class EditUserContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             final UserEditForm userEditForm = new UserEditForm(this.name, this.onNameChange, this.username, this.onUsernameChange, this.phone, this.onPhoneChange, this.company, this.onCompanyChange, this.colors, this.user, this.onUserChange);
             // The card fills the available width and draws UserEditForm inside SurfaceContainer.
-            SurfaceContainer.draw(SizeKt.fillMaxSize(scope.a(companion, cardRef, (Function1) constrainCard), 1.0F), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819899094, true, userEditForm), composer, 384, 2);
+            SurfaceContainer.draw(SizeKt.fillMaxSize(scope.constrainAs(companion, cardRef, (Function1) constrainCard), 1.0F), 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -819899094, true, userEditForm), composer, 384, 2);
             final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-3686930);
             final boolean buttonsKeyChanged = composer.changed(cardRef);
@@ -123,7 +123,7 @@ public final class EditUserContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(constrainButtons);
             }
             composer.endReplaceableGroup();
-            final Modifier buttonsModifier = scope.a(fillWidth, buttonsRef, (Function1) constrainButtons);
+            final Modifier buttonsModifier = scope.constrainAs(fillWidth, buttonsRef, (Function1) constrainButtons);
             composer.startReplaceableGroup(-3686930);
             final boolean cancelKeyChanged = composer.changed(this.onCancel);
             Object cancelAction = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +22,9 @@ public final class GridItemsContent extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public Object j0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        LazyItemScope items = (LazyItemScope) obj;
+        LazyGridItemScope items = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class GridItemsContent extends Lambda implements Function4 {
         } else {
             // intValue must be below beacons.size(), the count LazyGridContent passes.
             BeaconData beaconData = (BeaconData) this.beacons.get(intValue);
-            BeaconCardKt2.BeaconCard(beaconData.title, beaconData.subtitle, beaconData.onSelect, true, null, null, null, null, new StringCallbackAction(this.onBeaconSelected, beaconData), composer, 3072, 240);
+            BeaconCardKt2.BeaconCard(beaconData.name, beaconData.image, beaconData.state, true, null, null, null, null, new StringCallbackAction(this.onBeaconSelected, beaconData), composer, 3072, 240);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.theme.ComposeBridge;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class ItemSpanTwoA extends Lambda implements Function1 {
     @Override // Function1
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-        return new v.d_2(2);
+        return ComposeBridge.gridItemSpan(2);
     }
 
     public ItemSpanTwoA() {

@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.theme.ComposeBridge;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -41,19 +42,19 @@ public final class LazyGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // Items are added in display order: header, section title, optional run button, one cell
         // per beacon, then the trailing beacon card.
-        lazyGridScope.a(SpacerItemFactory.INSTANCE, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536541, true, new MenuItemContent(this.user, this.onSignOut, this.title, this.count)));
+        lazyGridScope.item(null, SpacerItemFactory.INSTANCE, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536541, true, new MenuItemContent(this.user, this.onSignOut, this.title, this.count)));
         ItemSpanTwoA itemSpanTwoA = ItemSpanTwoA.INSTANCE;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        lazyGridScope.a(itemSpanTwoA, ComposableSingletons.sectionTitleLambda);
+        lazyGridScope.item(null, itemSpanTwoA, null, ComposableSingletons.sectionTitleLambda);
         // Only this item depends on showRunButton; every other item is always added.
         if (this.showRunButton) {
-            lazyGridScope.a(ItemSpanTwoB.INSTANCE, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536045, true, new ComposableRunButton(this.onRun, this.count)));
+            lazyGridScope.item(null, ItemSpanTwoB.INSTANCE, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536045, true, new ComposableRunButton(this.onRun, this.count)));
         }
         List<BeaconData> list = this.beacons;
         // An empty beacon list adds no cells, but the trailing card below is still added; null is
         // passed where a key could go.
-        lazyGridScope.b(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268, true, new GridItemsContent(list, this.onBeaconSelected)));
-        lazyGridScope.a(ItemSpanTwoC.INSTANCE, (Function3) ComposableLambdaKt.composableLambdaInstance(-985535560, true, new BeaconCardContent(this.onRun, this.count)));
+        ComposeBridge.gridItems(lazyGridScope, list.size(), (Function4) ComposableLambdaKt.composableLambdaInstance(-985536268, true, new GridItemsContent(list, this.onBeaconSelected)));
+        lazyGridScope.item(null, ItemSpanTwoC.INSTANCE, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985535560, true, new BeaconCardContent(this.onRun, this.count)));
         return Unit.INSTANCE;
     }
 }

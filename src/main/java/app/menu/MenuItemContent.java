@@ -1,6 +1,6 @@
 package app.menu;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.model.UserModel;
@@ -19,11 +19,11 @@ public final class MenuItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope item, Composer composer, int changed) {
         // Skips AccountItem when changed has bit 4 set and bits 0 and 6 clear (mask 81), and
         // composer.getSkipping() is true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -32,7 +32,7 @@ public final class MenuItemContent extends Lambda implements Function3 {
         }
         // In the last argument, bits under masks 14 and 112 stay in place and bits 10-12 move to
         // 7-9, e.g. dirty 1024 becomes 128.
-        SettingsScreenKt.AccountItem(
+        SettingsScreens.UserInfoCard(
             $account,
             $onAccountDetailClick,
             $versionInfo$inlined,

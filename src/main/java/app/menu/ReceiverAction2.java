@@ -2,6 +2,7 @@ package app.menu;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class ReceiverAction2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The receiver is only passed to Intrinsics.d; the action is controller.a(6).
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        this.controller.a(6);
+        ComposeBridge.moveFocus(this.controller, 6);
         return Unit.INSTANCE;
     }
 }

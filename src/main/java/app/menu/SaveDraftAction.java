@@ -45,7 +45,7 @@ public final class SaveDraftAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // The controller call runs first, even when user is null and nothing is saved.
-        FocusManager.a_2.a(this.controller, false, 1, null);
+        this.controller.clearFocus(false);
         UserModel userModel = this.user;
         // The new model keeps id and disabled from user and takes the four edited strings from
         // this action; null and 64 are passed as they stand.

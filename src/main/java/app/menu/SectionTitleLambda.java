@@ -1,7 +1,7 @@
 package app.menu;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.SectionHeaders;
@@ -18,11 +18,11 @@ public final class SectionTitleLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+    public final void invoke(LazyGridItemScope item, Composer composer, int changed) {
         // Skips the header when changed has bit 4 set and bits 0 and 6 clear (mask 81), and
         // composer.getSkipping() is true.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -17,7 +17,7 @@ class SetImageUserCollector(private val viewModel: SettingViewModel) : FlowColle
             // reported URL to match.
             ContextUtilsKt.reportImageBeacon(
                 BaseMain.getAppContext(),
-                SettingViewModel.profileImageUrl(
+                SettingViewModel.buildAvatarUrl(
                     viewModel,
                     viewModel.mutableProfile.value.id
                 )

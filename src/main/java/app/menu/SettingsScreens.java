@@ -29,6 +29,8 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -808,13 +810,13 @@ public final class SettingsScreens {
                                     // When both phone and name fail, one combined message replaces
                                     // the two separate ones. A valid name with a valid phone
                                     // leaves error null.
-                                    if (!InputValidator.isValidPhone(phone) && InputValidator.isInvalidName(name)) {
+                                    if (!InputValidator.isPhoneValid(phone) && InputValidator.isNameInvalid(name)) {
                                         messageRes = R.string.inputs_update_error;
                                         error = messageRes;
-                                    } else if (InputValidator.isInvalidName(name)) {
+                                    } else if (InputValidator.isNameInvalid(name)) {
                                         messageRes = R.string.name_invalid_format;
                                         error = messageRes;
-                                    } else if (InputValidator.isValidPhone(phone)) {
+                                    } else if (InputValidator.isPhoneValid(phone)) {
                                         error = null;
                                     } else {
                                         messageRes = R.string.phone_invalid_format;
@@ -917,7 +919,7 @@ public final class SettingsScreens {
                         if (current == null || (initial = current.name) == null) {
                             initial = "";
                         }
-                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public InitialName() {
@@ -928,9 +930,9 @@ public final class SettingsScreens {
                 composer.updateRememberedValue(nameInit);
             }
             composer.endReplaceableGroup();
-            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(nameInputs, null, null, (Function0) nameInit, composer, 6);
-            String name = (String) nameState.f();
-            Function1 setName = nameState.a();
+            MutableState nameState = RememberSaveableKt.<MutableState<String>>rememberSaveable(nameInputs, null, null, (Function0<MutableState<String>>) nameInit, composer, 0, 6);
+            String name = (String) nameState.component1();
+            Function1 setName = nameState.component2();
             Object[] usernameInputs = new Object[0];
             composer.startReplaceableGroup(-3686930);
             boolean usernameChanged = composer.changed(user);
@@ -949,7 +951,7 @@ public final class SettingsScreens {
                         if (current == null || (initial = current.username) == null) {
                             initial = "";
                         }
-                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public InitialUsername() {
@@ -960,9 +962,9 @@ public final class SettingsScreens {
                 composer.updateRememberedValue(usernameInit);
             }
             composer.endReplaceableGroup();
-            MutableState usernameState = (MutableState) RememberSaveableKt.rememberSaveable(usernameInputs, null, null, (Function0) usernameInit, composer, 6);
-            String username = (String) usernameState.f();
-            Function1 setUsername = usernameState.a();
+            MutableState usernameState = RememberSaveableKt.<MutableState<String>>rememberSaveable(usernameInputs, null, null, (Function0<MutableState<String>>) usernameInit, composer, 0, 6);
+            String username = (String) usernameState.component1();
+            Function1 setUsername = usernameState.component2();
             Object[] phoneInputs = new Object[0];
             composer.startReplaceableGroup(-3686930);
             boolean phoneChanged = composer.changed(user);
@@ -981,7 +983,7 @@ public final class SettingsScreens {
                         if (current == null || (initial = current.phoneNumber) == null) {
                             initial = "";
                         }
-                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public InitialPhone() {
@@ -992,9 +994,9 @@ public final class SettingsScreens {
                 composer.updateRememberedValue(phoneInit);
             }
             composer.endReplaceableGroup();
-            MutableState phoneState = (MutableState) RememberSaveableKt.rememberSaveable(phoneInputs, null, null, (Function0) phoneInit, composer, 6);
-            String phone = (String) phoneState.f();
-            Function1 setPhone = phoneState.a();
+            MutableState phoneState = RememberSaveableKt.<MutableState<String>>rememberSaveable(phoneInputs, null, null, (Function0<MutableState<String>>) phoneInit, composer, 0, 6);
+            String phone = (String) phoneState.component1();
+            Function1 setPhone = phoneState.component2();
             Object[] companyInputs = new Object[0];
             composer.startReplaceableGroup(-3686930);
             boolean companyChanged = composer.changed(user);
@@ -1013,7 +1015,7 @@ public final class SettingsScreens {
                         if (current == null || (initial = current.companies) == null) {
                             initial = "";
                         }
-                        return SnapshotStateKt.mutableStateOf(initial, null, 2, null);
+                        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                     }
 
                     public InitialCompany() {
@@ -1024,9 +1026,9 @@ public final class SettingsScreens {
                 composer.updateRememberedValue(companyInit);
             }
             composer.endReplaceableGroup();
-            MutableState companyState = (MutableState) RememberSaveableKt.rememberSaveable(companyInputs, null, null, (Function0) companyInit, composer, 6);
-            String company = (String) companyState.f();
-            Function1 setCompany = companyState.a();
+            MutableState companyState = RememberSaveableKt.<MutableState<String>>rememberSaveable(companyInputs, null, null, (Function0<MutableState<String>>) companyInit, composer, 0, 6);
+            String company = (String) companyState.component1();
+            Function1 setCompany = companyState.component2();
             FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // The form carries name, username, phone and company only; email is not editable here.
             final class FormContent extends Lambda implements Function3 {
@@ -1039,9 +1041,9 @@ public final class SettingsScreens {
                     if ((contentChanged & 0x51 ^ 0x10) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier formModifier = ComposeBridge.padding(ScrollKt.verticalScroll(androidx.activity.i_2.z(SizeKt.fillMaxSize(
-                                Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0), 0.0F, 2),
-                                ScrollKt.rememberScrollState(0, content, 1), false, null, false, 14), 0.0F, 0.0F, 0.0F,
+                        Modifier formModifier = ComposeBridge.padding(ScrollKt.verticalScroll(ComposeBridge.padding(SizeKt.fillMaxSize(
+                                Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0), 0.0F),
+                                ScrollKt.rememberScrollState(0, content, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_button_page, content, 0));
                         Function0<Unit> onChangeView = changeView;
                         int formDirty = dirty;
@@ -1080,14 +1082,14 @@ public final class SettingsScreens {
                         content.startReplaceableGroup(-3687241);
                         Object remeasureValue = content.rememberedValue();
                         if (remeasureValue == empty) {
-                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             content.updateRememberedValue(remeasureValue);
                         }
                         content.endReplaceableGroup();
                         Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureValue, measurer, content, 4544);
-                        MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.w;
-                        Function0 onHelpersChanged = (Function0) policyPair.x;
-                        k1.q_2.a(SemanticsModifierKt.semantics(formModifier, false, new ApplySemantics(measurer), 1),
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.getFirst();
+                        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
+                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(formModifier, false, new ApplySemantics(measurer)),
                                 (Function2) ComposableLambdaKt.composableLambda(content, -819890231, true,
                                 new EditUserContent(layoutScope, 0, onHelpersChanged, onChangeView, formDirty, currentUser,
                                         onUpdateUser, usernameValue, companyValue, nameValue, phoneValue,
@@ -1234,8 +1236,8 @@ public final class SettingsScreens {
                     ((Function3) (Object) materializer).invoke(updater, body, noChanges);
                     body.startReplaceableGroup(2058660585);
                     body.startReplaceableGroup(276693625);
-                    v.i_2.b(new v.c_2.b_2(2), null, LazyListStateKt.rememberLazyListState(0, 0, body, 3), null,
-                            arrangement.g(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, body, 0)), null,
+                    ComposeBridge.LazyVerticalGrid(new GridCells.Fixed(2), null, LazyGridStateKt.rememberLazyGridState(0, 0, body, 0, 3), null,
+                            ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, body, 0)), null,
                             new LazyGridContent(loading, list, currentUser, onEditUser, image, contentChanged,
                                     onSearchBeacon, onDetail), body, 0, 42);
                     body.endReplaceableGroup(); body.endReplaceableGroup(); body.endNode(); body.endReplaceableGroup(); body.endReplaceableGroup();

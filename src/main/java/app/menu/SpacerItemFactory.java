@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.theme.ComposeBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +16,6 @@ public final class SpacerItemFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        return new v.d_2(2);
+        return ComposeBridge.gridItemSpan(2);
     }
 }

@@ -1,8 +1,5 @@
 package app.menu;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class UiState {
 
     public static final class ErrorState extends UiState {
@@ -23,7 +20,7 @@ public abstract class UiState {
             }
             ErrorState errorState = (ErrorState) obj;
             // Equality depends only on message, so two errors with the same text are equal.
-            return Intrinsics.areEqual(this.message, errorState.message);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message);
         }
 
         @Override
@@ -67,6 +64,6 @@ public abstract class UiState {
     /**
      * The argument is ignored; the subclasses pass null.
      */
-    public UiState(DefaultConstructorMarker marker) {
+    public UiState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -133,14 +133,14 @@ public final class UserEditForm extends Lambda implements Function3 {
             ComposeBridge.set(composer, contextLocal, ComposeUiNode.Companion.getSetDensity());
             ComposeBridge.set(composer, savedStateOwner, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeBridge.set(composer, composableManager, ComposeUiNode.Companion.getSetViewConfiguration()); composer.enableReusing(); final Object updater = ComposeBridge.skippableUpdater(composer);
-            materializer.invoke(updater, composer, 0);
+            ((Function3) materializer).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
             // Locale.ROOT keeps the uppercasing independent of the device language. For example, a
             // Turkish locale would otherwise turn "i" into a dotted capital.
             final String upperCase = StringResources_androidKt.stringResource(R.string.edit_user_title, composer, 0).toUpperCase(Locale.ROOT);
-            final FontWeight fontWeight = FontWeight.z;
+            final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long fontSize = TextUnitKt.getSp(22);
             final TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
             final long color = ComposeBridge.background(composer.consume(ColorsKt.getLocalColors()));
@@ -151,26 +151,26 @@ public final class UserEditForm extends Lambda implements Function3 {
             final String namePlaceholder = StringResources_androidKt.stringResource(R.string.placeholder_name, composer, 0);
             // The name, username and phone fields put their next action in the third slot with
             // mask 59. Only the company field uses the first slot, with mask 62.
-            final KeyboardActions nameActions = new KeyboardActions(null, null, new NameNextAction(colors), null, null, null, 59);
+            final KeyboardActions nameActions = new KeyboardActions(null, null, new ReceiverAction1(colors), null, null, null);
             composer.startReplaceableGroup(-3686930);
             final boolean nameHandlerChanged = composer.changed(onNameChange);
             Object nameHandler = composer.rememberedValue();
             // Besides a changed callback, the empty marker also forces creation, which happens on
             // first composition when the slot holds nothing yet.
             if (nameHandlerChanged || nameHandler == Composer.Companion.getEmpty()) {
-                nameHandler = new NameChangeHandler(onNameChange);
+                nameHandler = new StringCallbackWrapper1(onNameChange);
                 composer.updateRememberedValue(nameHandler);
             }
             composer.endReplaceableGroup();
             TextFieldKt.TextField(null, name, (Function1) nameHandler, namePlaceholder, null, 0, 1, nameActions, 6, null, ComposableSingletons.tertiaryIconLambda, null, null, composer, 136577024, 0, 6705);
 
             final String usernamePlaceholder = StringResources_androidKt.stringResource(R.string.placeholder_username, composer, 0);
-            final KeyboardActions usernameActions = new KeyboardActions(null, null, new UsernameNextAction(colors), null, null, null, 59);
+            final KeyboardActions usernameActions = new KeyboardActions(null, null, new ReceiverAction2(colors), null, null, null);
             composer.startReplaceableGroup(-3686930);
             final boolean usernameHandlerChanged = composer.changed(onUsernameChange);
             Object usernameHandler = composer.rememberedValue();
             if (usernameHandlerChanged || usernameHandler == Composer.Companion.getEmpty()) {
-                usernameHandler = new UsernameChangeHandler(onUsernameChange);
+                usernameHandler = new StringCallbackWrapper2(onUsernameChange);
                 composer.updateRememberedValue(usernameHandler);
             }
             composer.endReplaceableGroup();
@@ -178,12 +178,12 @@ public final class UserEditForm extends Lambda implements Function3 {
             TextFieldKt.TextField(null, name2, (Function1) usernameHandler, usernamePlaceholder, null, 0, 1, usernameActions, 6, null, ComposableSingletons.primaryIconLambda, null, null, composer, 136577024, 0, 6705);
 
             final String phonePlaceholder = StringResources_androidKt.stringResource(R.string.placeholder_phone, composer, 0);
-            final KeyboardActions phoneActions = new KeyboardActions(null, null, new PhoneNextAction(colors), null, null, null, 59);
+            final KeyboardActions phoneActions = new KeyboardActions(null, null, new ReceiverAction3(colors), null, null, null);
             composer.startReplaceableGroup(-3686930);
             final boolean phoneHandlerChanged = composer.changed(onPhoneChange);
             Object phoneHandler = composer.rememberedValue();
             if (phoneHandlerChanged || phoneHandler == Composer.Companion.getEmpty()) {
-                phoneHandler = new PhoneChangeHandler(onPhoneChange);
+                phoneHandler = new StringCallbackWrapper3(onPhoneChange);
                 composer.updateRememberedValue(phoneHandler);
             }
             composer.endReplaceableGroup();
@@ -193,12 +193,12 @@ public final class UserEditForm extends Lambda implements Function3 {
             // The draft action captures the four values as they stand in this composition. Its
             // argument order is username, company, name, phone, which differs from the field
             // order.
-            final KeyboardActions companyActions = new KeyboardActions(new SaveDraftAction(colors, user, onUserChange, name2, company, name, phone), null, null, null, null, null, 62);
+            final KeyboardActions companyActions = new KeyboardActions(new SaveDraftAction(colors, user, onUserChange, name2, company, name, phone), null, null, null, null, null);
             composer.startReplaceableGroup(-3686930);
             final boolean companyHandlerChanged = composer.changed(onCompanyChange);
             Object companyHandler = composer.rememberedValue();
             if (companyHandlerChanged || companyHandler == Composer.Companion.getEmpty()) {
-                companyHandler = new CompanyChangeHandler(onCompanyChange);
+                companyHandler = new StringCallbackWrapper4(onCompanyChange);
                 composer.updateRememberedValue(companyHandler);
             }
             composer.endReplaceableGroup();

@@ -246,7 +246,7 @@ public final class BeaconEditScreenKt {
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, cardComposer, 0)), cardComposer, 0);
                     String currentName = device.name;
                     String placeholder = StringResources_androidKt.stringResource(R.string.placeholder_beacon_name, cardComposer, 0);
-                    KeyboardActions keyboardActions = new KeyboardActions(new FocusDoneAction(cardFocusManager), null, null, null, null, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions(new FocusDoneAction(cardFocusManager), null, null, null, null, null);
                     // A new StringForwardHandler is built and stored with x() only when K reports
                     // onNameChange changed or h() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused, so the field gets the same listener object across

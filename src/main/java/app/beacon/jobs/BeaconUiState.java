@@ -1,8 +1,5 @@
 package app.beacon.jobs;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * States of the beacon list. Idle, Scanning, Ready and Loading have no fields and are compared by
  * identity, so always use INSTANCE. An object made with new is not equal to it.
@@ -12,7 +9,7 @@ public abstract class BeaconUiState {
     /**
      * The marker argument is ignored; subclasses pass null.
      */
-    public BeaconUiState(DefaultConstructorMarker marker) {
+    public BeaconUiState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
@@ -70,7 +67,7 @@ public abstract class BeaconUiState {
             if (!(other instanceof Error)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(messageError, ((Error) other).messageError)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(messageError, ((Error) other).messageError)) {
                 return false;
             }
             return true;

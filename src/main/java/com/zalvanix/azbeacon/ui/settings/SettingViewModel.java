@@ -1,16 +1,15 @@
 package com.zalvanix.azbeacon.ui.settings;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
-import app.menu.LoadBeaconsDbTask;
-import app.menu.LoadUserActiveTask;
 import app.menu.UiState;
 
 import app.ui.DispatcherProvider;
 
 import app.model.BeaconData;
 import app.model.UserModel;
+
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -22,14 +21,17 @@ import app.domain.usecases.SignOutSessionUseCase;
 import app.domain.usecases.DeviceRepository;
 import app.domain.usecases.ProfileRepository;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.zalvanix.azbeacon.ui.ViewModelJobs;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * State for the settings screen. Loading of beacons and of the active user begins at construction.
@@ -79,15 +81,15 @@ public final class SettingViewModel extends ViewModel {
         this.mutableSelectedImage = StateFlowKt.MutableStateFlow("");
         // Both tasks receive this, so they are started last, after every flow field has been
         // assigned.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBeaconsDbTask(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserActiveTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelJobs.loadBeaconsDbTask(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelJobs.loadUserActiveTask(this));
     }
 
     /**
      * Appends imageName and ".png" to a fixed path without encoding. For "u42" the result ends in
      * "/profileImage/u42.png", and a null name gives "null.png".
      */
-    public static final String profileImageUrl(SettingViewModel model, String imageName) {
+    public static final String buildAvatarUrl(SettingViewModel model, String imageName) {
         return "https://storage.example/images/profileImage/" + imageName + ".png";
     }
 }
