@@ -509,6 +509,10 @@ object ComposeBridge {
         anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
         anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Dp,
     ) = anchorable.linkTo(anchor, margin)
+    /** CornerSizeKt.CornerSize-0680j_4 */
+    @JvmStatic
+    @JvmName("cornerSize")
+    fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
 
     /** Arrangement.spacedBy-0680j_4 */
     @JvmStatic
@@ -615,4 +619,8 @@ object ComposeBridge {
         scope: androidx.compose.foundation.lazy.grid.LazyGridScope, count: Int,
         itemContent: Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Int, Composer, Int, Unit>,
     ) = scope.items(count, itemContent = itemContent as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
+    /** Color.Companion.getUnspecified-0d7_KjU */
+    @JvmStatic
+    @JvmName("unspecified")
+    fun unspecified(): Color = Color.Unspecified
 }
