@@ -448,7 +448,7 @@ public final class SettingsScreens {
                 SpacerKt.Spacer(ComposeBridge.size(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
                 Painter emailIcon = PainterResources_androidKt.painterResource(R.drawable.ic_email, composer, 0);
                 // Email has no fallback and is passed exactly as stored, null included.
-                String email = user.username;
+                String email = user.id;
                 LabeledIconButtonKt.LabeledIconButton(null, emailIcon, email, composer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), false, null, composer,
                         64, 49);
                 Painter phoneIcon = PainterResources_androidKt.painterResource(R.drawable.ic_phone, composer, 0);
@@ -1066,7 +1066,7 @@ public final class SettingsScreens {
                         // created once, on the pass that finds the empty marker, and reused
                         // afterwards.
                         if (measurerValue == empty) {
-                            measurerValue = new Measurer();
+                            measurerValue = new Measurer(content.consume(CompositionLocalsKt.getLocalDensity()));
                             content.updateRememberedValue(measurerValue);
                         }
                         content.endReplaceableGroup();
@@ -1086,15 +1086,24 @@ public final class SettingsScreens {
                             content.updateRememberedValue(remeasureValue);
                         }
                         content.endReplaceableGroup();
-                        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureValue, measurer, content, 4544);
-                        MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.getFirst();
-                        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(formModifier, false, new ApplySemantics(measurer)),
-                                (Function2) ComposableLambdaKt.composableLambda(content, -819890231, true,
-                                new EditUserContent(layoutScope, 0, onHelpersChanged, onChangeView, formDirty, currentUser,
+                        // constraintlayout-compose 1.1 has no rememberConstraintLayoutMeasurePolicy pair (measure
+                        // policy, onHelpersChanged) any more: its ConstraintLayout builds them and hands its own
+                        // scope to the form.
+                        final class FormScopeContent extends Lambda implements Function3 {
+                            @Override
+                            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                                return new EditUserContent((ConstraintLayoutScope) scopeArg, 0, null, onChangeView, formDirty, currentUser,
                                         onUpdateUser, usernameValue, companyValue, nameValue, phoneValue,
-                                        onNameChange, onUsernameChange, onPhoneChange, onCompanyChange, focus)),
-                                layoutPolicy, content, 48, 0);
+                                        onNameChange, onUsernameChange, onPhoneChange, onCompanyChange, focus).invoke(composerArg, changedArg);
+                            }
+
+                            public FormScopeContent() {
+                                super(3);
+                            }
+                        }
+                        ConstraintLayoutKt.ConstraintLayout(SemanticsModifierKt.semantics(formModifier, false, new ApplySemantics(measurer)), 257, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(content, -819890231, true, new FormScopeContent()),
+                                content, 0, 12);
                         content.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
