@@ -31,9 +31,9 @@ class DeleteBeaconBleDeviceAction(
          */
         override suspend fun emit(value: Result<*>) {
             when (value) {
-                is Result.Success -> onDone()
-                is Result.Error -> model.uiState.value = ViewState.Error(value.exception)
-                Result.Loading -> model.uiState.value = ViewState.Loaded
+                is Result.Succeeded -> onDone()
+                is Result.Failed -> model.uiState.value = ViewState.Error(value.exception)
+                is Result.Loading -> model.uiState.value = ViewState.Loaded
             }
         }
     }

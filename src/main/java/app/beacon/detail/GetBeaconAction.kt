@@ -29,9 +29,9 @@ class GetBeaconAction(
             model.uiState.value = ViewState.Idle
             model.beaconState.value = beacon
             model.bleManager.connect(
-                address = model.beaconState.value.address,
-                recordModel = HistoricUseCase(model),
-                errorModel = ReportErrorUseCase(model)
+                model.beaconState.value.mac,
+                HistoricUseCase(model),
+                ReportErrorUseCase(model)
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.beacon.detail
 
-import app.model.BeaconData
+import app.model.Beacon
 import app.result.Result
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailView
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel
@@ -13,7 +13,7 @@ class SaveBleDeviceAction(
     suspend operator fun invoke() {
         // Nothing was edited: go straight back to the detail view
         if (model.beaconState.value == model.editBeaconState.value) {
-            model.navigate(BeaconDetailView.DETAIL)
+            model.setView(BeaconDetailView.DETAIL)
             return
         }
         // Only reached when the edited copy differs from the loaded beacon.
@@ -25,16 +25,16 @@ class SaveBleDeviceAction(
 
     class SaveBleDeviceCollector(
         private val model: BeaconDetailViewModel
-    ) : FlowCollector<Result<BeaconData?>> {
+    ) : FlowCollector<Result<Beacon?>> {
         /**
          * Success returns to the detail view. The saved BeaconData it carries, which may be null,
          * is not read.
          */
-        override suspend fun emit(value: Result<BeaconData?>) {
+        override suspend fun emit(value: Result<Beacon?>) {
             when (value) {
-                is Result.Success -> model.navigate(BeaconDetailView.DETAIL)
-                is Result.Error -> model.uiState.value = ViewState.Error(exception = value.exception)
-                Result.Loading -> model.uiState.value = ViewState.Loaded
+                is Result.Succeeded -> model.setView(BeaconDetailView.DETAIL)
+                is Result.Failed -> model.uiState.value = ViewState.Error(exception = value.exception)
+                is Result.Loading -> model.uiState.value = ViewState.Loaded
             }
         }
     }

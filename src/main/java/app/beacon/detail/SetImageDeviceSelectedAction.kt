@@ -1,7 +1,8 @@
 package app.beacon.detail
 
+import app.model.BeaconData
 import app.result.Result
-import app.ui.reportImageBeacon
+import app.ui.ContextUtilsKt
 import com.zalvanix.azbeacon.BaseMain
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel
 import java.io.File
@@ -51,25 +52,25 @@ class SetImageDeviceSelectedAction(
             private val imageKey: String?,
             private val imageFile: File,
             private val model: BeaconDetailViewModel
-        ) : FlowCollector<Result<Void?>> {
-            override suspend fun emit(value: Result<Void?>) {
+        ) : FlowCollector<Result<Boolean>> {
+            override suspend fun emit(value: Result<Boolean>) {
                 when (value) {
-                    is Result.Success -> {
+                    is Result.Succeeded -> {
                         // This URL repeats the upload path: the same key folder plus the file's
                         // name. If the upload path changes, this must change with it.
                         val newImageUrl =
                             "https://files.example/sample-bucket/images/beacons/${imageKey}/${imageFile.name}"
-                        reportImageBeacon(BaseMain.getAppContext(),newImageUrl)
+                        ContextUtilsKt.reportImageBeacon(BaseMain.getAppContext(),newImageUrl)
                         // Only editBeaconState gets the new URL. beaconState is left unchanged, so
                         // SaveBleDeviceAction sees a difference and saves.
-                        model.editBeaconState.value = model.editBeaconState.value.copy(
-                            imageUrl = newImageUrl
+                        model.editBeaconState.value = BeaconData.copy(model.editBeaconState.value,
+                            null, newImageUrl, null, null, null, null, 61
                         )
                         model.uiState.value = ViewState.Idle
                     }
-                    is Result.Error -> model.uiState.value =
+                    is Result.Failed -> model.uiState.value =
                         ViewState.Error(exception = value.exception)
-                    Result.Loading -> model.uiState.value = ViewState.Loaded
+                    is Result.Loading -> model.uiState.value = ViewState.Loaded
                 }
             }
         }
