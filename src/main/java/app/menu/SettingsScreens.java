@@ -85,7 +85,7 @@ import app.ui2.LabeledIconButtonKt;
 import app.ui2.LoadingButton;
 import app.ui2.ProgressOverlay;
 import app.ui2.ThemedContainer;
-import app.util.ErrorMessages;
+import app.ui.ContextUtilsKt;
 import app.validation.InputValidator;
 
 
@@ -607,7 +607,7 @@ public final class SettingsScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1843688799);
-                errorMessage = ErrorMessages.resolve(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message);
+                errorMessage = ContextUtilsKt.resolveString(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message);
                 composer.endReplaceableGroup();
             }
             String string = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getString(R.string.error_label);

@@ -85,10 +85,10 @@ public final class BeaconDetailScreenKt {
         Intrinsics.checkNotNullParameter(viewController, "viewController");
         Intrinsics.checkNotNullParameter(beaconDelete, "beaconDelete");
         Composer restartComposer = composer.startRestartGroup(853672289);
-        TrackingService trackingService = TrackingService.instance;
+        TrackingService.Companion trackingService = TrackingService.Companion;
         // isRunning comes from TrackingService.runningState, not from viewModel, and is handed on
         // to BeaconDetailContent.
-        final State isRunning = LiveDataAdapterKt.observeAsState(TrackingService.runningState, Boolean.FALSE, restartComposer);
+        final State isRunning = LiveDataAdapterKt.observeAsState(TrackingService.runningState, Boolean.FALSE, restartComposer, 8);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0F);
         restartComposer.startReplaceableGroup(-1990474327);
@@ -123,7 +123,7 @@ public final class BeaconDetailScreenKt {
         ComposeBridge.set(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         restartComposer.enableReusing();
         Intrinsics.checkNotNullParameter(restartComposer, "composer");
-        SkippableUpdater skippableUpdater = new SkippableUpdater<>(restartComposer);
+        Object skippableUpdater = ComposeBridge.skippableUpdater(restartComposer);
         ((Function3) (Object) materialize).invoke(skippableUpdater, restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1253629305);
@@ -220,12 +220,12 @@ public final class BeaconDetailScreenKt {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(deleteBeacon, "deleteBeacon");
         Composer restartComposer = composer.startRestartGroup(1607382063);
-        MutableStateFlow<BeaconData> deviceFlow = viewModel.bleDevice;
+        MutableStateFlow<BeaconData> deviceFlow = viewModel.beaconState;
         String errorMessage = null;
         State deviceState = SnapshotStateKt.collectAsState(deviceFlow, null, restartComposer, 8, 1);
-        State deviceEditState = SnapshotStateKt.collectAsState(viewModel.bleDeviceEdit, null, restartComposer, 8, 1);
-        ScaffoldState rememberScaffoldState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3);
-        State viewControllerState = SnapshotStateKt.collectAsState(viewModel.viewController, null, restartComposer, 8, 1);
+        State deviceEditState = SnapshotStateKt.collectAsState(viewModel.editBeaconState, null, restartComposer, 8, 1);
+        ScaffoldState rememberScaffoldState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3);
+        State viewControllerState = SnapshotStateKt.collectAsState(viewModel.viewMode, null, restartComposer, 8, 1);
         State uiStateHolder = SnapshotStateKt.collectAsState(viewModel.uiState, null, restartComposer, 8, 1);
         ViewState uiState = (ViewState) uiStateHolder.getValue();
         // Loaded is the state that shows the progress overlay and Error shows the dialog. Any
@@ -237,7 +237,7 @@ public final class BeaconDetailScreenKt {
         } else {
             if (uiState instanceof ViewState.Error) {
                 restartComposer.startReplaceableGroup(1607382617);
-                String message = ((ViewState.Error) (ViewState) uiStateHolder.getValue()).message;
+                String message = ((ViewState.Error) (ViewState) uiStateHolder.getValue()).getException();
                 // A null message is not passed to resolveString. errorMessage stays null and the
                 // dialog gets no message text, though it still gets error_label.
                 if (message == null) {
@@ -422,7 +422,7 @@ public final class BeaconDetailScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, restartComposer, 1), false, null, false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
             restartComposer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -471,11 +471,8 @@ public final class BeaconDetailScreenKt {
             Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float paddingTop = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0);
             Modifier paddedModifier = ComposeBridge.padding(nameModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), paddingTop, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), 0.0F);
-            marker = h0.o_2.a;
             TextStyle nameBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH4();
-            marker = h0.o_2.a;
-            TextStyle nameStyle = TextStyle.a(nameBaseStyle, ComposeBridge.onPrimary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            FontWeight.a_2 fontWeights = FontWeight.x;
+            TextStyle nameStyle = ComposeBridge.textStyleCopy(nameBaseStyle, ComposeBridge.onPrimary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             // dirty & 0xe hands bleDeviceName's own group (bits 1-3) to the text call, because the
             // name is its first argument.
             ComposeBridge.Text(bleDeviceName, paddedModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, nameStyle, restartComposer, dirty & 0xe | 0x40000000, 64, 32220);
@@ -483,24 +480,20 @@ public final class BeaconDetailScreenKt {
             // The enum constant's name is shown as the state line, so renaming a ConnectionState
             // constant changes the visible text.
             String stateText = stateBeacon.name();
-            marker = h0.o_2.a;
             TextStyle stateBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
-            marker = h0.o_2.a;
-            TextStyle stateStyle = TextStyle.a(stateBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle stateStyle = ComposeBridge.textStyleCopy(stateBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             FontWeight detailWeight = FontWeight.Companion.getMedium();
             ComposeBridge.Text(stateText, stateModifier, 0L, 0L, null, detailWeight, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, stateStyle, restartComposer, 1073741872, 64, 32220);
             Modifier distanceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ConnectionState connected = ConnectionState.CONNECTED;
             // Only CONNECTED shows a distance, and that text is built from bleRssi. Every other
             // state shows "Sin Distancia" and ignores bleRssi.
-            String distanceText = stateBeacon == connected ? NO_OUTLINE_CONCAT("Aprox. ", bleRssi, " metros") : "Sin Distancia";
-            marker = h0.o_2.a;
+            String distanceText = stateBeacon == connected ? "Aprox. " + bleRssi + " metros" : "Sin Distancia";
             TextStyle distanceBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
-            marker = h0.o_2.a;
-            TextStyle distanceStyle = TextStyle.a(distanceBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle distanceStyle = ComposeBridge.textStyleCopy(distanceBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             ComposeBridge.Text(distanceText, distanceModifier, 0L, 0L, null, detailWeight, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, distanceStyle, restartComposer, 1073741872, 64, 32220);
-            Modifier buttonsModifier = ComposeBridge.padding(androidx.activity.i_2.z(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xlarge, restartComposer, 0), 1), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F);
-            Arrangement.HorizontalOrVertical spacedArrangement = arrangement.g(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, restartComposer, 0));
+            Modifier buttonsModifier = ComposeBridge.padding(ComposeBridge.padding(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xlarge, restartComposer, 0)), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F);
+            Arrangement.HorizontalOrVertical spacedArrangement = ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, restartComposer, 0));
             restartComposer.startReplaceableGroup(-1113030915);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
@@ -519,7 +512,7 @@ public final class BeaconDetailScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater buttonsUpdater = ComposeNodeHelper.setUpNode(restartComposer, restartComposer, "composer", nodeCompanion, restartComposer, buttonsPolicy, setMeasurePolicy, nodeCompanion, restartComposer, buttonsDensity, setDensity, nodeCompanion, restartComposer, buttonsLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, buttonsViewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
+            restartComposer.disableReusing(); ComposeBridge.set(restartComposer, buttonsPolicy, setMeasurePolicy); ComposeBridge.set(restartComposer, buttonsDensity, setDensity); ComposeBridge.set(restartComposer, buttonsLayoutDirection, setLayoutDirection); ComposeBridge.set(restartComposer, buttonsViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); Object buttonsUpdater = ComposeBridge.skippableUpdater(restartComposer);
             ((Function3) (Object) buttonsMaterialize).invoke(buttonsUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693625);
@@ -786,7 +779,7 @@ public final class BeaconDetailScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater headerUpdater = ComposeNodeHelper.setUpNode(restartComposer, restartComposer, "composer", nodeCompanion, restartComposer, headerPolicy, setMeasurePolicy, nodeCompanion, restartComposer, headerDensity, setDensity, nodeCompanion, restartComposer, headerLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, headerViewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
+            restartComposer.disableReusing(); ComposeBridge.set(restartComposer, headerPolicy, setMeasurePolicy); ComposeBridge.set(restartComposer, headerDensity, setDensity); ComposeBridge.set(restartComposer, headerLayoutDirection, setLayoutDirection); ComposeBridge.set(restartComposer, headerViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); Object headerUpdater = ComposeBridge.skippableUpdater(restartComposer);
             ((Function3) (Object) headerMaterialize).invoke(headerUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
@@ -812,12 +805,11 @@ public final class BeaconDetailScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater rowUpdater = ComposeNodeHelper.setUpNode(restartComposer, restartComposer, "composer", nodeCompanion, restartComposer, rowPolicy, setMeasurePolicy, nodeCompanion, restartComposer, rowDensity, setDensity, nodeCompanion, restartComposer, rowLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
+            restartComposer.disableReusing(); ComposeBridge.set(restartComposer, rowPolicy, setMeasurePolicy); ComposeBridge.set(restartComposer, rowDensity, setDensity); ComposeBridge.set(restartComposer, rowLayoutDirection, setLayoutDirection); ComposeBridge.set(restartComposer, rowViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater(restartComposer);
             ((Function3) (Object) rowMaterialize).invoke(rowUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
             Modifier imageBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-            marker = h0.o_2.a;
             Modifier imageModifier = ComposeBridge.padding(ComposeBridge.height(ComposeBridge.border(imageBase, 2, ComposeBridge.onPrimary(restartComposer.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0))), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_profile_beacon, restartComposer, 0)), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0));
             ImageKt.Image(PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.azbeacon_icon_text, restartComposer, 0), StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, restartComposer, 0), imageModifier, null, null, 0.0F, null, restartComposer, 8, 120);
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
@@ -844,7 +836,7 @@ public final class BeaconDetailScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater cardUpdater = ComposeNodeHelper.setUpNode(restartComposer, restartComposer, "composer", nodeCompanion, restartComposer, cardRowPolicy, setMeasurePolicy, nodeCompanion, restartComposer, cardDensity, setDensity, nodeCompanion, restartComposer, cardLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer, cardViewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
+            restartComposer.disableReusing(); ComposeBridge.set(restartComposer, cardRowPolicy, setMeasurePolicy); ComposeBridge.set(restartComposer, cardDensity, setDensity); ComposeBridge.set(restartComposer, cardLayoutDirection, setLayoutDirection); ComposeBridge.set(restartComposer, cardViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); Object cardUpdater = ComposeBridge.skippableUpdater(restartComposer);
             ((Function3) (Object) cardMaterialize).invoke(cardUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);

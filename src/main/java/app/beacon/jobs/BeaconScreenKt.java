@@ -152,7 +152,7 @@ public final class BeaconScreenKt {
                 }
                 startRestartGroup.endDefaults();
             }
-            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, startRestartGroup, 3);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, startRestartGroup, 0, 3);
             State uiState = SnapshotStateKt.collectAsState(beaconViewModel.beaconListState, null, startRestartGroup, 8, 1);
             LiveData<Boolean> bleEnableCancelled = beaconViewModel.bleEnableCancelled;
             Intrinsics.checkNotNullParameter(bleEnableCancelled, "<this>");
@@ -767,7 +767,6 @@ public final class BeaconScreenKt {
         String iconDescription = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_instruction, startRestartGroup, 0);
         ComposeBridge.Icon(warningIcon, iconDescription, iconModifier, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), startRestartGroup, 8, 0);
         long primaryColor = ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
-        FontWeight.a_2 fontWeights = FontWeight.x;
         FontWeight fontWeight;
         // fontWeight is assigned here and reused by the no-signal text at 687, so both texts share
         // the same weight.
