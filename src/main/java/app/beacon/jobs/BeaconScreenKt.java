@@ -154,10 +154,10 @@ public final class BeaconScreenKt {
             }
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, startRestartGroup, 0, 3);
             State uiState = SnapshotStateKt.collectAsState(beaconViewModel.beaconListState, null, startRestartGroup, 8, 1);
-            LiveData<Boolean> bleEnableCancelled = beaconViewModel.bleEnableCancelled;
+            LiveData<Boolean> bleEnableCancelled = beaconViewModel.bleEnabled;
             Intrinsics.checkNotNullParameter(bleEnableCancelled, "<this>");
             startRestartGroup.startReplaceableGroup(-2027640062);
-            State observeAsState = LiveDataAdapterKt.observeAsState(bleEnableCancelled, bleEnableCancelled.getValue(), startRestartGroup);
+            State observeAsState = LiveDataAdapterKt.observeAsState(bleEnableCancelled, bleEnableCancelled.getValue(), startRestartGroup, 8);
             startRestartGroup.endReplaceableGroup();
             State devicesState = SnapshotStateKt.collectAsState(beaconViewModel.bleManager.getScannedDevices(), null, startRestartGroup, 8, 1);
             State modeState = SnapshotStateKt.collectAsState(beaconViewModel.modeState, null, startRestartGroup, 8, 1);
@@ -184,7 +184,7 @@ public final class BeaconScreenKt {
                         @Override
                         public Object invoke() {
                             goBack.invoke();
-                            dialogModel.bleUtil.cancelBluetoothRequest();
+                            dialogModel.bleUtil.start();
                             return Unit.INSTANCE;
                         }
 
@@ -287,12 +287,12 @@ public final class BeaconScreenKt {
                 @Override
                 public Object invoke() {
                     BeaconViewModel target = actionModel;
-                    if (!target.bleUtil.hasPermissions(BaseMain.getAppContext())) {
+                    if (!target.bleUtil.hasPermission(BaseMain.getAppContext())) {
                         // The error message is a string resource id
                         BeaconUiState.Error error = new BeaconUiState.Error("2131755106");
                         target.beaconListState.setValue(error);
                     } else if (!target.isBluetoothEnabled()) {
-                        target.bleUtil.requestEnable();
+                        target.bleUtil.release();
                     } else {
                         target.bleManager.startScan(new ScanToggleHandler(target), new ErrorMessageHandler(target));
                     }
@@ -367,11 +367,11 @@ public final class BeaconScreenKt {
                 @Override
                 public Object invoke() {
                     BeaconViewModel target = actionModel;
-                    if (!target.bleUtil.hasPermissions(BaseMain.getAppContext())) {
+                    if (!target.bleUtil.hasPermission(BaseMain.getAppContext())) {
                         BeaconUiState.Error error = new BeaconUiState.Error("2131755106");
                         target.beaconListState.setValue(error);
                     } else if (!target.isBluetoothEnabled()) {
-                        target.bleUtil.requestEnable();
+                        target.bleUtil.release();
                     } else {
                         BeaconData value = target.connectionState.getValue();
                         Intrinsics.checkNotNullParameter(value, "bleDeviceModel");
@@ -391,7 +391,7 @@ public final class BeaconScreenKt {
                         // Only a device that passed validation, with permissions still granted,
                         // reaches SaveBeaconJob.
                         if (validationError == null) {
-                            if (!target.bleUtil.hasPermissions(BaseMain.getAppContext())) {
+                            if (!target.bleUtil.hasPermission(BaseMain.getAppContext())) {
                                 BeaconUiState.Error error = new BeaconUiState.Error("2131755106");
                                 target.beaconListState.setValue(error);
                             } else {

@@ -1,5 +1,6 @@
 package app.beacon.jobs
 
+import app.model.Beacon
 import app.result.Result
 import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +12,7 @@ internal class SaveBleDeviceJob(
     suspend operator fun invoke() {
         // Saves whatever scanResultState holds at call time; the repository flow runs on the io
         // dispatcher while collection stays on the caller's context.
-        viewModel.beaconRepository.saveDeviceBle(viewModel.scanResultState.value)
+        viewModel.beaconRepository.saveDeviceBle(viewModel.connectionState.value)
             .flowOn(viewModel.dispatcher.io())
             .collect(
                 SaveResultCollector(viewModel)
@@ -20,21 +21,21 @@ internal class SaveBleDeviceJob(
 
     private class SaveResultCollector(
         private val viewModel: BeaconViewModel
-    ) : FlowCollector<Result<Unit>> {
-        override suspend fun emit(value: Result<Unit>) {
+    ) : FlowCollector<Result<Beacon>> {
+        override suspend fun emit(value: Result<Beacon>) {
             when (value) {
                 is Result.Succeeded -> {
                     viewModel.beaconListState.value =
-                        BeaconUiState.Loading
+                        BeaconUiState.Loading.INSTANCE
                     // The id is read from scanResultState again when the save succeeds, so a
                     // change made during the save changes which device connects.
                     viewModel.bleManager.connect(
-                        viewModel.scanResultState.value.id
+                        viewModel.connectionState.value.id
                     )
                 }
                 is Result.Loading -> {
                     viewModel.beaconListState.value =
-                        BeaconUiState.Scanning
+                        BeaconUiState.Scanning.INSTANCE
                 }
                 is Result.Failed -> {
                     viewModel.beaconListState.value =

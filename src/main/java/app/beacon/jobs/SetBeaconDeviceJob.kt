@@ -12,7 +12,7 @@ internal class SetBeaconDeviceJob(
     private val viewModel: BeaconViewModel, private val device: BeaconData
 ) {
     suspend operator fun invoke() {
-        viewModel.repository.fetchDevice(device.id)
+        viewModel.locator.fetchDevice(device.id)
             .flowOn(viewModel.dispatcher.io())
             .collect(SetBeaconDeviceCollector(viewModel, device))
     }
@@ -20,27 +20,28 @@ internal class SetBeaconDeviceJob(
     private class SetBeaconDeviceCollector(
         private val viewModel: BeaconViewModel,
         private val device: BeaconData
-    ) : FlowCollector<Result<Unit>> {
-        override suspend fun emit(value: Result<Unit>) {
+    ) : FlowCollector<Result<Boolean>> {
+        override suspend fun emit(value: Result<Boolean>) {
             // Loading maps to Scanning, success to Idle and failure to Error carrying the
             // exception.
             when (value) {
                 is Result.Loading -> {
                     viewModel.beaconListState.value =
-                        BeaconUiState.Scanning
+                        BeaconUiState.Scanning.INSTANCE
                 }
                 is Result.Succeeded -> {
                     viewModel.beaconListState.value =
-                        BeaconUiState.Idle
+                        BeaconUiState.Idle.INSTANCE
                     // Device and ADD mode are stored before startScan, so the scan begins with
                     // both already in place.
-                    viewModel.scanResultState.update {
+                    viewModel.connectionState.update {
                         device
                     }
                     viewModel.modeState.update {
                         BeaconViewMode.ADD
                     }
-                    viewModel.bleManager.startScan()
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.bleManager.startScan(ScanToggleHandler(viewModel) as (Boolean) -> Unit, ErrorMessageHandler(viewModel) as (String) -> Unit)
                 }
                 is Result.Failed -> {
                     viewModel.beaconListState.value =

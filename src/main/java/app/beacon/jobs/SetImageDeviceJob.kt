@@ -3,7 +3,8 @@ package app.beacon.jobs
 import com.zalvanix.azbeacon.BaseMain
 import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel
 import app.result.Result
-import app.ui.reportImageBeacon
+import app.ui.ContextUtilsKt
+import app.model.BeaconData
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
@@ -25,7 +26,7 @@ internal class SetImageDeviceJob(
         override suspend fun emit(value: String) {
             // The emitted value is the path segment under images/beacons; the same key and file
             // name later build the public URL.
-            viewModel.uploader.api.uploadToRemote(
+            viewModel.settings.api.uploadToRemote(
                 imageFile.name,
                 "sample-bucket/images/beacons/${value}",
                 imageFile
@@ -38,25 +39,25 @@ internal class SetImageDeviceJob(
             private val key: String,
             private val imageFile: File,
             private val viewModel: BeaconViewModel
-        ) : FlowCollector<Result<Unit>> {
+        ) : FlowCollector<Result<Boolean>> {
 
-            override suspend fun emit(value: Result<Unit>) {
+            override suspend fun emit(value: Result<Boolean>) {
                 when (value) {
                     is Result.Succeeded -> {
                         val imageUrl =
                             "https://s3.amazonaws.com/sample-bucket/images/beacons/${key}/${imageFile.name}"
                         // copy replaces only image and keeps every other field of the scanned
                         // device.
-                        viewModel.scanResultState.value =
-                            viewModel.scanResultState.value.copy(image = imageUrl)
-                        reportImageBeacon(BaseMain.getAppContext(), imageUrl)
-                        viewModel.beaconListState.value = BeaconUiState.Idle
+                        viewModel.connectionState.value =
+                            BeaconData.copy(viewModel.connectionState.value, null, imageUrl, null, null, null, null, 61)
+                        ContextUtilsKt.reportImageBeacon(BaseMain.getAppContext(), imageUrl)
+                        viewModel.beaconListState.value = BeaconUiState.Idle.INSTANCE
                     }
                     is Result.Failed -> {
                         viewModel.beaconListState.value = BeaconUiState.Error(value.exception)
                     }
                     is Result.Loading -> {
-                        viewModel.beaconListState.value = BeaconUiState.Scanning
+                        viewModel.beaconListState.value = BeaconUiState.Scanning.INSTANCE
                     }
                 }
             }
