@@ -623,4 +623,13 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("unspecified")
     fun unspecified(): Color = Color.Unspecified
+
+    /** LazyListScope.items(count, itemContent), key and content type left at their defaults */
+    @JvmStatic
+    @JvmName("listItems")
+    @Suppress("UNCHECKED_CAST")
+    fun listItems(
+        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int,
+        itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>,
+    ) = scope.items(count, itemContent = itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
 }

@@ -1,5 +1,6 @@
 package app.beacon.jobs;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -62,7 +63,6 @@ import java.util.Objects;
 
 import app.model.BeaconData;
 
-import app.beacon.detail.ContentUpdater;
 
 
 
@@ -136,8 +136,8 @@ public final class BeaconEditScreenKt {
         Modifier columnSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
         float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0);
         Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridge.padding(columnSize, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0),
-                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0), bottomPadding), ScrollKt.rememberScrollState(0, restartComposer, 1), false,
-                null, false, 14);
+                0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, restartComposer, 0), bottomPadding), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true,
+                null, false);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -161,10 +161,7 @@ public final class BeaconEditScreenKt {
         }
         // Both CloseClick and Recompose capture this value, so both see the same null or callback.
         Function0 closeCallback = closeAction;
-        SkippableUpdater columnUpdater = ContentUpdater.update(restartComposer, restartComposer, "composer", nodeCompanion,
-                restartComposer, columnPolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity,
-                nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion, restartComposer,
-                columnViewConfiguration, setViewConfiguration, restartComposer, "composer", restartComposer);
+        restartComposer.disableReusing(); ComposeBridge.set(restartComposer, columnPolicy, setMeasurePolicy); ComposeBridge.set(restartComposer, columnDensity, setDensity); ComposeBridge.set(restartComposer, columnLayoutDirection, setLayoutDirection); ComposeBridge.set(restartComposer, columnViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); Object columnUpdater = ComposeBridge.skippableUpdater(restartComposer);
         ((Function3) (Object) columnContent).invoke(columnUpdater, restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(276693625);
@@ -246,7 +243,7 @@ public final class BeaconEditScreenKt {
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, cardComposer, 0)), cardComposer, 0);
                     String currentName = device.name;
                     String placeholder = StringResources_androidKt.stringResource(R.string.placeholder_beacon_name, cardComposer, 0);
-                    KeyboardActions keyboardActions = new KeyboardActions(new FocusDoneAction(cardFocusManager), null, null, null, null, null);
+                    KeyboardActions keyboardActions = new KeyboardActions(new ScanStarter(cardFocusManager), null, null, null, null, null);
                     // A new StringForwardHandler is built and stored with x() only when K reports
                     // onNameChange changed or h() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused, so the field gets the same listener object across
@@ -260,21 +257,20 @@ public final class BeaconEditScreenKt {
                     }
                     cardComposer.endReplaceableGroup();
                     Function1 nameListener = (Function1) nameCallback;
-                    BeaconPreviews previews = BeaconPreviews.INSTANCE;
                     Function2<Composer, Integer, Unit> trailingIcon = BeaconPreviews.iconInputPreview;
-                    KeyboardActions defaultKeyboardActions = KeyboardActions.g;
+                    KeyboardActions defaultKeyboardActions = KeyboardActions.Companion.getDefault();
                     // The text shown is device.name read on each pass; this screen keeps no copy
                     // of the typed text, and edits leave only through nameListener.
-                    TextFieldKt.BeaconTextField(null, currentName, nameListener, placeholder, null, 0, 1, keyboardActions, 7,
+                    TextFieldKt.TextField(null, currentName, nameListener, placeholder, null, 0, 1, keyboardActions, 7,
                             null, trailingIcon, null, null, cardComposer, 136577024, 0, 6705);
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0)), cardComposer, 0);
                     Intrinsics.checkNotNullParameter(companion, "<this>");
                     Intrinsics.checkNotNullParameter(alignment, "alignment");
-                    u.s_2 alignModifier = new u.s_2(alignment, InspectableValueKt.getNoInspectorInfo());
+                    Modifier alignModifier = ColumnScopeInstance.INSTANCE.align(companion, alignment);
                     companion.then(alignModifier);
                     String addImageText = StringResources_androidKt.stringResource(R.string.add_image_beacon_text, cardComposer, 0);
-                    TextStyle fontWeightCompanion = TextStyle.s;
-                    LabeledIconButtonKt.LabeledIconButton(alignModifier, null, addImageText, TextStyle.t, false,
+                    TextStyle.Companion fontWeightCompanion = TextStyle.Companion;
+                    LabeledIconButtonKt.LabeledIconButton(alignModifier, null, addImageText, TextStyle.Companion.getDefault(), false,
                             ComposeBridge.textAlign(3), cardComposer, 262144, 18);
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, cardComposer, 0)), cardComposer, 0);
                     // A device.image that Intrinsics.a matches with "default" is passed as null; any

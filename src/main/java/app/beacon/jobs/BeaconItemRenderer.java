@@ -26,7 +26,7 @@ public final class BeaconItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public Object j0(Object o1, Object o2, Object o3, Object o4) {
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
@@ -44,7 +44,7 @@ public final class BeaconItemRenderer extends Lambda implements Function4 {
         // index must lie within beacons; otherwise List.get throws IndexOutOfBoundsException.
         BeaconData beacon = (BeaconData) this.beacons.get(index);
         // A new click action is built on every rendering pass and captures this row's beacon.
-        BleDeviceRowKt.BleDeviceRow(beacon.customName, beacon.macAddress, 0L, 0L, new BeaconClickAction(this.onSelect, beacon), composer, 0, 12);
+        BleDeviceRowKt.BleDeviceRow(beacon.name, beacon.mac, 0L, 0L, new BeaconClickAction(this.onSelect, beacon), composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.beacon.jobs;
 
+import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +45,7 @@ public final class BeaconPreviews {
             // Renders unless (i & 11) equals 2 and c.getSkipping() is true. For example, i = 2 may skip,
             // while i = 3 always renders.
             if (((i & 11) ^ 2) != 0 || !c.getSkipping()) {
-                ImageVector icon = f0.g_2.a(Icons.Filled.INSTANCE);
+                ImageVector icon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                 Modifier padding = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(
                         R.dimen.padding_small, c, 0));
                 String stringResource = StringResources_androidKt.stringResource(R.string.icon_text_input, c, 0);

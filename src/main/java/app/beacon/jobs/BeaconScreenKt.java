@@ -1,5 +1,10 @@
 package app.beacon.jobs;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,7 +69,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.BeaconData;
 
-import app.beacon.detail.ContentUpdater;
 
 import app.ui2.ConfirmationDialogKt;
 import app.ui2.ImageTopBar;
@@ -134,16 +138,16 @@ public final class BeaconScreenKt {
                     // No model passed in: obtain it from the current ViewModelStoreOwner
                     startRestartGroup.startReplaceableGroup(-550968255);
                     LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(startRestartGroup);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     // With no ViewModelStoreOwner in the composition, the model cannot be obtained
                     // and composition stops with IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.o0_2.b_2 factory = f2.b_2.i(owner, startRestartGroup);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
                     startRestartGroup.startReplaceableGroup(564614654);
-                    ViewModel viewModel = h2.l_2.l(BeaconViewModel.class, owner, null, factory, startRestartGroup, 0);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BeaconViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, startRestartGroup, 36936, 0);
                     startRestartGroup.endReplaceableGroup();
                     startRestartGroup.endReplaceableGroup();
                     beaconViewModel = (BeaconViewModel) viewModel;
@@ -204,7 +208,7 @@ public final class BeaconScreenKt {
                 startRestartGroup.startReplaceableGroup(-849995666);
                 // This reads uiState again rather than using currentUiState. Both are reads of the
                 // same State within this composition.
-                String message = ((BeaconUiState.Error) (BeaconUiState) uiState.getValue()).message;
+                String message = ((BeaconUiState.Error) (BeaconUiState) uiState.getValue()).messageError;
                 String string2;
                 // A null message still shows the dialog, with a null body text.
                 if (message == null) {
@@ -262,7 +266,7 @@ public final class BeaconScreenKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The wrapper is rebuilt only when goBack is a different instance, so BeaconScaffold
             // receives a stable onBack across recompositions.
-            if (goBackChanged || rememberedValue == Composer.Companion.Empty) {
+            if (goBackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class RememberedGoBack extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -500,7 +504,7 @@ public final class BeaconScreenKt {
         ComposeBridge.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         startRestartGroup.enableReusing();
         Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
-        SkippableUpdater updater = new SkippableUpdater<>(startRestartGroup);
+        Object updater = ComposeBridge.skippableUpdater(startRestartGroup);
         Integer zero = 0;
         ((Function3) (Object) materializer).invoke(updater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -519,8 +523,7 @@ public final class BeaconScreenKt {
                     Object rememberedValue = barComposer.rememberedValue();
                     remember: {
                         if (!backChanged) {
-                            int composerMarker = Composer.a_5;
-                            if (rememberedValue != Composer.Companion.Empty) {
+                            if (rememberedValue != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -550,8 +553,8 @@ public final class BeaconScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    ThemedContainer.ThemedContainer((Function3) ComposableLambdaKt.composableLambda(bodyComposer, -819893912, true,
-                            new ScaffoldContent(viewCurrent, deviceCurrentSelected, setNameBeacon, setImageBeacon, saveBeacon,
+                    ThemedContainer.Content((Function3) ComposableLambdaKt.composableLambda(bodyComposer, -819893912, true,
+                            new BeaconScreenContent(viewCurrent, deviceCurrentSelected, setNameBeacon, setImageBeacon, saveBeacon,
                                     changed, defaultFlags, devicesBle, startScan, bleSelected, state)),
                             bodyComposer, 6);
                 }
@@ -671,10 +674,7 @@ public final class BeaconScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater headerUpdater = ContentUpdater.applyLayoutUpdates(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
-                startRestartGroup, headerPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, headerDensity, setDensity,
-                nodeCompanion, startRestartGroup, headerLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup,
-                headerViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+        startRestartGroup.disableReusing(); ComposeBridge.set(startRestartGroup, headerPolicy, setMeasurePolicy); ComposeBridge.set(startRestartGroup, headerDensity, setDensity); ComposeBridge.set(startRestartGroup, headerLayoutDirection, setLayoutDirection); ComposeBridge.set(startRestartGroup, headerViewConfiguration, setViewConfiguration); startRestartGroup.enableReusing(); Object headerUpdater = ComposeBridge.skippableUpdater(startRestartGroup);
         ((Function3) (Object) headerMaterializer).invoke(headerUpdater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693625);
@@ -687,7 +687,7 @@ public final class BeaconScreenKt {
             boolean scanChanged = startRestartGroup.changed(startScan);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The scan wrapper is rebuilt only when startScan changes instance.
-            if (scanChanged || rememberedValue == Composer.Companion.Empty) {
+            if (scanChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class RememberedStartScan extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -712,7 +712,7 @@ public final class BeaconScreenKt {
         Modifier warningModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F),
                 PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, startRestartGroup, 0),
                 PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_large, startRestartGroup, 0));
-        Arrangement.HorizontalOrVertical spacedArrangement = arrangement.g(5);
+        Arrangement.HorizontalOrVertical spacedArrangement = ComposeBridge.spacedBy(5);
         Alignment.Vertical topVertical = Alignment.Companion.getCenterVertically();
         startRestartGroup.startReplaceableGroup(-1989997165);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, topVertical, startRestartGroup, 0);
@@ -732,12 +732,9 @@ public final class BeaconScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater rowUpdater = ContentUpdater.applyLayoutUpdates(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
-                startRestartGroup, rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, rowDensity, setDensity,
-                nodeCompanion, startRestartGroup, rowLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup,
-                rowViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+        startRestartGroup.disableReusing(); ComposeBridge.set(startRestartGroup, rowPolicy, setMeasurePolicy); ComposeBridge.set(startRestartGroup, rowDensity, setDensity); ComposeBridge.set(startRestartGroup, rowLayoutDirection, setLayoutDirection); ComposeBridge.set(startRestartGroup, rowViewConfiguration, setViewConfiguration); startRestartGroup.enableReusing(); Object rowUpdater = ComposeBridge.skippableUpdater(startRestartGroup);
         ((Function3) (Object) rowMaterializer).invoke(rowUpdater, startRestartGroup, zero);
-        p.j_2.a(startRestartGroup, 2058660585, -326682362, -1113030915);
+        startRestartGroup.startReplaceableGroup(2058660585); startRestartGroup.startReplaceableGroup(-326682362); startRestartGroup.startReplaceableGroup(-1113030915);
         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, centerAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089394);
         Density titleDensity = startRestartGroup.consume(localDensity);
@@ -755,10 +752,7 @@ public final class BeaconScreenKt {
         } else {
             startRestartGroup.useNode();
         }
-        SkippableUpdater titleUpdater = ContentUpdater.applyLayoutUpdates(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
-                startRestartGroup, titlePolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, titleDensity, setDensity,
-                nodeCompanion, startRestartGroup, titleLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup,
-                titleViewConfiguration, setViewConfiguration, startRestartGroup, "composer", startRestartGroup);
+        startRestartGroup.disableReusing(); ComposeBridge.set(startRestartGroup, titlePolicy, setMeasurePolicy); ComposeBridge.set(startRestartGroup, titleDensity, setDensity); ComposeBridge.set(startRestartGroup, titleLayoutDirection, setLayoutDirection); ComposeBridge.set(startRestartGroup, titleViewConfiguration, setViewConfiguration); startRestartGroup.enableReusing(); Object titleUpdater = ComposeBridge.skippableUpdater(startRestartGroup);
         ((Function3) (Object) titleMaterializer).invoke(titleUpdater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693625);
@@ -805,13 +799,13 @@ public final class BeaconScreenKt {
         final class DeviceItems extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                v.t_2 lazyListScope = (v.t_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<BeaconData> list = devicesBle;
                 Function1<BeaconData, Unit> onSelect = (Function1<BeaconData, Unit>) bleSelected;
                 // The item count is read from the list captured at this composition. Each item is
                 // drawn by BeaconItemRenderer with the selection callback.
-                lazyListScope.b(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new BeaconItemRenderer(list, onSelect)));
+                ComposeBridge.listItems(lazyListScope, list.size(), (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new BeaconItemRenderer(list, onSelect)));
                 return Unit.INSTANCE;
             }
 
@@ -819,7 +813,7 @@ public final class BeaconScreenKt {
                 super(1);
             }
         }
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new DeviceItems(), startRestartGroup, 0, 127);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new DeviceItems(), startRestartGroup, 0, 127);
         // These ends close the outer column opened at 516 through 558. The node ends here after
         // the list.
         startRestartGroup.endReplaceableGroup();

@@ -18,7 +18,7 @@ public final class ScanStarter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        FocusManager.a_2.a(this.mBleScanner, false, 1, null);
+        this.mBleScanner.clearFocus(false);
         return Unit.INSTANCE;
     }
 
