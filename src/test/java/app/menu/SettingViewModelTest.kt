@@ -80,8 +80,7 @@ class SettingViewModelTest {
         val edited = UserModel("eva@mail.mx", "eva", "Acme", false, "Eva Diaz", "5557654321", null)
         @Suppress("UNCHECKED_CAST")
         model.viewModelScope.launch(block = UpdateUserTask(model, edited, null) as suspend CoroutineScope.() -> Unit)
-        idleUntil { model.mutableProfile.value.name == "Eva Diaz" }
-        assertEquals(SettingMode.USER, model.mutableMode.value)
+        idleUntil { model.mutableProfile.value.name == "Eva Diaz" && model.mutableMode.value == SettingMode.USER }
         assertEquals("5557654321", model.mutableProfile.value.phoneNumber)
     }
 }
