@@ -50,7 +50,7 @@ public final class CorporateFareIconLambda extends Lambda implements Function2 {
             ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.CorporateFare", 24.0F, 24.0F, 24.0F, 24.0F);
             Color.Companion colorCompanion = Color.Companion;
             long fillColor = ComposeBridge.black();
-            SolidColor fill = ComposeBridge.solidColor(fillColor);
+            SolidColor fill = (SolidColor) ComposeBridge.solidColor(fillColor);
             PathBuilder path = new PathBuilder();
             // These coordinates and the builder arguments fix the drawn shape; edits change it for
             // every later caller of the stored vector.

@@ -45,7 +45,7 @@ public final class SignOutLambda extends Lambda implements Function2 {
             ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F);
             Color.Companion colorCompanion = Color.Companion;
             long fillColor = ComposeBridge.black();
-            SolidColor fill = ComposeBridge.solidColor(fillColor);
+            SolidColor fill = (SolidColor) ComposeBridge.solidColor(fillColor);
             PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 7.0F);
             path.lineToRelative(-1.41F, 1.41F);

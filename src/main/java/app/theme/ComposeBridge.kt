@@ -23,6 +23,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
@@ -53,6 +62,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
 
 /**
@@ -489,11 +509,6 @@ object ComposeBridge {
         strokeLineMiter,
     )
 
-    /** new SolidColor(color) */
-    @JvmStatic
-    @JvmName("solidColor")
-    fun solidColor(color: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
-
     /** VerticalAnchorable.linkTo-VpY3zN4 (goneMargin at its default) */
     @JvmStatic
     @JvmName("linkTo")
@@ -513,6 +528,44 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("cornerSize")
     fun cornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
+
+    // ---- the calls of the auth screens (app/login, app/register, app/recovery, app/onboarding, app/ui LayoutModifiersKt) ----
+
+    /** SizeKt.widthIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("widthIn")
+    fun widthIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.widthIn(min, max)
+
+    /** SizeKt.heightIn-VpY3zN4 */
+    @JvmStatic
+    @JvmName("heightIn")
+    fun heightIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.heightIn(min, max)
+
+    /** Density.toDp-u2uoSUM(float) */
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+    /** Density.toDp-u2uoSUM(int) */
+    @JvmStatic
+    @JvmName("toDp")
+    fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+    /** AnimateAsStateKt.animateDpAsState-AjpBEmI with the default spec */
+    @JvmStatic
+    @JvmName("animateDpAsState")
+    @Composable
+    fun animateDpAsStateOf(targetValue: Dp): State<Dp> = animateDpAsState(targetValue, label = "DpAnimation")
+
+    /** Dp.unbox-impl of a State<Dp>'s value */
+    @JvmStatic
+    @JvmName("dpValue")
+    fun dpValue(state: State<Dp>): Dp = state.value
+
+    /** IntSize.getWidth-impl of a boxed IntSize */
+    @JvmStatic
+    @JvmName("intSizeWidth")
+    fun intSizeWidth(size: Any): Int = (size as IntSize).width
 
     /** Arrangement.spacedBy-0680j_4 */
     @JvmStatic
@@ -599,18 +652,6 @@ object ComposeBridge {
         )
     }
 
-    /** FocusManager.moveFocus-3ESFkO8; direction is FocusDirection's int (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down) */
-    @JvmStatic
-    @JvmName("moveFocus")
-    fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean {
-        val directions = listOf(
-            androidx.compose.ui.focus.FocusDirection.Next, androidx.compose.ui.focus.FocusDirection.Previous,
-            androidx.compose.ui.focus.FocusDirection.Left, androidx.compose.ui.focus.FocusDirection.Right,
-            androidx.compose.ui.focus.FocusDirection.Up, androidx.compose.ui.focus.FocusDirection.Down,
-        )
-        return focusManager.moveFocus(directions[direction - 1])
-    }
-
     /** LazyGridScope.items(count, itemContent), key, span and content type left at their defaults */
     @JvmStatic
     @JvmName("gridItems")
@@ -632,4 +673,155 @@ object ComposeBridge {
         scope: androidx.compose.foundation.lazy.LazyListScope, count: Int,
         itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>,
     ) = scope.items(count, itemContent = itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+    /** FocusManager.moveFocus-3ESFkO8: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit */
+    @JvmStatic
+    @JvmName("moveFocus")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean =
+        focusManager.moveFocus(
+            when (direction) {
+                1 -> FocusDirection.Next
+                2 -> FocusDirection.Previous
+                3 -> FocusDirection.Left
+                4 -> FocusDirection.Right
+                5 -> FocusDirection.Up
+                6 -> FocusDirection.Down
+                7 -> FocusDirection.Enter
+                else -> FocusDirection.Exit
+            },
+        )
+
+    /** Color.Companion.getDarkGray-0d7_KjU */
+    @JvmStatic
+    @JvmName("darkGray")
+    fun darkGray(): Color = Color.DarkGray
+
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction), each value class given by its int */
+    @JvmStatic
+    @JvmName("keyboardOptions")
+    fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int): KeyboardOptions =
+        KeyboardOptions(
+            capitalization = when (capitalization) {
+                1 -> KeyboardCapitalization.Characters
+                2 -> KeyboardCapitalization.Words
+                3 -> KeyboardCapitalization.Sentences
+                else -> KeyboardCapitalization.None
+            },
+            autoCorrectEnabled = autoCorrect,
+            keyboardType = when (keyboardType) {
+                1 -> KeyboardType.Text
+                2 -> KeyboardType.Ascii
+                3 -> KeyboardType.Number
+                4 -> KeyboardType.Phone
+                5 -> KeyboardType.Uri
+                6 -> KeyboardType.Email
+                7 -> KeyboardType.Password
+                8 -> KeyboardType.NumberPassword
+                9 -> KeyboardType.Decimal
+                else -> KeyboardType.Unspecified
+            },
+            imeAction = when (imeAction) {
+                0 -> ImeAction.None
+                1 -> ImeAction.Default
+                2 -> ImeAction.Go
+                3 -> ImeAction.Search
+                4 -> ImeAction.Send
+                5 -> ImeAction.Previous
+                6 -> ImeAction.Next
+                7 -> ImeAction.Done
+                else -> ImeAction.Unspecified
+            },
+        )
+
+    /** TextFieldDefaults.textFieldColors-dx8h9Zs with only the text and background colours given */
+    @JvmStatic
+    @JvmName("textFieldColors")
+    @Composable
+    fun textFieldColors(textColor: Color, backgroundColor: Color): TextFieldColors =
+        TextFieldDefaults.textFieldColors(textColor = textColor, backgroundColor = backgroundColor)
+
+    /** TextFieldKt.TextField(String, ...) without minLines (the 1.0 parameter list, hidden in 1.7.6) */
+    @JvmStatic
+    @JvmName("TextField")
+    @Composable
+    fun TextField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+        readOnly: Boolean = false, textStyle: TextStyle = LocalTextStyle.current,
+        label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
+        leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null,
+        isError: Boolean = false, visualTransformation: VisualTransformation = VisualTransformation.None,
+        keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions(),
+        singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        shape: Shape = TextFieldDefaults.TextFieldShape, colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
+    ) {
+        androidx.compose.material.TextField(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 1, interactionSource,
+            shape, colors,
+        )
+    }
+
+    /** ShadowKt.shadow-ziNgDLE$default: bit 2 of defaults leaves clip at its default (elevation > 0) */
+    @JvmStatic
+    @JvmName("shadow")
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, defaults: Int): Modifier =
+        modifier.shadow(elevation, shape, if (defaults and 4 != 0) elevation > 0.dp else clip)
+
+    /** coil AsyncImagePainterKt.rememberAsyncImagePainter-5jETZwI */
+    @JvmStatic
+    @JvmName("rememberAsyncImagePainter")
+    @Composable
+    fun rememberAsyncImagePainter(
+        model: Any?, imageLoader: coil.ImageLoader,
+        transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State,
+        onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, contentScale: androidx.compose.ui.layout.ContentScale,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality,
+    ): coil.compose.AsyncImagePainter =
+        coil.compose.rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality)
+
+    /** coil LocalImageLoader.current (ImageLoaderProvidableCompositionLocal.getCurrent-impl) */
+    @JvmStatic
+    @JvmName("currentImageLoader")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun currentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
+
+    /** coil SingletonAsyncImageKt.AsyncImage (the 2.0 parameter list: placeholder/error/fallback painters) */
+    @JvmStatic
+    @JvmName("AsyncImage")
+    @Composable
+    fun AsyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+        placeholder: Painter? = null, error: Painter? = null, fallback: Painter? = error,
+        onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    ) {
+        coil.compose.AsyncImage(
+            model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+            alignment, contentScale, alpha, colorFilter, filterQuality,
+        )
+    }
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), the rest default */
+    @JvmStatic
+    @JvmName("imageVectorBuilder")
+    fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float):
+        ImageVector.Builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM with the path and its fill, the rest default */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(pathData, fill = fill)
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("solidColor")
+    fun solidColor(color: Color): Brush = SolidColor(color)
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -55,23 +57,23 @@ public final class PasswordFieldsKt {
         // Each visibility flag starts false and survives recomposition. The two flags are
         // independent, so revealing one field leaves the other masked.
         if (rememberedState == empty) {
-            rememberedState = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restart.updateRememberedValue(rememberedState);
         }
         restart.endReplaceableGroup();
         MutableState mutableState = (MutableState) rememberedState;
-        boolean passwordVisible = (Boolean) mutableState.f();
-        Function1 setPasswordVisible = mutableState.a();
+        boolean passwordVisible = (Boolean) mutableState.component1();
+        Function1 setPasswordVisible = mutableState.component2();
         restart.startReplaceableGroup(-3687241);
         Object rememberedState2 = restart.rememberedValue();
         if (rememberedState2 == empty) {
-            rememberedState2 = androidx.activity.i_2.u(Boolean.FALSE, null, 2, null);
+            rememberedState2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restart.updateRememberedValue(rememberedState2);
         }
         restart.endReplaceableGroup();
         MutableState mutableState2 = (MutableState) rememberedState2;
-        boolean confirmVisible = (Boolean) mutableState2.f();
-        Function1 setConfirmVisible = mutableState2.a();
+        boolean confirmVisible = (Boolean) mutableState2.component1();
+        Function1 setConfirmVisible = mutableState2.component2();
         String L = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.placerholder_password, restart, 0);
         final class ImeMoveFocusAction extends Lambda implements Function1 {
             ImeMoveFocusAction() {
@@ -81,16 +83,16 @@ public final class PasswordFieldsKt {
             @Override
             public Object invoke(Object t) {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) t, "$this$$receiver");
-                focusManager.a(6);
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
         }
         // The mask 59 is 0b111011, where only bit 2 is clear, matching the single handler passed
         // in the third position. The mask 62 below leaves only bit 0 clear, for the first
         // position.
-        KeyboardActions keyboardActions = new KeyboardActions(null, null, new ImeMoveFocusAction(), null, null, null, 59);
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, new ImeMoveFocusAction(), null, null, null);
         // The text is masked unless the visibility toggle is on
-        VisualTransformation passwordTransformation = passwordVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
+        VisualTransformation passwordTransformation = passwordVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
         restart.startReplaceableGroup(-3686930);
         // The change wrapper is rebuilt only when the onPasswordValueChange instance changes, so
         // it always forwards to the current callback.
@@ -132,13 +134,13 @@ public final class PasswordFieldsKt {
                     boolean changed2 = composer2.changed(setPasswordVisible) | composer2.changed(valueOf);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PasswordVisibilityToggle(setPasswordVisible, passwordVisible);
+                        rememberedValue = new OnToggleCallbackAction(setPasswordVisible, passwordVisible);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) rememberedValue, null, false, null,
                             (Function2) ComposableLambdaKt.composableLambda(composer2, -819892228, true,
-                                    new PasswordVisibilityChangedHandler(passwordVisible)),
+                                    new LabelContent(passwordVisible)),
                             composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -147,7 +149,7 @@ public final class PasswordFieldsKt {
             }
         }
         ComposableLambda passwordContent = ComposableLambdaKt.composableLambda(restart, -819892342, true, new PasswordFieldContent());
-        Function2<Composer, Integer, Unit> function2 = PasswordFieldsComposables.textInputIconPreviewA;
+        Function2<Composer, Integer, Unit> function2 = ConnectionSingletons.textInputIconPreviewA;
         restart.startReplaceableGroup(-3686930);
         // Both fields forward visibility changes through the same nullable callback. The null
         // check inside keeps an omitted callback from failing.
@@ -189,14 +191,14 @@ public final class PasswordFieldsKt {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) t, "$this$$receiver");
                 // onDone runs before focus is cleared, so the order of these two calls is fixed.
                 onDone.invoke();
-                FocusManager.a_2.a(focusManager, false, 1, null);
+                focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             }
         }
-        KeyboardActions keyboardActions2 = new KeyboardActions(new DoneAction(), null, null, null, null, null, 62);
+        KeyboardActions keyboardActions2 = new KeyboardActions(new DoneAction(), null, null, null, null, null);
         // The confirmation field is masked by confirmVisible alone, independent of the first
         // field.
-        VisualTransformation confirmTransformation = confirmVisible ? x1.g0_2.b : new x1.q_2('\0', 1);
+        VisualTransformation confirmTransformation = confirmVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
         restart.startReplaceableGroup(-3686930);
         boolean changed3 = restart.changed(onPasswordVerifyValueChange);
         Object function16 = restart.rememberedValue();
@@ -236,13 +238,13 @@ public final class PasswordFieldsKt {
                     boolean changed4 = composer2.changed(setConfirmVisible) | composer2.changed(valueOf);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ConfirmVisibilityToggle(setConfirmVisible, confirmVisible);
+                        rememberedValue = new ToggleCallbackAction(setConfirmVisible, confirmVisible);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
                     IconButtonKt.IconButton((Function0) rememberedValue, null, false, null,
                             (Function2) ComposableLambdaKt.composableLambda(composer2, -819893941, true,
-                                    new PasswordVisibilityChangeIcon(confirmVisible)),
+                                    new ToggleLabelContent(confirmVisible)),
                             composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -251,7 +253,7 @@ public final class PasswordFieldsKt {
             }
         }
         ComposableLambda verifyContent = ComposableLambdaKt.composableLambda(restart, -819893817, true, new VerifyVisibilityContent());
-        Function2<Composer, Integer, Unit> elvis = PasswordFieldsComposables.textInputIconPreviewB;
+        Function2<Composer, Integer, Unit> elvis = ConnectionSingletons.textInputIconPreviewB;
         restart.startReplaceableGroup(-3686930);
         boolean changed4 = restart.changed(onVisibilityChange);
         Object function18 = restart.rememberedValue();
