@@ -44,7 +44,7 @@ public final class BeaconCardContent extends Lambda implements Function3 {
         if (((intValue & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The height is read from R.dimen.height_beacon_card through y0.j_2.g on every
+            // The height is read from R.dimen.height_beacon_card through dimensionResource on every
             // composition that is not skipped.
             Modifier height = ComposeBridge.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.height_beacon_card, composer, 0));
             Alignment alignment = Alignment.Companion.getCenter();
@@ -67,7 +67,7 @@ public final class BeaconCardContent extends Lambda implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // Exactly one of w(function02) or r() runs, chosen by composer.getInserting().
+            // Exactly one of createNode(function02) or useNode() runs, chosen by composer.getInserting().
             if (composer.getInserting()) {
                 composer.createNode(function02);
             } else {

@@ -21,7 +21,7 @@ public final class ComposableSingletons {
     static {
         // Each wrapper is created once at class initialization and shared by every caller, each
         // with its own integer argument; a checked cast throws ClassCastException during
-        // initialization if d.b_2.u returns something other than the expected Function2 or
+        // initialization if composableLambdaInstance returns something other than the expected Function2 or
         // Function3.
         signOutLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538014, false, SignOutLambda.INSTANCE);
         sectionTitleLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536894, false, SectionTitleLambda.INSTANCE);

@@ -20,7 +20,7 @@ public final class ConstrainAsCentered extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        // e_4, d_4 and f_4 link to the parent c_5, and g_4 links to anchor.c, all with 0.0f.
+        // top, start and end link to the parent, and bottom links to anchor.top, all with 0.0f.
         ComposeBridge.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f);
         ComposeBridge.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f);
         ComposeBridge.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f);

@@ -22,8 +22,8 @@ public final class ConstrainAsRelative extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        // e_4 links to leftAnchor.e and g_4 to rightAnchor.c, while d_4 and f_4 follow the parent
-        // c_5; all use 0.0f.
+        // top links to leftAnchor.bottom and bottom to rightAnchor.top, while start and end follow the parent;
+        // all use 0.0f.
         ComposeBridge.linkTo(constrainScope.getTop(), this.leftAnchor.getBottom(), 0.0f);
         ComposeBridge.linkTo(constrainScope.getBottom(), this.rightAnchor.getTop(), 0.0f);
         ComposeBridge.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f);

@@ -77,7 +77,7 @@ public final class EditUserContent extends Lambda implements Function2 {
         }
         else {
             Objects.requireNonNull(this.constraintScope);
-            // d() runs before c() and b() hand out the references used in this pass.
+            // reset() runs before createRefs() and createRef() hand out the references used in this pass.
             this.constraintScope.reset();
             final ConstraintLayoutScope scope = this.constraintScope;
             final ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance; every P call returns a fresh v.d_2(2).
+ * Shared stateless instance; every call returns a fresh GridItemSpan(2).
  */
 public final class ItemSpanTwoA extends Lambda implements Function1 {
     public static final ItemSpanTwoA INSTANCE = new ItemSpanTwoA();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same body as ItemSpanTwoA; each call returns a new v.d_2(2).
+ * Same body as ItemSpanTwoA; each call returns a new GridItemSpan(2).
  */
 public final class ItemSpanTwoB extends Lambda implements Function1 {
     public static final ItemSpanTwoB INSTANCE = new ItemSpanTwoB();

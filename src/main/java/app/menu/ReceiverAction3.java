@@ -18,7 +18,7 @@ public final class ReceiverAction3 extends Lambda implements Function1 {
 
     @Override // Function1
     public Object invoke(Object obj) {
-        // The receiver is only passed to Intrinsics.d; the action is controller.a(6).
+        // The receiver is only passed to Intrinsics.checkNotNullParameter; the action is moveFocus(Down).
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         ComposeBridge.moveFocus(this.controller, 6);
         return Unit.INSTANCE;

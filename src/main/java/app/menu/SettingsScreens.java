@@ -147,7 +147,7 @@ public final class SettingsScreens {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             int columnChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
-                // throw null raises NullPointerException if r() returns normally; in either case
+                // throw null raises NullPointerException if invalidApplier() returns normally; in either case
                 // the layout below is not emitted.
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -246,7 +246,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            // When M() returns null, no restart is registered and this call is not replayed with
+            // When endRestartGroup() returns null, no restart is registered and this call is not replayed with
             // its arguments.
             scope.updateScope(new RestartDualActionButtons());
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance. It ignores its argument and builds a new v.d_2(2) on each call.
+ * Shared stateless instance. It ignores its argument and builds a new GridItemSpan(2) on each call.
  */
 public final class SpacerItemFactory extends Lambda implements Function1 {
     public static final SpacerItemFactory INSTANCE = new SpacerItemFactory();

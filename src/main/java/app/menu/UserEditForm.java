@@ -100,7 +100,7 @@ public final class UserEditForm extends Lambda implements Function3 {
             final FocusManager colors = this.colors;
             final UserModel user = this.user;
             final Function1<UserModel, Unit> onUserChange = this.onUserChange;
-            // Groups opened with g(...) must keep their order and count. Moving one shifts the
+            // Groups opened with startReplaceableGroup(...) must keep their order and count. Moving one shifts the
             // slot positions of every remembered value that follows.
             composer.startReplaceableGroup(-1113030915);
             final MeasurePolicy invoke = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
@@ -127,7 +127,7 @@ public final class UserEditForm extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            // These updates must run after H() and before the materializer, so the node has its
+            // These updates must run after disableReusing() and before the materializer, so the node has its
             // policy and locals before its modifiers are applied.
             ComposeBridge.set(composer, invoke, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridge.set(composer, contextLocal, ComposeUiNode.Companion.getSetDensity());

@@ -405,7 +405,7 @@ public final class BeaconDetailScreenKt {
         }
         int dirty1 = changed1;
         if ((changed1 & 14) == 0) {
-            // isTracking is checked with d(...) instead of K. Its group is bits 1-3 of dirty1, and
+            // isTracking is checked with changed(boolean) instead of changed(Object). Its group is bits 1-3 of dirty1, and
             // closeRoute's is bits 4-6 (32 or 16).
             dirty1 |= restartComposer.changed(isTracking) ? 4 : 2;
         }

@@ -230,7 +230,7 @@ public final class BeaconEditScreenKt {
                     String mac = device.mac;
                     long nameColor = ComposeBridge.background(cardComposer.consume(ColorsKt.getLocalColors()));
                     long detailColor;
-                    // The detail text color depends on d.b_2.A: ComposeBridge.white() when it is true, ComposeBridge.black()
+                    // The detail text color depends on isSystemInDarkTheme: ComposeBridge.white() when it is true, ComposeBridge.black()
                     // otherwise. The name color comes from ColorsKt.getLocalColors().
                     if (DarkThemeKt.isSystemInDarkTheme(cardComposer, 0)) {
                         Color.Companion colorCompanion = Color.Companion;
@@ -244,8 +244,8 @@ public final class BeaconEditScreenKt {
                     String currentName = device.name;
                     String placeholder = StringResources_androidKt.stringResource(R.string.placeholder_beacon_name, cardComposer, 0);
                     KeyboardActions keyboardActions = new KeyboardActions(new ScanStarter(cardFocusManager), null, null, null, null, null);
-                    // A new StringForwardHandler is built and stored with x() only when K reports
-                    // onNameChange changed or h() returns the Composer.Companion.getEmpty() marker. Otherwise the
+                    // A new StringForwardHandler is built and stored with updateRememberedValue() only when changed() reports
+                    // onNameChange changed or rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused, so the field gets the same listener object across
                     // passes.
                     cardComposer.startReplaceableGroup(-3686930);
@@ -308,7 +308,7 @@ public final class BeaconEditScreenKt {
         SurfaceContainer.draw(modifierCompanion, 0L,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819893236, true, new CardContent()), restartComposer, 390, 2);
         restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
-        // Each branch calls g with its own key, so the F() calls after the branch follow a g call
+        // Each branch calls startReplaceableGroup with its own key, so the endReplaceableGroup() calls after the branch follow one
         // either way. Any change here must keep that pairing.
         if (showCloseButton) {
             restartComposer.startReplaceableGroup(-134145572);
@@ -336,7 +336,7 @@ public final class BeaconEditScreenKt {
                     }
 
                     CloseClick() {
-                        // 0 matches q(), which takes no arguments.
+                        // 0 matches invoke(), which takes no arguments.
                         super(0);
                     }
                 }
@@ -355,7 +355,7 @@ public final class BeaconEditScreenKt {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        // M() can return null, in which case no Recompose is registered.
+        // endRestartGroup() can return null, in which case no Recompose is registered.
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // showCloseButton may be reassigned above, so it is not effectively final and a local
@@ -377,7 +377,7 @@ public final class BeaconEditScreenKt {
                 }
 
                 Recompose() {
-                    // 2 matches J(composer, changed).
+                    // 2 matches invoke(composer, changed).
                     super(2);
                 }
             }

@@ -35,7 +35,7 @@ public final class BeaconItemRenderer extends Lambda implements Function4 {
         // Adds the change bits of the scope and the index to the flags
         int dirty = (i & 14) == 0 ? i | (composer.changed(itemScope) ? 4 : 2) : i;
         // Skipping needs the masked flags to equal 146 and composer.getSkipping() to be true. With i = 0,
-        // and composer.K and composer.k returning false, dirty is 2 | 16 = 18. Since 18 & 731 =
+        // and composer.changed returning false, dirty is 2 | 16 = 18. Since 18 & 731 =
         // 18, which is not 146, the row renders. With i = 128 the masked value becomes 146.
         if ((((i & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731 ^ 146) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -678,7 +678,7 @@ public final class BeaconScreenKt {
         ((Function3) (Object) headerMaterializer).invoke(headerUpdater, startRestartGroup, zero);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693625);
-        // The scan button appears for every state except Ready. In Ready, d0.a2_2.a is shown in its
+        // The scan button appears for every state except Ready. In Ready, CircularProgressIndicator is shown in its
         // place.
         if (!Intrinsics.areEqual(state, BeaconUiState.Ready.INSTANCE)) {
             startRestartGroup.startReplaceableGroup(-677850041);

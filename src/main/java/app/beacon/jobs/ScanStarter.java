@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call runs FocusManager.a_2.a on the held scanner with fixed arguments. The receiver is only
- * passed to Intrinsics.d.
+ * Each call runs clearFocus on the held focus manager with fixed arguments. The receiver is only
+ * passed to Intrinsics.checkNotNullParameter.
  */
 public final class ScanStarter extends Lambda implements Function1 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes each String unchanged to onValue after the Intrinsics.d call.
+ * Passes each String unchanged to onValue after the Intrinsics.checkNotNullParameter call.
  */
 public final class StringForwardHandler extends Lambda implements Function1 {
 
