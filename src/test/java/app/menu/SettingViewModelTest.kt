@@ -11,6 +11,8 @@ import app.domain.usecases.LocalRepository
 import app.domain.usecases.ProfileRepository
 import app.domain.usecases.SignOutSessionUseCase
 import app.domain.usecases.SyncManager
+import app.model.BeaconData
+import app.model.ConnectionState
 import app.model.InputLogin
 import app.model.UserModel
 import app.repository.AppRepositoryImpl
@@ -20,9 +22,12 @@ import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.zalvanix.azbeacon.ui.settings.SettingMode
 import com.zalvanix.azbeacon.ui.settings.SettingViewModel
+import data.repository.SyncController
 import j6.AppModules
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -36,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.appsync.BackendServer
 
-/** The settings jobs through SettingViewModel: the signed-in user is loaded, an edit reaches the backend. */
+/** The settings jobs through SettingViewModel: the user and the saved beacons are loaded, an edit reaches the backend, sign-out clears them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingViewModelTest {
@@ -63,6 +68,7 @@ class SettingViewModelTest {
         runBlocking {
             repo.sendUser(UserModel("eva@mail.mx", "eva", "Acme", false, "Eva", "5551234567", null), "Secret1!").toList()
             repo.login(InputLogin("eva@mail.mx", "Secret1!")).toList()
+            repo.saveBeacon(BeaconData("b1", "Default", "Keys", "CC:03", ConnectionState.DISCONNECTED, null))
         }
         val io = object : DispatcherProvider {
             override fun io() = Dispatchers.IO
@@ -70,9 +76,11 @@ class SettingViewModelTest {
         }
         val model = SettingViewModel(
             SyncManager(RemoteDataSource(store)), ProfileRepository(repo), DeviceRepository(repo),
-            SignOutSessionUseCase(RemoteDataSource(store), repo), null, LocalRepository(repo), io
+            SignOutSessionUseCase(RemoteDataSource(store), repo),
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SyncController::class.java)) { _, _, _ -> null } as SyncController,
+            LocalRepository(repo), io
         )
-        idleUntil { model.mutableProfile.value.id == "eva@mail.mx" }
+        idleUntil { model.mutableProfile.value.id == "eva@mail.mx" && model.users.value.map { it.mac } == listOf("CC:03") }
         assertEquals("Eva", model.mutableProfile.value.name)
 
         // what the form's save does once the input is valid
@@ -82,5 +90,10 @@ class SettingViewModelTest {
         model.viewModelScope.launch(block = UpdateUserTask(model, edited, null) as suspend CoroutineScope.() -> Unit)
         idleUntil { model.mutableProfile.value.name == "Eva Diaz" && model.mutableMode.value == SettingMode.USER }
         assertEquals("5557654321", model.mutableProfile.value.phoneNumber)
+
+        @Suppress("UNCHECKED_CAST")
+        model.viewModelScope.launch(block = SignOutTask(model, null) as suspend CoroutineScope.() -> Unit)
+        idleUntil { model.users.value.isEmpty() && model.mutableAvatarState.value === UiState.IdleState.INSTANCE }
+        assertEquals(false, runBlocking { store.isActiveUser().first() })
     }
 }
