@@ -63,19 +63,19 @@ public final class AppHeader {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.startDefaults();
+                startRestartGroup.skipCurrentGroup();
                 if ((defaultBits & 2) != 0) {
                     dirty &= -113;
                 }
             } else {
-                startRestartGroup.endDefaults();
+                startRestartGroup.startDefaults();
                 // The default image is resolved only on this path. -113 then clears imageRes's
                 // group, since it was never compared.
                 if ((defaultBits & 2) != 0) {
                     imageRes = R.mipmap.azbeacon_main;
                     dirty &= -113;
                 }
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.endDefaults();
             }
             startRestartGroup.startReplaceableGroup(-1989997165);
             Modifier.Companion companion = Modifier.Companion;

@@ -96,7 +96,7 @@ public final class BeaconCard {
             // A call with bit 0 of `changed` set, as the Restarter below makes, keeps the values
             // it was given. Only the fields of defaulted parameters are cleared.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.startDefaults();
+                startRestartGroup.skipCurrentGroup();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -104,7 +104,7 @@ public final class BeaconCard {
                     dirty &= ~0x380;
                 }
             } else {
-                startRestartGroup.endDefaults();
+                startRestartGroup.startDefaults();
                 if ((defaultFlags & 2) != 0) {
                     // Defaults apply only on this path. Each substituted parameter also has its
                     // field cleared, so it is no longer treated as a caller value.
@@ -118,7 +118,7 @@ public final class BeaconCard {
                 // A defaulted click becomes null. ClickForwarder checks for null, so the card is
                 // then clickable but does nothing.
                 onClick = clickDefault != 0 ? null : onClick;
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.endDefaults();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeFor = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(widthRes, startRestartGroup, 0));

@@ -52,13 +52,13 @@ public final class BeaconStatusRowKt {
         } else {
             // Bit 0 of changed is set only by the restart at line 114.
             if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-                current.startDefaults();
+                current.skipCurrentGroup();
             } else {
-                current.endDefaults();
+                current.startDefaults();
                 if ((defaults & 1) != 0) {
                     textColor = ComposeBridge.surface(current.consume(ColorsKt.getLocalColors()));
                 }
-                current.skipCurrentGroup();
+                current.endDefaults();
             }
             // This group is closed by the F() at line 76, and the one opened at line 63 by the F()
             // at line 74.

@@ -95,7 +95,7 @@ public final class BleDeviceRowKt {
             // arrive already resolved, so only their slots are cleared and the theme is not read
             // again.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.startDefaults();
+                composer2.skipCurrentGroup();
                 if ((defaults & 4) != 0) {
                     bitsChanged &= -897;
                 }
@@ -103,7 +103,7 @@ public final class BleDeviceRowKt {
                     bitsChanged &= -7169;
                 }
             } else {
-                composer2.endDefaults();
+                composer2.startDefaults();
                 if ((defaults & 4) != 0) {
                     // The omitted tint is h() of ColorsKt.getLocalColors(). Its slot is cleared because the value
                     // no longer matches what the caller's bits described.
@@ -125,7 +125,7 @@ public final class BleDeviceRowKt {
                     }
                     bitsChanged &= -7169;
                 }
-                composer2.skipCurrentGroup();
+                composer2.endDefaults();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

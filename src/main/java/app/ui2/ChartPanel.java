@@ -76,11 +76,11 @@ public final class ChartPanel {
             chartPoints = points;
         } else {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.startDefaults();
+                startRestartGroup.skipCurrentGroup();
                 chartDates = dates;
                 chartPoints = points;
             } else {
-                startRestartGroup.endDefaults();
+                startRestartGroup.startDefaults();
                 // Defaults apply only on this path. The modifier becomes Modifier.Companion and each
                 // missing list becomes CollectionsKt.emptyList().
                 if (defaultModifier != 0) {
@@ -96,7 +96,7 @@ public final class ChartPanel {
                 } else {
                     chartDates = dates;
                 }
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.endDefaults();
             }
             // Remembered fill color: the line color at half alpha.
             long baseColor = AppColors.secondary;

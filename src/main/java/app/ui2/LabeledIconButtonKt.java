@@ -96,12 +96,12 @@ public final class LabeledIconButtonKt {
             // On this path icon and textAlign are kept as passed, with no default substituted. The
             // textAlign slot is still cleared when it was flagged as defaulted.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.startDefaults();
+                restartGroup.skipCurrentGroup();
                 currentIcon = icon;
                 currentTextAlign = textAlign;
                 dirty = textAlignDefault != 0 ? dirty & ~0x70000 : dirty;
             } else {
-                restartGroup.endDefaults();
+                restartGroup.startDefaults();
                 // Substitutes: modifier becomes Modifier.Companion, icon becomes null, bold becomes
                 // false and textAlign becomes TextAlign(5). Value and style are used as passed even
                 // when flagged.
@@ -114,7 +114,7 @@ public final class LabeledIconButtonKt {
                 } else {
                     currentTextAlign = textAlign;
                 }
-                restartGroup.skipCurrentGroup();
+                restartGroup.endDefaults();
             }
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             restartGroup.startReplaceableGroup(-1989997165);

@@ -75,13 +75,13 @@ public final class PickedImagePreview {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                    startRestartGroup.startDefaults();
+                    startRestartGroup.skipCurrentGroup();
                     if ((defaultFlags & 2) != 0) {
                         dirty &= ~0x70;
                     }
                     dirty = (defaultFlags & 4) != 0 ? dirty & ~0x380 : dirty;
                 } else {
-                    startRestartGroup.endDefaults();
+                    startRestartGroup.startDefaults();
                     if (uriDefault != 0) {
                         uriText = null;
                     }
@@ -93,7 +93,7 @@ public final class PickedImagePreview {
                         imageRes = com.zalvanix.azbeacon.R.drawable.ic_image_search;
                         dirty &= ~0x380;
                     }
-                    startRestartGroup.skipCurrentGroup();
+                    startRestartGroup.endDefaults();
                 }
                 // Both states are stored once, with no key, and start as null. The bitmap state
                 // keeps its value across passes while no new Uri arrives.

@@ -19,6 +19,20 @@ import app.repository.RemoteDataSource
 import app.result.Result
 import app.ui.DispatcherProvider
 import app.units.MappersKt
+import app.beacon.jobs.BeaconEditScreenKt
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import org.junit.After
+import org.junit.Rule
 import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailView
@@ -61,8 +75,11 @@ class BeaconDetailActionsTest {
 
     private inline fun <reified T> none(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-    @Test
-    fun loadRenameAndDelete() {
+    @get:Rule val rule = createComposeRule()
+
+    @After fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun detailOf(mac: String, name: String): BeaconDetailViewModel {
         val context: Application = ApplicationProvider.getApplicationContext()
         val store = DataStoreImpl(context)
         val repo = AppRepositoryImpl(
@@ -71,7 +88,7 @@ class BeaconDetailActionsTest {
         )
         runBlocking {
             store.updateSession(UserModel("ivy@mail.mx", "ivy", "Acme", false, "Ivy", "1", null))
-            val created = (repo.registerBeacon(BeaconRecord("Acme", "BB:02", "Keys", "Default", "ivy@mail.mx", "")).toList().single() as Result.Succeeded).data
+            val created = (repo.registerBeacon(BeaconRecord("Acme", mac, name, "Default", "ivy@mail.mx", "")).toList().single() as Result.Succeeded).data
             repo.saveBeacon(MappersKt.toDisconnected(created))
         }
         val dispatchers = object : DispatcherProvider {
@@ -83,9 +100,15 @@ class BeaconDetailActionsTest {
             RemoteRepository(RemoteDataSource(store)), UpdateBeaconUseCase(repo, SyncManager(RemoteDataSource(store))),
             BeaconDeviceRepository(repo), dispatchers
         )
+        model.viewModelScope.launch { GetBeaconAction(model, mac)() }
+        idleUntil { model.beaconState.value.name == name }
+        return model
+    }
+
+    @Test
+    fun loadRenameAndDelete() {
+        val model = detailOf("BB:02", "Keys")
         val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { GetBeaconAction(model, "BB:02")() }
-        idleUntil { model.beaconState.value.name == "Keys" }
 
         model.setView(BeaconDetailView.EDIT)
         model.editBeaconState.value = BeaconData.copy(model.editBeaconState.value, null, null, "Car keys", null, null, null, 59)
@@ -94,9 +117,27 @@ class BeaconDetailActionsTest {
         idleUntil { model.viewMode.value == BeaconDetailView.DETAIL && model.beaconState.value.name == "Car keys" }
 
         var done = false
+        val before = server.beacons.size
         scope.launch { DeleteBeaconBleDeviceAction(model, model.beaconState.value) { done = true }() }
         idleUntil { done }
-        assertEquals(0, server.beacons.size)
+        assertEquals(before - 1, server.beacons.size)
         scope.cancel()
+    }
+
+    /** The edit form (BeaconEditScreenKt.EditBeacon) wired as the detail's EDIT view: type a name, save. */
+    @Test
+    fun renameFromTheEditForm() {
+        val model = detailOf("DD:04", "Tag")
+        model.setView(BeaconDetailView.EDIT)
+        rule.setContent {
+            val edited by model.editBeaconState.collectAsState()
+            BeaconEditScreenKt.EditBeacon(
+                edited, { name: String -> model.editBeaconState.value = BeaconData.copy(edited, null, null, name, null, null, null, 59) },
+                { _: File -> }, { model.viewModelScope.launch { SaveBleDeviceAction(model)() } }, false, null, currentComposer, 0, 0
+            )
+        }
+        rule.onNode(hasSetTextAction()).performTextReplacement("Bag")
+        rule.onNodeWithText("GUARDAR BEACON").performScrollTo().performClick()
+        idleUntil { server.beacons.values.any { it["name"] == "Bag" } && model.viewMode.value == BeaconDetailView.DETAIL }
     }
 }
