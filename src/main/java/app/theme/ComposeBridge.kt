@@ -74,6 +74,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Compose members whose JVM names carry a '-' (Color, Dp, TextUnit, FontStyle parameters) or that are
@@ -884,4 +887,77 @@ object ComposeBridge {
     @JvmName("linearGradient")
     fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
         Brush.linearGradient(colors, start, end)
+
+    // ---- the calls of app/home, app/notifications/history, app/ui/reports ----
+
+    /** lifecycle ViewModelKt.viewModel(Class, owner, key, factory): the overload without CreationExtras is hidden in 2.8 */
+    @JvmStatic
+    @JvmName("viewModel")
+    @Composable
+    fun <VM : ViewModel> viewModel(
+        modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory)
+
+    /** DividerKt.Divider-oMI9zvI */
+    @JvmStatic
+    @JvmName("Divider")
+    @Composable
+    fun Divider(
+        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        thickness: Dp = 1.dp, startIndent: Dp = 0.dp,
+    ) {
+        androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+    }
+
+    /** ButtonDefaults.elevation-yajeYGU */
+    @JvmStatic
+    @JvmName("buttonElevation")
+    @Composable
+    fun buttonElevation(
+        defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
+    ): androidx.compose.material.ButtonElevation =
+        androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
+
+    /** LazyListScope.items(count, key, itemContent): the overload without contentType is hidden, and the
+     * contentType default is a lambda */
+    @JvmStatic
+    @JvmName("items")
+    fun items(
+        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
+        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+    ) = scope.items(count, key, itemContent = itemContent)
+    /** The 14-argument SpanStyle constructor with its default mask (bit i set: argument i takes its default) */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int,
+    ): androidx.compose.ui.text.SpanStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return androidx.compose.ui.text.SpanStyle(
+            color = if (given(0)) color else Color.Unspecified,
+            fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+            fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+            fontFeatureSettings = fontFeatureSettings,
+            letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+            baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+            background = if (given(11)) background else Color.Unspecified,
+            textDecoration = textDecoration, shadow = shadow,
+        )
+    }
+
+    /** ClickableTextKt.ClickableText-4YKlhWE */
+    @JvmStatic
+    @JvmName("ClickableText")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun ClickableText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default,
+        softWrap: Boolean = true, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit,
+    ) {
+        androidx.compose.foundation.text.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -82,7 +81,7 @@ public final class ChartPanel {
             } else {
                 startRestartGroup.startDefaults();
                 // Defaults apply only on this path. The modifier becomes Modifier.Companion and each
-                // missing list becomes CollectionsKt.emptyList().
+                // missing list becomes an empty list.
                 if (defaultModifier != 0) {
                     chartModifier = Modifier.Companion;
                 }
@@ -107,7 +106,7 @@ public final class ChartPanel {
             // half-alpha color is reused.
             if (cachedFillColor == empty) {
                 long translucent = ComposeBridge.copy(baseColor, 0.5F);
-                cachedFillColor = (Color) ComposeBridge.boxColor(translucent);
+                cachedFillColor = ComposeBridge.boxColor(translucent);
                 startRestartGroup.updateRememberedValue(cachedFillColor);
             }
             startRestartGroup.endReplaceableGroup();
@@ -129,8 +128,8 @@ public final class ChartPanel {
                     }
                     max = value;
                 }
-                // An empty list gives 0. Otherwise the maximum plus 1 goes through kd.b_2.b, so
-                // 41.6 yields MathKt.roundToInt(42.6).
+                // An empty list gives 0. Otherwise the maximum plus 1 goes through roundToInt, so
+                // 41.6 yields roundToInt(42.6).
                 cachedMax = max == null ? 0 : MathKt.roundToInt(max.doubleValue() + 1);
                 startRestartGroup.updateRememberedValue(cachedMax);
             }
@@ -295,7 +294,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
                     ComposeBridge.sizeHeight(drawScope) - 100.0F - ComposeBridge.sizeHeight(drawScope) * level / 5.0F, labelValuePaint);
         }
         // Smooth line through the points.
-        Path linePath = AndroidPath_androidKt.Path();
+        androidx.compose.ui.graphics.Path linePath = AndroidPath_androidKt.Path();
         List<Pair<Integer, Double>> list = points;
         int low = valueMin;
         int high = valueMax;
@@ -334,7 +333,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
         }
         ComposeBridge.drawPath(drawScope, linePath, AppColors.secondary, ComposeBridge.stroke(ComposeBridge.toPx(drawScope, 3), 1));
         // Gradient fill between the line and the bottom axis.
-        android.graphics.Path path = new android.graphics.Path(((AndroidPath) linePath).getInternalPath());
+        Path path = new Path(((AndroidPath) linePath).getInternalPath());
         AndroidPath fillPath = new AndroidPath(path);
         // The fill closes along the baseline from width minus one point's spacing back to x 100.
         float endX = ComposeBridge.sizeWidth(drawScope) - width;
