@@ -9,6 +9,7 @@ import app.model.ConnectionState;
 import app.model.UserModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,27 +24,27 @@ public final class PreviewLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Fixed sample values only: the three beacons share every field except ConnectionState, so
         // CONNECTED, DISCONNECTED and RINGING each appear once. All callbacks are shared INSTANCE
         // singletons, and the final 289792 is a constant, not derived from changed.
-        SettingsScreenKt.SettingsContent(
+        SettingsScreens.UserSettingsContent(
             new UserModel("jane.doe@mail.example", "jane Doe", "ExampleCo", Boolean.FALSE, "Jane Doe", "5550100100", "1"),
-            PreviewAccountClick.INSTANCE,
-            PreviewSignOutClick.INSTANCE,
+            EmptyAction1.INSTANCE,
+            FileIgnoringCallback.INSTANCE,
             "ium",
             false,
-            xc.k_2.c(new BeaconData[]{
+            CollectionsKt.listOf(new BeaconData[]{
                 new BeaconData("12", "Default", "HB03", "51718DD515-29898898-989898", ConnectionState.CONNECTED, null, 32),
                 new BeaconData("12", "Default", "HB03", "51718DD515-29898898-989898", ConnectionState.DISCONNECTED, null, 32),
                 new BeaconData("12", "Default", "HB03", "51718DD515-29898898-989898", ConnectionState.RINGING, null, 32)}),
-            PreviewBeaconsClick.INSTANCE,
-            PreviewBeaconClick.INSTANCE,
-            PreviewBeaconRing.INSTANCE,
-            PreviewBeaconRemove.INSTANCE,
+            EmptyAction2.INSTANCE,
+            StringIgnoringCallback.INSTANCE,
+            EmptyAction3.INSTANCE,
+            EmptyAction4.INSTANCE,
             composer,
             289792);
     }

@@ -1,10 +1,11 @@
 package app.menu;
 
+import app.theme.ComposeBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance. It ignores its argument and builds a new v.d_2(2) on each call.
+ * Shared stateless instance. It ignores its argument and builds a new GridItemSpan(2) on each call.
  */
 public final class SpacerItemFactory extends Lambda implements Function1 {
     public static final SpacerItemFactory INSTANCE = new SpacerItemFactory();
@@ -15,6 +16,6 @@ public final class SpacerItemFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        return new v.d_2(2);
+        return ComposeBridge.gridItemSpan(2);
     }
 }
