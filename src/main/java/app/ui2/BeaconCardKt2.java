@@ -5,7 +5,7 @@ import com.valentinilk.shimmer.ShimmerBounds;
 import com.valentinilk.shimmer.ShimmerKt;
 import com.valentinilk.shimmer.ShimmerModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,7 +31,6 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.theme.ComposeBridge;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -210,48 +209,14 @@ public final class BeaconCardKt2 {
                         Function0<Unit> titleClickAction = capturedTitleClick;
                         Function0<Unit> clickAction = capturedClick;
                         Function0<Unit> reconnectAction = capturedReconnect;
-                        innerComposer.startReplaceableGroup(-270266960);
-                        Modifier.Companion modifier = Modifier.Companion;
-                        innerComposer.startReplaceableGroup(-3687241);
-                        // A new object is built and handed to x only when h() returns the empty
-                        // marker. Otherwise the result of h() is cast and used as is. The scope
-                        // and the flag below follow the same rule.
-                        Object measurerValue = innerComposer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
-                        if (measurerValue == empty) {
-                            measurerValue = new Measurer();
-                            innerComposer.updateRememberedValue(measurerValue);
-                        }
-                        innerComposer.endReplaceableGroup();
-                        Measurer measurer = (Measurer) measurerValue;
-                        innerComposer.startReplaceableGroup(-3687241);
-                        Object scopeValue = innerComposer.rememberedValue();
-                        if (scopeValue == empty) {
-                            scopeValue = new ConstraintLayoutScope();
-                            innerComposer.updateRememberedValue(scopeValue);
-                        }
-                        innerComposer.endReplaceableGroup();
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
-                        innerComposer.startReplaceableGroup(-3687241);
-                        Object remeasureValue = innerComposer.rememberedValue();
-                        if (remeasureValue == empty) {
-                            // The flag starts as Boolean.FALSE.
-                            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                            innerComposer.updateRememberedValue(remeasureValue);
-                        }
-                        innerComposer.endReplaceableGroup();
-                        Pair policyPair = h2.i_2.b(257, layoutScope, (MutableState) remeasureValue, measurer, innerComposer, 4544);
-                        // The pair's first element is used as the measure policy and its second as
-                        // the callback given to BeaconCardBody.
-                        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.w;
-                        Function0 onHelpersChanged = (Function0) policyPair.x;
-                        k1.q_2.a(q1.o_2.b(modifier, false, new PointerObserver(measurer), 1),
-                                (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819890231, true,
-                                new BeaconCardBody(layoutScope, 0, onHelpersChanged, subtitleText, dismissAction,
+                        // constraintlayout-compose's ConstraintLayout remembers its Measurer, scope and
+                        // measure policy itself and hands the scope to ConnectionRow.
+                        ConstraintLayoutKt.ConstraintLayout(Modifier.Companion, 257, null, null,
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819890231, true,
+                                new ConnectionRow(subtitleText, dismissAction,
                                         dirtyMask, nameText, connectionState, padded, disconnectAction,
                                         titleClickAction, clickAction, reconnectAction)),
-                                measurePolicy, innerComposer, 48, 0);
-                        innerComposer.endReplaceableGroup();
+                                innerComposer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,7 +227,7 @@ public final class BeaconCardKt2 {
             }
             // With withPadding the first and third float arguments are 10, otherwise 0. Since
             // padding defaults to false, an omitted argument gives 0 on both.
-            SurfaceContainer.CardApp(ComposeBridge.padding(cardSize, withPadding ? (float) 10 : 0, 0.0F,
+            SurfaceContainer.draw(ComposeBridge.padding(cardSize, withPadding ? (float) 10 : 0, 0.0F,
                     withPadding ? (float) 10 : 0, 0.0F), 0L,
                     (Function3) ComposableLambdaKt.composableLambda(current, -819895963, true, new CardContent()), current, 384, 2);
         }
@@ -368,8 +333,8 @@ public final class BeaconCardKt2 {
                         // applied.
                         long surfaceColor = ComposeBridge.background(cardComposer.consume(ColorsKt.getLocalColors()));
                         RoundedCornerShape surfaceShape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0));
-                        BeaconComposables singletons = BeaconComposables.INSTANCE;
-                        ComposeBridge.Surface(surfaceModifier, surfaceShape, surfaceColor, 0L, null, 0.0F, BeaconComposables.surfaceContent,
+                        BeaconComposables singletons = BeaconComposables.instance;
+                        ComposeBridge.Surface(surfaceModifier, surfaceShape, surfaceColor, 0L, null, 0.0F, BeaconComposables.logoIcon,
                                 cardComposer, 0, 56);
                         Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
                         Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -405,8 +370,8 @@ public final class BeaconCardKt2 {
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1253629305);
                         String loadingText = StringResources_androidKt.stringResource(R.string.loading_text, cardComposer, 0);
-                        ComposeBridge.Text(loadingText, SizeKt.fillMaxWidth(t0.f_2.a(modifier, InspectableValueKt.getNoInspectorInfo(),
-                                new oc.h_2(effect)), 1.0F),
+                        ComposeBridge.Text(loadingText, SizeKt.fillMaxWidth(ShimmerModifierKt.shimmer(modifier,
+                                effect, cardComposer, 0, 0), 1.0F),
                                 0L, 0L, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null,
                                 cardComposer, 1073741824, 64, 65020);
                         // These calls close the opens in reverse order: each F pairs with a g and
@@ -433,7 +398,7 @@ public final class BeaconCardKt2 {
             }
             // The card size matches BeaconCard, and padding_xxxSmall goes in the first float
             // argument.
-            SurfaceContainer.CardApp(ShimmerModifierKt.shimmer(ComposeBridge.padding(ComposeBridge.height(ComposeBridge.width(Modifier.Companion,
+            SurfaceContainer.draw(ShimmerModifierKt.shimmer(ComposeBridge.padding(ComposeBridge.height(ComposeBridge.width(Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.width_beacon_card, current, 0)),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.height_beacon_card, current, 0)),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, current, 0), 0.0F, 0.0F, 0.0F), null, current, 0, 1), 0L,

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
+import coil.transition.CrossfadeTransition;
+import kotlin.collections.MapsKt;
 
 /**
  * Content lambda that loads imageUrl into a clickable image. The bundled beacon drawable is set on
@@ -34,16 +38,15 @@ public final class BeaconImage extends Lambda implements Function2 {
         if ((((i & 11) ^ 2) != 0 || !composer2.getSkipping())) {
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = composer2.consume(localContext);
-            c5.g_2.a_2 builder = new c5.g_2.a_2(context);
-            builder.c = imageUrl;
-            builder.n = new g5.a_2.a_3(100, false, 2);
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data(imageUrl);
+            builder.transitionFactory(new CrossfadeTransition.Factory(100, false));
             String avatarUrl = imageUrl;
-            builder.g = avatarUrl;
+            builder.diskCacheKey(avatarUrl);
             // A null URL leaves this field null instead of building a key from null.
-            builder.f = avatarUrl == null ? null : new a5.b_2.a_2(avatarUrl, null, 2);
-            builder.F = com.zalvanix.azbeacon.R.drawable.beacon_image;
-            builder.G = null;
-            c5.g_2 request = builder.a();
+            builder.memoryCacheKey(avatarUrl == null ? null : new MemoryCache.Key(avatarUrl, MapsKt.emptyMap()));
+            builder.placeholder(com.zalvanix.azbeacon.R.drawable.beacon_image);
+            ImageRequest request = builder.build();
             Painter painter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.beacon_image, composer2, 0);
             String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, composer2, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
@@ -55,12 +58,12 @@ public final class BeaconImage extends Lambda implements Function2 {
             boolean changed = composer2.changed(onClickValue);
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new BeaconImage$onClick(onClickValue);
+                rememberedValue = new ClickAction(onClickValue);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
             Modifier clickable = ComposeBridge.clickable(clip, true, null, null, (Function0) rememberedValue);
-            s4.m_2.a(request, description, clickable, painter, null, null, null, null, null, Alignment.Companion.getCenter(),
+            ComposeBridge.AsyncImage(request, description, clickable, painter, null, null, null, null, null, Alignment.Companion.getCenter(),
                     contentScale, 0.0F, null, 0, composer2, 4104, 0, 14832);
         } else {
             composer2.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class BeaconPreview extends Lambda implements Function2 {
         // Renders one sample card with a fixed name, a fixed image URL and the CONNECTED state.
         // Nothing in it comes from live data.
         if ((((i & 11) ^ 2) != 0 || !composer2.getSkipping())) {
-            BeaconCard.Card("BEACON",
+            BeaconCardKt2.BeaconCard("BEACON",
                     "https://beacons.example/images/beacons/user@mail.example/FE:AF:0F:C4:C9:C3.png",
                     ConnectionState.CONNECTED, false, null, null, null, null, null, composer2, 438, 504);
         } else {

@@ -47,13 +47,11 @@ import kotlin.Unit;
 /**
  * Represents a line with the connection info, with connect and delete possibilities
  */
-public final class ConnectionRow extends Lambda implements Function2 {
+public final class ConnectionRow extends Lambda implements Function3 {
     /**
      * All values are final fields, and invoke reads them on every pass. A row with different data
      * needs a new ConnectionRow instance.
      */
-    public final ConstraintLayoutScope contentState;
-    public final Function0 onDismiss;
     public final String title;
     public final Function0 onTitleClick;
     public final int maxLines;
@@ -66,17 +64,16 @@ public final class ConnectionRow extends Lambda implements Function2 {
     public final Function0 onSecondaryAction;
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.
         // A value of 2 gives (2 & 0xb) ^ 2 = 0 and may skip; a value of 3 gives 1 and always runs.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The scope is reset before createRefs so that each pass starts from a cleared scope
-            // and does not build on the references of the previous pass.
-            this.contentState.reset();
-            ConstraintLayoutScope scope = this.contentState;
+            // ConstraintLayout resets the scope before calling this content, so each pass starts
+            // from a cleared scope and does not build on the references of the previous pass.
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeArg;
             ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
             ConstrainedLayoutReference cardRef = refs.component1();
             ConstrainedLayoutReference infoRef = refs.component2();
@@ -111,7 +108,7 @@ public final class ConnectionRow extends Lambda implements Function2 {
                 composer.updateRememberedValue(infoConstraints);
             }
             composer.endReplaceableGroup();
-            Modifier infoModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.constrainAs(modifierCompanion, infoRef, (Function1) infoConstraints), 0.0F),
+            Modifier infoModifier = ComposeBridge.padding(SizeKt.fillMaxWidth(scope.constrainAs(modifierCompanion, infoRef, (Function1) infoConstraints), 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0), 5,
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0), 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -224,7 +221,7 @@ public final class ConnectionRow extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     Function0 connectAction = (Function0) connectClick;
-                    BeaconComposables singletons = BeaconComposables.INSTANCE;
+                    BeaconComposables singletons = BeaconComposables.instance;
                     IconButtonKt.IconButton(connectAction, connectModifier, false, null, BeaconComposables.connectIcon, composer, 0, 12);
                     Modifier deleteModifier = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer, 0));
                     composer.startReplaceableGroup(-3686930);
@@ -252,7 +249,7 @@ public final class ConnectionRow extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     Function0 primaryAction = (Function0) primaryClick;
-                    BeaconComposables singletons = BeaconComposables.INSTANCE;
+                    BeaconComposables singletons = BeaconComposables.instance;
                     IconButtonKt.IconButton(primaryAction, linkOffModifier, false, null, BeaconComposables.linkOffIcon, composer, 0, 12);
                     Modifier ringModifier = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.width_clickable_icon, composer, 0));
                     composer.startReplaceableGroup(-3686930);
@@ -280,11 +277,9 @@ public final class ConnectionRow extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConnectionRow(ConstraintLayoutScope contentState, int $changed, Function0 onDismiss, String title, Function0 onTitleClick, int maxLines, String subtitle, ConnectionState connectionState, boolean isCompact, Function0 onDisconnect,
+    public ConnectionRow(String title, Function0 onTitleClick, int maxLines, String subtitle, ConnectionState connectionState, boolean isCompact, Function0 onDisconnect,
             Function0 onReconnect, Function0 onPrimaryAction, Function0 onSecondaryAction) {
-        super(2);
-        this.contentState = contentState;
-        this.onDismiss = onDismiss;
+        super(3);
         this.title = title;
         this.onTitleClick = onTitleClick;
         this.maxLines = maxLines;

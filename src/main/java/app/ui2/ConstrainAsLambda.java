@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +19,10 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         ConstrainScope constrainScope = (ConstrainScope) scope;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainScope.i_2.a(constrainScope.e_4, constrainScope.c_5.c, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainScope.f_4, constrainScope.c_5.d, 0.0F, 2);
-        ConstrainScope.j_2.a(constrainScope.d_4, constrainScope.c_5.b, 0.0F, 2);
-        ConstrainScope.i_2.a(constrainScope.g_4, ref.c, 0.0F, 2);
+        ComposeBridge.linkTo(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F);
+        ComposeBridge.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F);
+        ComposeBridge.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F);
+        ComposeBridge.linkTo(constrainScope.getBottom(), ref.getTop(), 0.0F);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.theme.ComposeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +20,8 @@ public final class ConstrainAsLambda2 extends Lambda implements Function1 {
     public Object invoke(Object constrainAs) {
         ConstrainScope constrainAs2 = (ConstrainScope) constrainAs;
         Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
-        ConstrainScope.i_2.a(constrainAs2.e_4, reference.e, 0.0f, 2);
-        ConstrainScope.i_2.a(constrainAs2.g_4, constrainAs2.c_5.e, 0.0f, 2);
+        ComposeBridge.linkTo(constrainAs2.getTop(), reference.getBottom(), 0.0f);
+        ComposeBridge.linkTo(constrainAs2.getBottom(), constrainAs2.getParent().getBottom(), 0.0f);
         return Unit.INSTANCE;
     }
 
