@@ -960,19 +960,4 @@ object ComposeBridge {
     ) {
         androidx.compose.foundation.text.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
     }
-    /** HorizontalAnchorable.linkTo-VpY3zN4 (margin as Dp; goneMargin left at its default) */
-    @JvmStatic
-    @JvmName("linkTo")
-    fun linkTo(anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
-               anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) {
-        anchorable.linkTo(anchor, androidx.compose.ui.unit.Dp(margin))
-    }
-
-    /** VerticalAnchorable.linkTo-VpY3zN4 (margin as Dp; goneMargin left at its default) */
-    @JvmStatic
-    @JvmName("linkTo")
-    fun linkTo(anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
-               anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) {
-        anchorable.linkTo(anchor, androidx.compose.ui.unit.Dp(margin))
-    }
 }
