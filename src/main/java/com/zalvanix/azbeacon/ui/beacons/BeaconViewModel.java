@@ -88,7 +88,7 @@ public final class BeaconViewModel extends ViewModel {
         this.permissions = permissions;
         this.locator = locator;
         this.dispatcher = dispatcher;
-        this.bleEnabled = Transformations.map(bleUtil.observeEnabled(), new BooleanResultMapper());
+        this.bleEnabled = (LiveData) Transformations.map(bleUtil.observeEnabled(), new BooleanResultMapper()::apply);
 
         // InitCoroutine runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
         BuildersKt.launch(
@@ -113,7 +113,7 @@ public final class BeaconViewModel extends ViewModel {
     @DebugMetadata
             (c = "com.zalvanix.azbeacon.ui.beacons.BeaconViewModel$1", f = "BeaconViewModel.kt", l = {},
                     m = "invokeSuspend")
-    final class InitCoroutine extends SuspendLambda implements Function2 {
+    final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         InitCoroutine(Continuation continuation) {
             super(2, continuation);

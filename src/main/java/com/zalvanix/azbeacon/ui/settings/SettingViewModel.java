@@ -2,8 +2,6 @@ package com.zalvanix.azbeacon.ui.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import app.menu.LoadBeaconsDbTask;
-import app.menu.LoadUserActiveTask;
 import app.menu.UiState;
 
 import app.ui.DispatcherProvider;
@@ -11,7 +9,7 @@ import app.ui.DispatcherProvider;
 import app.model.BeaconData;
 import app.model.UserModel;
 
-import f2.b_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -23,13 +21,17 @@ import app.domain.usecases.SignOutSessionUseCase;
 import app.domain.usecases.DeviceRepository;
 import app.domain.usecases.ProfileRepository;
 
-import vd.i0_2;
-import vd.StateFlow;
-import vd.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xc.q_2;
+import com.zalvanix.azbeacon.ui.ViewModelJobs;
 
-import yc.p_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * State for the settings screen. Loading of beacons and of the active user begins at construction.
@@ -65,29 +67,29 @@ public final class SettingViewModel extends ViewModel {
         this.dispatcher = dispatcherProvider;
         // Starting values are not busy, avatar in LoadingState, a profile built from seven null
         // arguments, and mode USER.
-        MutableStateFlow<Boolean> busyFlow = i0_2.a(Boolean.FALSE);
+        MutableStateFlow<Boolean> busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableBusy = busyFlow;
         // Only busy and users get read-only views of their mutable flows. The avatar, profile,
         // mode and image flows are exposed only as mutable.
         this.busy = busyFlow;
-        MutableStateFlow<List<BeaconData>> usersFlow = i0_2.a(p_2.w);
+        MutableStateFlow<List<BeaconData>> usersFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableUsers = usersFlow;
         this.users = usersFlow;
-        this.mutableAvatarState = i0_2.a(UiState.LoadingState.INSTANCE);
-        this.mutableProfile = i0_2.a(new UserModel((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127));
-        this.mutableMode = i0_2.a(SettingMode.USER);
-        this.mutableSelectedImage = i0_2.a("");
+        this.mutableAvatarState = StateFlowKt.MutableStateFlow(UiState.LoadingState.INSTANCE);
+        this.mutableProfile = StateFlowKt.MutableStateFlow(new UserModel((String) null, (String) null, (String) null, (Boolean) null, (String) null, (String) null, (String) null, 127));
+        this.mutableMode = StateFlowKt.MutableStateFlow(SettingMode.USER);
+        this.mutableSelectedImage = StateFlowKt.MutableStateFlow("");
         // Both tasks receive this, so they are started last, after every flow field has been
         // assigned.
-        q_2.m(b_2.n(this), null, null, new LoadBeaconsDbTask(this, null), 3, null);
-        q_2.m(b_2.n(this), null, null, new LoadUserActiveTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelJobs.loadBeaconsDbTask(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelJobs.loadUserActiveTask(this));
     }
 
     /**
      * Appends imageName and ".png" to a fixed path without encoding. For "u42" the result ends in
      * "/profileImage/u42.png", and a null name gives "null.png".
      */
-    public static final String profileImageUrl(SettingViewModel model, String imageName) {
+    public static final String buildAvatarUrl(SettingViewModel model, String imageName) {
         return "https://storage.example/images/profileImage/" + imageName + ".png";
     }
 }
