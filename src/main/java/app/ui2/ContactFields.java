@@ -1,58 +1,55 @@
 package app.ui2;
 
-import androidx.activity.i_2;
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import app.theme.ComposeBridge;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.zalvanix.azbeacon.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import foundation.KeyboardActionScope;
-import foundation.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import invoker.ComposableInvoker;
+import kotlin.jvm.functions.Function3;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.SizeModifiers;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import res.DimenResources;
-import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.NodeUpdater;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import support.NodeSetup;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updaters.ComposeViewUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -68,15 +65,15 @@ public final class ContactFields {
      * every call emits all three fields again.
      */
     public static final void contactFields(String nameValue, Function1<? super String, Unit> onNameValueChange, String emailValue, Function1<? super String, Unit> onEmailValueChange, String phoneValue, Function1<? super String, Unit> onPhoneValueChange, FocusManager focusManager, Function1<? super Boolean, Unit> onFocusChange, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(nameValue, "nameValue");
-        Checks.checkNotNullParameter(onNameValueChange, "onNameValueChange");
-        Checks.checkNotNullParameter(emailValue, "emailValue");
-        Checks.checkNotNullParameter(onEmailValueChange, "onEmailValueChange");
-        Checks.checkNotNullParameter(phoneValue, "phoneValue");
-        Checks.checkNotNullParameter(onPhoneValueChange, "onPhoneValueChange");
-        Checks.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(nameValue, "nameValue");
+        Intrinsics.checkNotNullParameter(onNameValueChange, "onNameValueChange");
+        Intrinsics.checkNotNullParameter(emailValue, "emailValue");
+        Intrinsics.checkNotNullParameter(onEmailValueChange, "onEmailValueChange");
+        Intrinsics.checkNotNullParameter(phoneValue, "phoneValue");
+        Intrinsics.checkNotNullParameter(onPhoneValueChange, "onPhoneValueChange");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         Composer composer1 = composer.startRestartGroup(1391137286);
-        final Object empty = EmptyMarker.value;
+        final Object empty = Composer.Companion.getEmpty();
         Function1 focusListener;
         // An omitted onFocusChange becomes null. The focus wrappers below check for null, so focus
         // events are then dropped.
@@ -87,20 +84,20 @@ public final class ContactFields {
         }
 
         composer1.startReplaceableGroup(-1113030915);
-        Modifier.Companion companion = Modifier.Companion.w;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
 
-        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.l, composer1, 0);
+        MeasurePolicy column_measure_policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
         composer1.startReplaceableGroup(1376089394);
-        Density density = composer1.consume(u0_2.e_4);
-        LayoutDirection layoutDirection = composer1.consume(u0_2.j_3);
-        e2_2 viewConfiguration = composer1.consume(u0_2.n_3);
+        Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
         if (!(composer1.getApplier() instanceof Applier)) {
-            i_2.r();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -110,29 +107,29 @@ public final class ContactFields {
         if (composer1.getInserting()) composer1.createNode(constructor);
         else composer1.useNode();
 
-        NodeSetup.begin(composer1, composer1, "composer", nodeCompanion);
+        composer1.disableReusing();
         // Measure policy, density, layout direction and view configuration are all set before the
         // materializer runs, so the node is configured before any child is emitted.
-        NodeUpdater.set(composer1, column_measure_policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeBridge.set(composer1, column_measure_policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        NodeUpdater.set(composer1, density, ComposeUiNode.Companion.SetDensity);
+        ComposeBridge.set(composer1, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        NodeUpdater.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ComposeBridge.set(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Objects.requireNonNull(nodeCompanion);
-        SkippableUpdater skippableUpdater = ComposeViewUtils.applyViewConfiguration(composer1, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1, "composer", composer1);
-        ((ComposableInvoker) (Object) materializer).invoke(skippableUpdater, composer1, 0);
+        ComposeBridge.set(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); composer1.enableReusing(); Object skippableUpdater = ComposeBridge.skippableUpdater(composer1);
+        ((Function3) (Object) materializer).invoke(skippableUpdater, composer1, 0);
         composer1.startReplaceableGroup(2058660585);
         composer1.startReplaceableGroup(276693625);
 
-        String string = StringResources.stringResource(R.string.placeholder_name, composer1);
-        class NameNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
+        String string = StringResources_androidKt.stringResource(R.string.placeholder_name, composer1, 0);
+        class NameNextAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope keyboardActionScope) {
-                Checks.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 // All three next actions pass the same direction code 6. Pressing next in any
                 // field, including the last, asks the focus manager to move on.
-                focusManager.moveFocus(6);
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -143,7 +140,7 @@ public final class ContactFields {
 
         // The mask 59 leaves only bit 2 clear. That matches the single non-null argument: the next
         // action is supplied and every other action keeps its default.
-        KeyboardActions keyboard_actions = new KeyboardActions(null, null, new NameNextAction(), null, null, null, 59);
+        KeyboardActions keyboard_actions = new KeyboardActions(null, null, new NameNextAction(), null, null, null);
         // Shifting right by 3 moves emailValue's slot from bits 7 to 9 into bits 4 to 6. That is
         // the slot InputField reads for its value after the 0x70 mask.
         int emailFlags = changed >> 3;
@@ -152,13 +149,13 @@ public final class ContactFields {
         Object nameRemembered = composer1.rememberedValue();
         // The wrapper is rebuilt only on first composition or when a different onNameValueChange
         // arrives. Otherwise InputField receives the same instance on every recomposition.
-        if (nameChanged || nameRemembered == Composer.Companion.Empty) {
-            class NameChange extends LambdaBase implements Function1 {
+        if (nameChanged || nameRemembered == Composer.Companion.getEmpty()) {
+            class NameChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
                     String it = (String) value;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onNameValueChange.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -172,15 +169,15 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 nameChange = (Function1) nameRemembered;
-        IconComposables icons = IconComposables.INSTANCE;
+        IconComposables icons = IconComposables.Instance;
         Function2<Composer, Integer, Unit> textInputIcon = IconComposables.textInputIcon;
         composer1.startReplaceableGroup(-3686930);
         // All three focus wrappers are keyed on focusListener, so they are rebuilt together when
         // it changes.
         boolean nameFocusChanged = composer1.changed(focusListener);
         Object nameFocusRemembered = composer1.rememberedValue();
-        if (nameFocusChanged || nameFocusRemembered == Composer.Companion.Empty) {
-            class NameFocusChange extends LambdaBase implements Function1 {
+        if (nameFocusChanged || nameFocusRemembered == Composer.Companion.getEmpty()) {
+            class NameFocusChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
@@ -201,19 +198,19 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 nameFocusChange = (Function1) nameFocusRemembered;
-        KeyboardActions defaultActions = KeyboardActions.g;
+        KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
         // changed << 3 moves nameValue's slot from bits 1 to 3 into bits 4 to 6. For example, a
         // "different" marker of 4 becomes 32, which lies inside the 0x70 mask.
-        InputField.inputField(null, nameValue, nameChange, string, null, 0, 1, keyboard_actions, 6, null, textInputIcon, null, nameFocusChange, composer1, changed << 3 & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeModifiers.height(companion, DimenResources.dimensionResource(R.dimen.padding_xSmall, composer1)), composer1, 0);
+        TextFieldKt.TextField(null, nameValue, nameChange, string, null, 0, 1, keyboard_actions, 6, null, textInputIcon, null, nameFocusChange, composer1, changed << 3 & 0x70 | 0x8240000 | 0, 0, 2609);
+        SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
-        String string1 = StringResources.stringResource(R.string.placeholder_email, composer1);
-        class EmailNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
+        String string1 = StringResources_androidKt.stringResource(R.string.placeholder_email, composer1, 0);
+        class EmailNextAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope parameter0) {
-                Checks.checkNotNullParameter(parameter0, "$this$$receiver");
-                focusManager.moveFocus(6);
+                Intrinsics.checkNotNullParameter(parameter0, "$this$$receiver");
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -222,19 +219,19 @@ public final class ContactFields {
             }
         }
 
-        KeyboardActions keyboard_actions1 = new KeyboardActions(null, null, new EmailNextAction(), null, null, null, 59);
+        KeyboardActions keyboard_actions1 = new KeyboardActions(null, null, new EmailNextAction(), null, null, null);
         // Shifting right by 9 moves phoneValue's slot from bits 13 to 15 into bits 4 to 6.
         int phoneFlags = changed >> 9;
         composer1.startReplaceableGroup(-3686930);
         boolean emailChanged = composer1.changed(onEmailValueChange);
         Object emailRemembered = composer1.rememberedValue();
-        if (emailChanged || emailRemembered == Composer.Companion.Empty) {
-            class EmailChange extends LambdaBase implements Function1 {
+        if (emailChanged || emailRemembered == Composer.Companion.getEmpty()) {
+            class EmailChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
                     String it = (String) value;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onEmailValueChange.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -252,8 +249,8 @@ public final class ContactFields {
         composer1.startReplaceableGroup(-3686930);
         boolean emailFocusChanged = composer1.changed(focusListener);
         Object emailFocusRemembered = composer1.rememberedValue();
-        if (emailFocusChanged || emailFocusRemembered == Composer.Companion.Empty) {
-            class EmailFocusChange extends LambdaBase implements Function1 {
+        if (emailFocusChanged || emailFocusRemembered == Composer.Companion.getEmpty()) {
+            class EmailFocusChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
@@ -274,16 +271,16 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 emailFocusChange = (Function1) emailFocusRemembered;
-        InputField.inputField(null, emailValue, emailChange, string1, null, 0, 6, keyboard_actions1, 6, null, mailIcon, null, emailFocusChange, composer1, emailFlags & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeModifiers.height(companion, DimenResources.dimensionResource(R.dimen.padding_xSmall, composer1)), composer1, 0);
+        TextFieldKt.TextField(null, emailValue, emailChange, string1, null, 0, 6, keyboard_actions1, 6, null, mailIcon, null, emailFocusChange, composer1, emailFlags & 0x70 | 0x8240000 | 0, 0, 2609);
+        SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
 
-        String string2 = StringResources.stringResource(R.string.placeholder_phone, composer1);
-        class PhoneNextAction extends LambdaBase implements Function1<KeyboardActionScope, Unit> {
+        String string2 = StringResources_androidKt.stringResource(R.string.placeholder_phone, composer1, 0);
+        class PhoneNextAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
 
             @Override
             public Unit invoke(KeyboardActionScope parameter0) {
-                Checks.checkNotNullParameter(parameter0, "$this$$receiver");
-                focusManager.moveFocus(6);
+                Intrinsics.checkNotNullParameter(parameter0, "$this$$receiver");
+                ComposeBridge.moveFocus(focusManager, 6);
                 return Unit.INSTANCE;
             }
 
@@ -292,17 +289,17 @@ public final class ContactFields {
             }
         }
 
-        KeyboardActions keyboard_actions2 = new KeyboardActions(null, null, new PhoneNextAction(), null, null, null, 59);
+        KeyboardActions keyboard_actions2 = new KeyboardActions(null, null, new PhoneNextAction(), null, null, null);
         composer1.startReplaceableGroup(-3686930);
         boolean phoneChanged = composer1.changed(onPhoneValueChange);
         Object phoneRemembered = composer1.rememberedValue();
-        if (phoneChanged || phoneRemembered == Composer.Companion.Empty) {
-            class PhoneChange extends LambdaBase implements Function1 {
+        if (phoneChanged || phoneRemembered == Composer.Companion.getEmpty()) {
+            class PhoneChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
                     String it = (String) value;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onPhoneValueChange.invoke(it);
                     return Unit.INSTANCE;
                 }
@@ -320,8 +317,8 @@ public final class ContactFields {
         composer1.startReplaceableGroup(-3686930);
         boolean phoneFocusChanged = composer1.changed(focusListener);
         Object phoneFocusRemembered = composer1.rememberedValue();
-        if (phoneFocusChanged || phoneFocusRemembered == Composer.Companion.Empty) {
-            class PhoneFocusChange extends LambdaBase implements Function1 {
+        if (phoneFocusChanged || phoneFocusRemembered == Composer.Companion.getEmpty()) {
+            class PhoneFocusChange extends Lambda implements Function1 {
 
                 @Override
                 public Object invoke(Object value) {
@@ -342,8 +339,8 @@ public final class ContactFields {
         }
         composer1.endReplaceableGroup();
         Function1 phoneFocusChange = (Function1) phoneFocusRemembered;
-        InputField.inputField(null, phoneValue, phoneChange, string2, null, 0, 4, keyboard_actions2, 6, null, userIcon, null, phoneFocusChange, composer1, phoneFlags & 0x70 | 0x8240000 | 0, 0, 2609);
-        SpacerKt.Spacer(SizeModifiers.height(companion, DimenResources.dimensionResource(R.dimen.padding_xSmall, composer1)), composer1, 0);
+        TextFieldKt.TextField(null, phoneValue, phoneChange, string2, null, 0, 4, keyboard_actions2, 6, null, userIcon, null, phoneFocusChange, composer1, phoneFlags & 0x70 | 0x8240000 | 0, 0, 2609);
+        SpacerKt.Spacer(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer1, 0)), composer1, 0);
         // Groups close in reverse order of opening: the two inner groups, then the node, then the
         // two outer groups, then the restart group. Dropping or reordering one leaves the
         // composition unbalanced.
@@ -352,10 +349,10 @@ public final class ContactFields {
         composer1.endNode();
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
-        ScopeUpdate scope_update_scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope_update_scope = composer1.endRestartGroup();
         if (scope_update_scope != null) {
             // Recomposes with the same arguments.
-            class ContactFieldsRestart extends LambdaBase implements Function2 {
+            class ContactFieldsRestart extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object parameter0, Object parameter1) {
