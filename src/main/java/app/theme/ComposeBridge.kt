@@ -71,6 +71,9 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.material.BottomNavigationItem as MaterialBottomNavigationItem
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Compose members whose JVM names carry a '-' (Color, Dp, TextUnit, FontStyle parameters) or that are
@@ -479,6 +482,15 @@ object ComposeBridge {
         backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor,
     )
 
+    // ---- the calls of app/home, app/notifications/history, app/ui/reports ----
+
+    /** lifecycle ViewModelKt.viewModel(Class, owner, key, factory): the overload without CreationExtras is hidden in 2.8 */
+    @JvmStatic
+    @JvmName("viewModel")
+    @Composable
+    fun <VM : ViewModel> viewModel(
+        modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
+    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory)
     /** CornerSizeKt.CornerSize-0680j_4 */
     @JvmStatic
     @JvmName("cornerSize")
@@ -528,6 +540,25 @@ object ComposeBridge {
     fun spacedBy(space: Dp): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(space)
 
+    /** DividerKt.Divider-oMI9zvI */
+    @JvmStatic
+    @JvmName("Divider")
+    @Composable
+    fun Divider(
+        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        thickness: Dp = 1.dp, startIndent: Dp = 0.dp,
+    ) {
+        androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+    }
+
+    /** ButtonDefaults.elevation-yajeYGU */
+    @JvmStatic
+    @JvmName("buttonElevation")
+    @Composable
+    fun buttonElevation(
+        defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
+    ): androidx.compose.material.ButtonElevation =
+        androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
     /** Color.Companion.getUnspecified-0d7_KjU */
     @JvmStatic
     @JvmName("unspecified")
@@ -646,4 +677,12 @@ object ComposeBridge {
     @Composable
     @Suppress("DEPRECATION")
     fun currentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
+    /** LazyListScope.items(count, key, itemContent): the overload without contentType is hidden, and the
+     * contentType default is a lambda */
+    @JvmStatic
+    @JvmName("items")
+    fun items(
+        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
+        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+    ) = scope.items(count, key, itemContent = itemContent)
 }
