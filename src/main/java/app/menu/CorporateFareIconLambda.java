@@ -1,23 +1,32 @@
 package app.menu;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.ComposeBridge;
 import androidx.compose.runtime.Composer;
 
 import com.zalvanix.azbeacon.R;
 
-import d0.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.b1_2;
 
-import y0.r0_2;
 
 public final class CorporateFareIconLambda extends Lambda implements Function2 {
 
     public static final CorporateFareIconLambda INSTANCE = new CorporateFareIconLambda();
+
+    /** The built vector, kept for later calls (the icon library keeps its own copy private). */
+    private static ImageVector vector;
 
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -27,87 +36,85 @@ public final class CorporateFareIconLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips drawing when changed has bit 1 set and bits 0 and 3 clear (mask 11), and
-        // composer.A() is true.
-        if ((changed & 11) == 2 && composer.A()) {
-            composer.f();
+        // composer.getSkipping() is true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        e0.a_2 icons = e0.a_2.a;
+        Icons icons = Icons.INSTANCE;
         // The icon vector is built once and cached.
-        c1.c_2 corporateFare = f0.b_2.a;
-        // The vector named Filled.CorporateFare is built only while f0.b_2.a is null, then stored
+        ImageVector corporateFare = CorporateFareIconLambda.vector;
+        // The vector named Filled.CorporateFare is built only while CorporateFareIconLambda.vector is null, then stored
         // there, so later calls skip all the path code below.
         if (corporateFare == null) {
-            c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.CorporateFare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorDefault = c1.n_2.a;
-            y0.s_2.a_2 colorCompanion = y0.s_2.b;
-            long fillColor = y0.s_2.c;
-            r0_2 fill = new r0_2(fillColor, null);
-            c1.d_2 path = new c1.d_2(0, null);
+            ImageVector.Builder builder = ComposeBridge.vectorBuilder("Filled.CorporateFare", 24.0F, 24.0F, 24.0F, 24.0F);
+            Color.Companion colorCompanion = Color.Companion;
+            long fillColor = ComposeBridge.black();
+            SolidColor fill = ComposeBridge.solidColor(fillColor);
+            PathBuilder path = new PathBuilder();
             // These coordinates and the builder arguments fix the drawn shape; edits change it for
             // every later caller of the stored vector.
-            path.h(12.0F, 7.0F);
-            path.l(3.0F);
-            path.d(2.0F);
-            path.m(18.0F);
-            path.e(20.0F);
-            path.l(7.0F);
-            path.d(12.0F);
-            path.a();
-            path.h(10.0F, 19.0F);
-            path.d(4.0F);
-            path.m(-2.0F);
-            path.e(6.0F);
-            path.l(19.0F);
-            path.a();
-            path.h(10.0F, 15.0F);
-            path.d(4.0F);
-            path.m(-2.0F);
-            path.e(6.0F);
-            path.l(15.0F);
-            path.a();
-            path.h(10.0F, 11.0F);
-            path.d(4.0F);
-            path.l(9.0F);
-            path.e(6.0F);
-            path.l(11.0F);
-            path.a();
-            path.h(10.0F, 7.0F);
-            path.d(4.0F);
-            path.l(5.0F);
-            path.e(6.0F);
-            path.l(7.0F);
-            path.a();
-            path.h(20.0F, 19.0F);
-            path.e(-8.0F);
-            path.l(9.0F);
-            path.e(8.0F);
-            path.l(19.0F);
-            path.a();
-            path.h(18.0F, 11.0F);
-            path.e(-4.0F);
-            path.m(2.0F);
-            path.e(4.0F);
-            path.l(11.0F);
-            path.a();
-            path.h(18.0F, 15.0F);
-            path.e(-4.0F);
-            path.m(2.0F);
-            path.e(4.0F);
-            path.l(15.0F);
-            path.a();
-            c1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-            corporateFare = builder.e();
-            f0.b_2.a = corporateFare;
+            path.moveTo(12.0F, 7.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(18.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineTo(12.0F);
+            path.close();
+            path.moveTo(10.0F, 19.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            path.moveTo(10.0F, 15.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(15.0F);
+            path.close();
+            path.moveTo(10.0F, 11.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(9.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(11.0F);
+            path.close();
+            path.moveTo(10.0F, 7.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(7.0F);
+            path.close();
+            path.moveTo(20.0F, 19.0F);
+            path.horizontalLineToRelative(-8.0F);
+            path.verticalLineTo(9.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            path.moveTo(18.0F, 11.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(11.0F);
+            path.close();
+            path.moveTo(18.0F, 15.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(15.0F);
+            path.close();
+            ComposeBridge.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+            corporateFare = builder.build();
+            CorporateFareIconLambda.vector = corporateFare;
         }
 
         // Non-null on both paths; Intrinsics.checkNotNull throws NullPointerException otherwise.
         Intrinsics.checkNotNull(corporateFare);
-        int modifierStable = t0.g_2.k;
-        t0.g_2 modifier = b1_2.i(t0.g_2.a_2.w, y0.j_2.g(R.dimen.padding_small, composer));
+        Modifier modifier = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer, 0));
         // Uses the same icon_text_input description and padding_small padding as the other menu
         // icons.
-        p1_2.b(corporateFare, y0.a0_2.L(R.string.icon_text_input, composer), modifier, 0L, composer, 0, 8);
+        ComposeBridge.Icon(corporateFare, StringResources_androidKt.stringResource(R.string.icon_text_input, composer, 0), modifier, 0L, composer, 0, 8);
     }
 
     public CorporateFareIconLambda() {
