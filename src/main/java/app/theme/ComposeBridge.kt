@@ -685,18 +685,6 @@ object ComposeBridge {
         )
     }
 
-    /** FocusManager.moveFocus-3ESFkO8; direction is FocusDirection's int (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down) */
-    @JvmStatic
-    @JvmName("moveFocus")
-    fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean {
-        val directions = listOf(
-            androidx.compose.ui.focus.FocusDirection.Next, androidx.compose.ui.focus.FocusDirection.Previous,
-            androidx.compose.ui.focus.FocusDirection.Left, androidx.compose.ui.focus.FocusDirection.Right,
-            androidx.compose.ui.focus.FocusDirection.Up, androidx.compose.ui.focus.FocusDirection.Down,
-        )
-        return focusManager.moveFocus(directions[direction - 1])
-    }
-
     /** LazyGridScope.items(count, itemContent), key, span and content type left at their defaults */
     @JvmStatic
     @JvmName("gridItems")
