@@ -838,4 +838,26 @@ object ComposeBridge {
     @JvmStatic
     @JvmName("solidColor")
     fun solidColor(color: Color): Brush = SolidColor(color)
+
+    /** coil SingletonAsyncImageKt.AsyncImage (the 2.0 parameter list: placeholder/error/fallback painters) */
+    @JvmStatic
+    @JvmName("AsyncImage")
+    @Composable
+    fun AsyncImage(
+        model: Any?, contentDescription: String?, modifier: Modifier = Modifier,
+        placeholder: Painter? = null, error: Painter? = null, fallback: Painter? = error,
+        onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultAlpha,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+    ) {
+        coil.compose.AsyncImage(
+            model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+            alignment, contentScale, alpha, colorFilter, filterQuality,
+        )
+    }
 }
