@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.beacon.detail.GetBeaconAction;
-import app.util.InputValidator;
+import com.zalvanix.azbeacon.ui.ViewModelJobs;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Body of the LaunchedEffect on the beacon detail screen. It does not fetch itself. It launches
@@ -25,7 +25,7 @@ import app.util.InputValidator;
  * the effect is cancelled when the entry leaves composition.
  */
 @DebugMetadata(c = "com.zalvanix.azbeacon.ui.navigation.nav_graph.NavGraphKt$bottomNavMain$1$3$1", f = "NavGraph.kt", l = {}, m = "invokeSuspend")
-public final class FetchDeviceDetails extends SuspendLambda implements Function2 {
+public final class FetchDeviceDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeaconDetailViewModel $viewModel;
     public final String $macAddress;
 
@@ -43,7 +43,7 @@ public final class FetchDeviceDetails extends SuspendLambda implements Function2
         String mac = this.$macAddress;
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(mac, "mac");
-        BuildersKt.launch(InputValidator.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetBeaconAction(viewModel, mac, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelJobs.getBeaconAction(viewModel, mac));
         return Unit.INSTANCE;
     }
 
@@ -58,6 +58,6 @@ public final class FetchDeviceDetails extends SuspendLambda implements Function2
     public Object invoke(Object obj, Object obj2) {
         // The receiver argument is passed to create, which ignores it. Only the continuation is
         // used.
-        return ((FetchDeviceDetails) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchDeviceDetails) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

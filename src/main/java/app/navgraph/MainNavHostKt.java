@@ -32,13 +32,13 @@ public final class MainNavHostKt {
         Composer startRestartGroup = composer.startRestartGroup(-1966858765);
         // The start destination is the Home pattern, so that pattern must stay among the routes
         // registered below, or NavHost cannot resolve its start.
-        NavHostKt.NavHost(navController, Screen.HomeScreen.instance.pattern, null, null, new Function1<NavGraphBuilder, Unit>() {
+        NavHostKt.NavHost(navController, Screen.HomeScreen.instance.pattern, null, null, null, null, null, null, null, null, new Function1<NavGraphBuilder, Unit>() {
             @Override
             public Unit invoke(NavGraphBuilder navHost) {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 MappersKt.addRouteDestination(navHost, Screen.HomeScreen.instance.pattern, null, null, ComposableLambdaKt.composableLambdaInstance(-985532572, true, new HomeScreenContent(navControllerMain, navController)), 6);
                 MappersKt.addRouteDestination(navHost, Screen.SettingScreen.instance.pattern, null, null, ComposableLambdaKt.composableLambdaInstance(-985532327, true, new SettingScreenContent(navControllerMain)), 6);
-                MappersKt.addRouteDestination(navHost, Screen.ListScreen.instance.pattern, null, null, ComposableLambdaKt.composableLambdaInstance(-985531690, true, new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
+                MappersKt.addRouteDestination(navHost, Screen.NotificationsScreen.instance.pattern, null, null, ComposableLambdaKt.composableLambdaInstance(-985531690, true, new Function3<NavBackStackEntry, Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(NavBackStackEntry it, Composer composer2, Integer changed2) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -50,7 +50,7 @@ public final class MainNavHostKt {
                                 // id 42 that is route + "/42". The Map destination added below
                                 // must accept this trailing segment, or navigate throws for an
                                 // unknown route.
-                                navController.navigate(Screen.MapScreen.instance.route + "/" + longValue, null, null);
+                                navController.navigate(Screen.MapScreen.instance.path + "/" + longValue, null, null);
                                 return Unit.INSTANCE;
                             }
                         }, composer2, 0, 1);
@@ -63,7 +63,7 @@ public final class MainNavHostKt {
                 NavGraphContentKt.addNavContent(navHost, Screen.MapScreen.instance, AnimationDefaults.fadeTransition);
                 return Unit.INSTANCE;
             }
-        }, startRestartGroup, 8, 12);
+        }, startRestartGroup, 8, 0, 1020);
         // endRestartGroup returns null when nothing read here can trigger recomposition. In that
         // case no restart lambda is needed.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -3,7 +3,6 @@ package app.navgraph;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -21,7 +19,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.beacon.detail.BeaconDetailScreenKt;
-import app.beacon.detail.DeleteBeaconBleDeviceAction;
+import com.zalvanix.azbeacon.ui.ViewModelJobs;
 import app.beacon.jobs.BeaconScreenKt;
 import app.login.LoginScreenKt;
 import app.model.BeaconData;
@@ -33,8 +31,9 @@ import app.screen.Screen;
 import splash.SplashScreenKt;
 import app.ui.LayoutModifiersKt;
 import app.ui.NavGraphContentKt;
-import app.ui2.BottomNavigationBarKt;
-import app.util.InputValidator;
+import app.ui2.BottomNavigationKt;
+import app.theme.ComposeBridge;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel;
 
@@ -61,8 +60,8 @@ public final class NavGraphKt {
         Composer startRestartGroup = composer.startRestartGroup(-563619259);
         // rememberNavController keeps one controller across recompositions. A fresh one on each
         // pass would reset the tab back stack.
-        final NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup);
-        ScaffoldKt.Scaffold(null, null, NavGraphDefaults.topBar, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819893297, true, new Function2<Composer, Integer, Unit>() {
+        final NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], startRestartGroup, 8);
+        ComposeBridge.Scaffold(null, null, NavGraphDefaults.topBar, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819893297, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer2, Integer changed2) {
                 // Skip when the composer reports no changes
@@ -71,7 +70,7 @@ public final class NavGraphKt {
                 } else {
                     // The bar gets the inner controller, not navControllerMain, so tab switches
                     // stay inside MainNavHost.
-                    BottomNavigationBarKt.BottomNavigationBar(rememberNavController, composer2, 8);
+                    BottomNavigationKt.BottomNavigationBar(rememberNavController, composer2, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +110,7 @@ public final class NavGraphKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(start, "start");
         Composer startRestartGroup = composer.startRestartGroup(-1830660418);
-        NavHostKt.NavHost(navController, start, null, "root", new Function1<NavGraphBuilder, Unit>() {
+        NavHostKt.NavHost(navController, start, null, null, "root", null, null, null, null, null, new Function1<NavGraphBuilder, Unit>() {
             @Override
             public Unit invoke(NavGraphBuilder navHost) {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
@@ -187,14 +186,14 @@ public final class NavGraphKt {
                         composer2.startReplaceableGroup(-550968255);
                         // Inside a NavHost destination the current owner is this back stack entry,
                         // so each entry gets its own BeaconDetailViewModel.
-                        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2);
+                        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                         // Throws when composed with no owner provided.
                         if (current == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
-                        ViewModelProvider.Factory viewModelFactory = InputValidator.viewModelFactory(current, composer2);
+                        ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
                         composer2.startReplaceableGroup(564614654);
-                        ViewModel viewModel = ViewModelKt.viewModel(BeaconDetailViewModel.class, current, null, viewModelFactory, composer2, 0);
+                        ViewModel viewModel = ComposeBridge.viewModel(BeaconDetailViewModel.class, current, null, viewModelFactory, composer2, 0);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         final BeaconDetailViewModel beaconDetailViewModel = (BeaconDetailViewModel) viewModel;
@@ -216,7 +215,7 @@ public final class NavGraphKt {
                         String str = (String) macValue;
                         // Keyed on Unit, so the fetch starts once each time this entry enters
                         // composition and is not relaunched on recomposition.
-                        EffectsKt.LaunchedEffect(Unit.INSTANCE, new FetchDeviceDetails(beaconDetailViewModel, str, null), composer2);
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, new FetchDeviceDetails(beaconDetailViewModel, str, null), composer2, 70);
                         // The first callback is back navigation and the second deletes the beacon.
                         BeaconDetailScreenKt.BeaconDetailRoute(beaconDetailViewModel, new Function0<Unit>() {
                             @Override
@@ -242,7 +241,7 @@ public final class NavGraphKt {
                                 // Deletion runs in the ViewModel's scope, so it outlives this
                                 // composable. The back-pop is passed in as onSuccess, not called
                                 // here.
-                                BuildersKt.launch(InputValidator.viewModelScope(beaconDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteBeaconBleDeviceAction(beaconDetailViewModel, value, function0, null));
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(beaconDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ViewModelJobs.deleteBeaconBleDeviceAction(beaconDetailViewModel, value, function0));
                                 return Unit.INSTANCE;
                             }
                         }, composer2, 8);
@@ -253,7 +252,7 @@ public final class NavGraphKt {
                 final NavHostController authController = navController;
                 Intrinsics.checkNotNullParameter(navHost, "<this>");
                 Intrinsics.checkNotNullParameter(authController, "navController");
-                Screen authScreen = Screen.AuthScreen.instance;
+                Screen authScreen = Screen.OnBoardingScreen.instance;
                 String authStart = authScreen.pattern;
                 // Graph "auth" starts at the onboarding screen, which offers login, register and
                 // recovery.
@@ -368,7 +367,7 @@ public final class NavGraphKt {
                 navHost.destination(navGraphBuilder4);
                 return Unit.INSTANCE;
             }
-        }, startRestartGroup, changed & 0x70 | 0xc08, 4);
+        }, startRestartGroup, changed & 0x70 | 0xc08, 0, 1004);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;

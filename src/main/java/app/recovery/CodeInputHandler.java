@@ -25,7 +25,7 @@ public final class CodeInputHandler extends Lambda<Unit> implements Function1<St
         Intrinsics.checkNotNullParameter(s, "code");
         // Codes longer than six characters are ignored
         if (s.length() < 7) {
-            MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+            MutableStateFlow<RecoveryForm> formState = this.viewModel.formState;
             formState.setValue(formState.getValue().copy(s, formState.getValue().getConfirmPassword(), formState.getValue().getPassword()));
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class EmailSubmitAction extends Lambda<Unit> implements Function0<U
         } else {
             // The message is the resource id as decimal text, not the string itself, so whoever
             // shows it has to resolve the id.
-            viewModel.getUiState().setValue(new RecoveryState.ErrorState(String.valueOf(errorId.intValue())));
+            viewModel.uiState.setValue(new RecoveryState.ErrorState(String.valueOf(errorId.intValue())));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PasswordInputHandler extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(String s) {
         Intrinsics.checkNotNullParameter(s, "password");
-        MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+        MutableStateFlow<RecoveryForm> formState = this.viewModel.formState;
         // Each change replaces the form state with a copy built from the current value and this
         // text in the third slot.
         formState.setValue(formState.getValue().copy(formState.getValue().getCode(), formState.getValue().getConfirmPassword(), s));

@@ -20,7 +20,7 @@ public final class UserEmailHandler extends Lambda<Unit> implements Function1<St
     public Unit invoke(String s) {
         Intrinsics.checkNotNullParameter(s, "email");
         // Stores the text exactly as entered, with no trimming or case change here.
-        this.viewModel.getUser().setValue(s);
+        this.viewModel.user.setValue(s);
         return Unit.INSTANCE;
     }
 }

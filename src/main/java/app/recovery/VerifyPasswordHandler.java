@@ -23,7 +23,7 @@ public final class VerifyPasswordHandler extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(String s) {
         Intrinsics.checkNotNullParameter(s, "password");
-        MutableStateFlow<RecoveryForm> formState = this.viewModel.getFormState();
+        MutableStateFlow<RecoveryForm> formState = this.viewModel.formState;
         // The text goes in the second slot, unlike PasswordInputHandler, which uses the third. No
         // length limit applies.
         formState.setValue(formState.getValue().copy(formState.getValue().getCode(), s, formState.getValue().getPassword()));

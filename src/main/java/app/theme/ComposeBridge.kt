@@ -834,10 +834,6 @@ object ComposeBridge {
     fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
         builder.addPath(pathData, fill = fill)
 
-    /** new SolidColor(color) */
-    @JvmStatic
-    @JvmName("solidColor")
-    fun solidColor(color: Color): Brush = SolidColor(color)
 
     /** coil SingletonAsyncImageKt.AsyncImage (the 2.0 parameter list: placeholder/error/fallback painters) */
     @JvmStatic
@@ -851,7 +847,7 @@ object ComposeBridge {
         onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
         alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
         contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
-        alpha: Float = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultAlpha,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
         colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
         filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
     ) {

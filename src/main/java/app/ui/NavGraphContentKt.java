@@ -2,23 +2,23 @@ package app.ui;
 
 import app.screen.Screen;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Empty;
+import kotlin.Unit;
 
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposeState;
+import androidx.compose.runtime.Composer;
 
-import destinations.RouteDestinations;
+import app.units.MappersKt;
 
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.RouteEntry;
-import navigation.RouteGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 public final class NavGraphContentKt {
 
@@ -26,11 +26,11 @@ public final class NavGraphContentKt {
    * Registers navItem's pattern and params as a destination whose body hands the back-stack entry
    * to content.
    */
-  public static final void addNavContent(RouteGraphBuilder $this$addNavContent, Screen navItem,
-      Action3<? super RouteEntry, ? super ComposeState, ? super Integer, Empty> content) {
-    Checks.checkParameterNotNull(navItem, "navItem");
-    Checks.checkParameterNotNull(content, "content");
-    final class ContentLambda extends LambdaBase implements Action3 {
+  public static final void addNavContent(NavGraphBuilder $this$addNavContent, Screen navItem,
+      Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
+    Intrinsics.checkNotNullParameter(navItem, "navItem");
+    Intrinsics.checkNotNullParameter(content, "content");
+    final class ContentLambda extends Lambda implements Function3 {
 
       public ContentLambda() {
         super(3);
@@ -38,27 +38,27 @@ public final class NavGraphContentKt {
 
       @Override
       public Object invoke(Object entry, Object composer, Object changed) {
-        RouteEntry it = (RouteEntry) entry;
-        ComposeState $composer = (ComposeState) composer;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        Checks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The incoming changed value is read but not forwarded; content always receives 8.
         content.invoke(it, $composer, 8);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
 
-    RouteDestinations.addDestination($this$addNavContent, navItem.pattern, navItem.params, null,
-        ComposableLambdas.create(-985533544, true, new ContentLambda()), 4);
+    MappersKt.addRouteDestination($this$addNavContent, navItem.pattern, navItem.params, null,
+        ComposableLambdaKt.composableLambdaInstance(-985533544, true, new ContentLambda()), 4);
   }
 
   /**
    * Like addNavContent, but it registers without params and never passes the entry to content.
    */
-  public static final void addNavPlainContent(RouteGraphBuilder $this$addNavContent, Screen navItem,
-      Action2<? super ComposeState, ? super Integer, Empty> content) {
-    Checks.checkParameterNotNull(navItem, "navItem");
-    final class PlainContentLambda extends LambdaBase implements Action3 {
+  public static final void addNavPlainContent(NavGraphBuilder $this$addNavContent, Screen navItem,
+      Function2<? super Composer, ? super Integer, Unit> content) {
+    Intrinsics.checkNotNullParameter(navItem, "navItem");
+    final class PlainContentLambda extends Lambda implements Function3 {
 
       public PlainContentLambda() {
         super(3);
@@ -66,18 +66,18 @@ public final class NavGraphContentKt {
 
       @Override
       public Object invoke(Object entry, Object composer, Object changed) {
-        RouteEntry it = (RouteEntry) entry;
-        ComposeState $composer = (ComposeState) composer;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        Checks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // content always receives 0 as its changed value.
         content.invoke($composer, 0);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
 
-    RouteDestinations.addDestination($this$addNavContent, navItem.pattern, null, null,
-        ComposableLambdas.create(-985534283, true, new PlainContentLambda()), 6);
+    MappersKt.addRouteDestination($this$addNavContent, navItem.pattern, null, null,
+        ComposableLambdaKt.composableLambdaInstance(-985534283, true, new PlainContentLambda()), 6);
   }
 
 }

@@ -1,11 +1,15 @@
 package com.zalvanix.azbeacon.ui
 
+import app.beacon.detail.DeleteBeaconBleDeviceAction
+import app.beacon.detail.GetBeaconAction
 import app.home.distanceByDailyContinuation
 import app.home.distanceByMonthContinuation
 import app.home.getBeaconsContinuation
 import app.home.historicContinuation
 import app.menu.LoadBeaconsDbTask
 import app.menu.LoadUserActiveTask
+import app.model.BeaconData
+import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel
 import com.zalvanix.azbeacon.ui.home.HomeViewModel
 import com.zalvanix.azbeacon.ui.settings.SettingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -33,4 +37,11 @@ object ViewModelJobs {
 
     @JvmStatic
     fun loadUserActiveTask(viewModel: SettingViewModel): suspend CoroutineScope.() -> Unit = { LoadUserActiveTask(viewModel) }
+
+    @JvmStatic
+    fun getBeaconAction(viewModel: BeaconDetailViewModel, mac: String): suspend CoroutineScope.() -> Unit = { GetBeaconAction(viewModel, mac)() }
+
+    @JvmStatic
+    fun deleteBeaconBleDeviceAction(viewModel: BeaconDetailViewModel, device: BeaconData, onDone: () -> Unit): suspend CoroutineScope.() -> Unit =
+        { DeleteBeaconBleDeviceAction(viewModel, device, onDone)() }
 }

@@ -8,6 +8,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -48,13 +54,12 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        a.a_2.a(
+        ComponentActivityKt.setContent(
                 this,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(-985532819, true,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-985532819, true,
                         new ContentLambda()
-                ),
-                1
+                )
         );
 
         // EmptyAction and FinishLambda are passed as the two outcomes. FinishLambda closes every
@@ -65,17 +70,17 @@ public final class MainActivity extends BaseActivity {
         // Null holders and holders already handled are ignored. Otherwise the content is pushed
         // into splashVisible.
         getBleUtils()
-                .getStatus()
+                .observeStatus()
                 .observe(this, itemHolder -> {
                     ValueHolder holder = (ValueHolder) itemHolder;
                     if (holder == null) return;
                     // An event is delivered only once
                     Object item;
-                    if (holder.hasBeenHandled) {
+                    if (holder.initialized) {
                         item = null;
                     } else {
-                        holder.hasBeenHandled = true;
-                        item = holder.content;
+                        holder.initialized = true;
+                        item = holder.value;
                     }
                     // A holder whose content is null is still marked handled and then dropped.
                     if (item == null) return;
@@ -144,10 +149,9 @@ public final class MainActivity extends BaseActivity {
      */
     public final void SplashScreen(Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(213903636);
-        Object obj = h0.o_2.a;
         // Skip when nothing changed since the last composition
         if ((i & 1) != 0 || !composer2.getSkipping()) {
-            b4.u_2 rememberNavController = c4.r_2.b(new b4.b0_2[0], composer2);
+            NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 8);
             AppThemeKt.AppTheme(
                     (Function2) ComposableLambdaKt.composableLambda(composer2, -819890200, true,
                             new SplashContent(rememberNavController)
@@ -183,7 +187,7 @@ public final class MainActivity extends BaseActivity {
                 State collectAsState = SnapshotStateKt.collectAsState(((MainViewModel) mainViewModel.getValue()).splashVisibleState, null, compose, 8, 1);
                 // Local boolean state seeded by SplashFlagState as false. Both its value and its
                 // setter are handed to MainPermissionContent.
-                MutableState rememberSaveable = (MutableState) q0.d_2.a(new Object[0], null, null, SplashFlagState.INSTANCE, compose, 6);
+                MutableState rememberSaveable = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], (Saver) null, (String) null, (Function0<MutableState<Boolean>>) SplashFlagState.INSTANCE, compose, 3080, 6);
                 boolean booleanValue = (Boolean) rememberSaveable.component1();
                 Function1 action = rememberSaveable.component2();
                 AppThemeKt.AppTheme(

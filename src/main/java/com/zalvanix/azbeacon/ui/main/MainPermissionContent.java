@@ -4,21 +4,21 @@ import com.zalvanix.azbeacon.R;
 
 import app.ui2.ConfirmationDialogKt;
 
-import h0.Composer;
-import h0.b2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import hd.Function1;
-import hd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j9.i_2;
+import com.google.android.gms.tasks.Task;
 
-import l8.u_2;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
-import xc.Unit;
-
-import y0.a0_2;
+import kotlin.Unit;
 
 /**
  * Runs as a two-argument function: a Composer first, then an int of flags. All other inputs are
@@ -28,9 +28,9 @@ public final class MainPermissionContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final Function1<Boolean, Unit> onPermissionResult;
     public final boolean showActualization;
-    public final b2_2<Boolean> permissionGranted;
+    public final State<Boolean> permissionGranted;
 
-    public MainPermissionContent(MainActivity mainActivity, Function1<? super Boolean, Unit> function1, boolean showActualization, b2_2<Boolean> permissionState) {
+    public MainPermissionContent(MainActivity mainActivity, Function1<? super Boolean, Unit> function1, boolean showActualization, State<Boolean> permissionState) {
         // Arity 2 matches the two arguments invoke reads.
         super(2);
         this.activity = mainActivity;
@@ -45,8 +45,8 @@ public final class MainPermissionContent extends Lambda implements Function2 {
         // Only when the flags masked with 11 equal exactly 2 and composer.A() is true does this
         // pass stop at composer.f(). For example, flags 6 give 6 & 11 = 2 and stop, while flags 3
         // give 3 and draw everything.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-            composer.f();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The splash screen is drawn on every pass, before either dialog, whatever the
             // permission value is.
@@ -56,48 +56,48 @@ public final class MainPermissionContent extends Lambda implements Function2 {
             // branch passes its own constant to composer.g, and both end at the one composer.F()
             // below, so keep exactly one g per F.
             if (!value.booleanValue()) {
-                composer.g(1178129654);
+                composer.startReplaceableGroup(1178129654);
             } else {
-                composer.g(1178129235);
-                String permissionText = a0_2.L(R.string.text_permission, composer);
-                String permissionTitle = a0_2.L(R.string.title_permission_text, composer);
+                composer.startReplaceableGroup(1178129235);
+                String permissionText = StringResources_androidKt.stringResource(R.string.text_permission, composer, 0);
+                String permissionTitle = StringResources_androidKt.stringResource(R.string.title_permission_text, composer, 0);
                 BleStopAction bleStopAction = new BleStopAction(this.activity);
                 FinishAppAction finishAppAction = new FinishAppAction(this.activity);
                 // BleStopAction and FinishAppAction are passed in that order, and both hold the
                 // activity.
                 ConfirmationDialogKt.ConfirmationDialog(null, permissionText, permissionTitle, bleStopAction, finishAppAction, Boolean.TRUE, composer, 196608, 1);
             }
-            composer.F();
+            composer.endReplaceableGroup();
             // A task is fetched and handed a listener on every pass through this branch, not only
             // when the listener below is first built.
-            i_2 task = u_2.d(rb.a_2.a).a();
+            Task task = RemoteConfigKt.getRemoteConfig(Firebase.INSTANCE).fetchAndActivate();
             Function1<Boolean, Unit> function1 = this.onPermissionResult;
-            composer.g(-3686930);
-            boolean changed = composer.K(function1);
+            composer.startReplaceableGroup(-3686930);
+            boolean changed = composer.changed(function1);
             // A new listener is also built when composer.h() returns the Composer.a_2.b marker,
             // even if the callback is unchanged.
-            Object listener = composer.h();
+            Object listener = composer.rememberedValue();
             // Reuse the remembered listener unless the callback changed
-            if (changed || listener == Composer.a_2.b) {
+            if (changed || listener == Composer.Companion.getEmpty()) {
                 listener = new VersionCheckListener(function1);
-                composer.x(listener);
+                composer.updateRememberedValue(listener);
             }
-            composer.F();
-            task.b(new k3.b_2((Function1) listener));
+            composer.endReplaceableGroup();
+            task.addOnCompleteListener(((Function1) listener)::invoke);
             // This dialog does not depend on the permission dialog, so when both conditions hold
             // both are composed in the same pass. OpenStoreAction also receives
             // onPermissionResult.
             if (this.showActualization) {
-                composer.g(1178130101);
-                String updateMessage = a0_2.L(R.string.actualization_app_message, composer);
-                String updateTitle = a0_2.L(R.string.actualization_app_title, composer);
+                composer.startReplaceableGroup(1178130101);
+                String updateMessage = StringResources_androidKt.stringResource(R.string.actualization_app_message, composer, 0);
+                String updateTitle = StringResources_androidKt.stringResource(R.string.actualization_app_title, composer, 0);
                 OpenStoreAction openStoreAction = new OpenStoreAction(this.onPermissionResult, this.activity);
                 ExitAppAction exitAppAction = new ExitAppAction(this.activity);
                 ConfirmationDialogKt.ConfirmationDialog(null, updateMessage, updateTitle, openStoreAction, exitAppAction, Boolean.TRUE, composer, 196608, 1);
             } else {
-                composer.g(1178130633);
+                composer.startReplaceableGroup(1178130633);
             }
-            composer.F();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.zalvanix.azbeacon.ui.main;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ import app.navgraph.NavGraphKt;
  * Composes the nav graph starting at "splashscreen", using the controller created in SplashScreen.
  */
 public final class SplashContent extends Lambda implements Function2 {
-    public final b4.u_2 navController;
+    public final NavHostController navController;
 
-    public SplashContent(b4.u_2 navController) {
+    public SplashContent(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
