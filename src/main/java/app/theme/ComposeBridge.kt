@@ -856,4 +856,115 @@ object ComposeBridge {
             alignment, contentScale, alpha, colorFilter, filterQuality,
         )
     }
+    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), the rest default */
+    @JvmStatic
+    @JvmName("imageVectorBuilder")
+    fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float):
+        ImageVector.Builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
+
+    /** ImageVector.Builder.addPath-oIyEayM with the path and its fill, the rest default */
+    @JvmStatic
+    @JvmName("addPath")
+    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(pathData, fill = fill)
+
+    /** new SolidColor(color) */
+    @JvmStatic
+    @JvmName("solidColor")
+    fun solidColor(color: Color): Brush = SolidColor(color)
+
+    /** Color.Companion.getGray-0d7_KjU */
+    @JvmStatic
+    @JvmName("gray")
+    fun gray(): Color = Color.Gray
+
+    /** Density.toPx--R2X_6o(TextUnit) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+
+    /** Density.toPx-0680j_4(Dp) */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    /** Size.getWidth-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("sizeWidth")
+    fun sizeWidth(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.width
+
+    /** Size.getHeight-impl(DrawScope.getSize-NH-jbRc()) */
+    @JvmStatic
+    @JvmName("sizeHeight")
+    fun sizeHeight(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = drawScope.size.height
+
+    /** new Stroke(width, cap = StrokeCap by its int: 0 Butt, 1 Round, 2 Square), the rest default */
+    @JvmStatic
+    @JvmName("stroke")
+    fun stroke(width: Float, cap: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+        androidx.compose.ui.graphics.drawscope.Stroke(
+            width = width,
+            cap = when (cap) {
+                1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                else -> androidx.compose.ui.graphics.StrokeCap.Butt
+            },
+        )
+
+    /** DrawScope.drawPath-LG529CI with a colour and a style, the rest default */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        color: Color, style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+    ) = drawScope.drawPath(path, color, style = style)
+
+    /** DrawScope.drawPath-GBMwjPU with a brush, the rest default */
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(
+        drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+        brush: Brush,
+    ) = drawScope.drawPath(path, brush)
+
+    /** Brush.Companion.linearGradient-mHitzGk(colors, start, end) (LinearGradient's constructor is internal) */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: androidx.compose.ui.geometry.Offset, end: androidx.compose.ui.geometry.Offset): Brush =
+        Brush.linearGradient(colors, start, end)
+
+    /** The 14-argument SpanStyle constructor with its default mask (bit i set: argument i takes its default) */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(
+        color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, defaults: Int,
+    ): androidx.compose.ui.text.SpanStyle {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        return androidx.compose.ui.text.SpanStyle(
+            color = if (given(0)) color else Color.Unspecified,
+            fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+            fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+            fontFeatureSettings = fontFeatureSettings,
+            letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+            baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+            background = if (given(11)) background else Color.Unspecified,
+            textDecoration = textDecoration, shadow = shadow,
+        )
+    }
+
+    /** ClickableTextKt.ClickableText-4YKlhWE */
+    @JvmStatic
+    @JvmName("ClickableText")
+    @Composable
+    @Suppress("DEPRECATION")
+    fun ClickableText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default,
+        softWrap: Boolean = true, overflow: TextOverflow = TextOverflow.Clip, maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: (TextLayoutResult) -> Unit = {}, onClick: (Int) -> Unit,
+    ) {
+        androidx.compose.foundation.text.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
+    }
 }
