@@ -75,13 +75,13 @@ public final class ChartPanel {
             chartPoints = points;
         } else {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.startDefaults();
+                startRestartGroup.skipCurrentGroup();
                 chartDates = dates;
                 chartPoints = points;
             } else {
-                startRestartGroup.endDefaults();
+                startRestartGroup.startDefaults();
                 // Defaults apply only on this path. The modifier becomes Modifier.Companion and each
-                // missing list becomes CollectionsKt.emptyList().
+                // missing list becomes an empty list.
                 if (defaultModifier != 0) {
                     chartModifier = Modifier.Companion;
                 }
@@ -95,7 +95,7 @@ public final class ChartPanel {
                 } else {
                     chartDates = dates;
                 }
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.endDefaults();
             }
             // Remembered fill color: the line color at half alpha.
             long baseColor = AppColors.secondary;
@@ -106,7 +106,7 @@ public final class ChartPanel {
             // half-alpha color is reused.
             if (cachedFillColor == empty) {
                 long translucent = ComposeBridge.copy(baseColor, 0.5F);
-                cachedFillColor = (Color) ComposeBridge.boxColor(translucent);
+                cachedFillColor = ComposeBridge.boxColor(translucent);
                 startRestartGroup.updateRememberedValue(cachedFillColor);
             }
             startRestartGroup.endReplaceableGroup();
@@ -128,8 +128,8 @@ public final class ChartPanel {
                     }
                     max = value;
                 }
-                // An empty list gives 0. Otherwise the maximum plus 1 goes through kd.b_2.b, so
-                // 41.6 yields MathKt.roundToInt(42.6).
+                // An empty list gives 0. Otherwise the maximum plus 1 goes through roundToInt, so
+                // 41.6 yields roundToInt(42.6).
                 cachedMax = max == null ? 0 : MathKt.roundToInt(max.doubleValue() + 1);
                 startRestartGroup.updateRememberedValue(cachedMax);
             }
