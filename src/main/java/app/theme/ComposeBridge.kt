@@ -521,11 +521,6 @@ object ComposeBridge {
         strokeLineMiter,
     )
 
-    /** new SolidColor(color) */
-    @JvmStatic
-    @JvmName("solidColor")
-    fun solidColor(color: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
-
     /** VerticalAnchorable.linkTo-VpY3zN4 (goneMargin at its default) */
     @JvmStatic
     @JvmName("linkTo")
@@ -701,6 +696,14 @@ object ComposeBridge {
     @JvmName("unspecified")
     fun unspecified(): Color = Color.Unspecified
 
+    /** LazyListScope.items(count, itemContent), key and content type left at their defaults */
+    @JvmStatic
+    @JvmName("listItems")
+    @Suppress("UNCHECKED_CAST")
+    fun listItems(
+        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int,
+        itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>,
+    ) = scope.items(count, itemContent = itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
     /** FocusManager.moveFocus-3ESFkO8: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit */
     @JvmStatic
     @JvmName("moveFocus")
