@@ -859,17 +859,6 @@ object ComposeBridge {
             alignment, contentScale, alpha, colorFilter, filterQuality,
         )
     }
-    /** new ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight), the rest default */
-    @JvmStatic
-    @JvmName("imageVectorBuilder")
-    fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float):
-        ImageVector.Builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
-
-    /** ImageVector.Builder.addPath-oIyEayM with the path and its fill, the rest default */
-    @JvmStatic
-    @JvmName("addPath")
-    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
-        builder.addPath(pathData, fill = fill)
 
     /** new SolidColor(color) */
     @JvmStatic
@@ -937,43 +926,6 @@ object ComposeBridge {
         Brush.linearGradient(colors, start, end)
 
     // ---- the calls of app/home, app/notifications/history, app/ui/reports ----
-
-    /** lifecycle ViewModelKt.viewModel(Class, owner, key, factory): the overload without CreationExtras is hidden in 2.8 */
-    @JvmStatic
-    @JvmName("viewModel")
-    @Composable
-    fun <VM : ViewModel> viewModel(
-        modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
-    ): VM = androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory)
-
-    /** DividerKt.Divider-oMI9zvI */
-    @JvmStatic
-    @JvmName("Divider")
-    @Composable
-    fun Divider(
-        modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-        thickness: Dp = 1.dp, startIndent: Dp = 0.dp,
-    ) {
-        androidx.compose.material.Divider(modifier, color, thickness, startIndent)
-    }
-
-    /** ButtonDefaults.elevation-yajeYGU */
-    @JvmStatic
-    @JvmName("buttonElevation")
-    @Composable
-    fun buttonElevation(
-        defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp, disabledElevation: Dp = 0.dp,
-    ): androidx.compose.material.ButtonElevation =
-        androidx.compose.material.ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation)
-
-    /** LazyListScope.items(count, key, itemContent): the overload without contentType is hidden, and the
-     * contentType default is a lambda */
-    @JvmStatic
-    @JvmName("items")
-    fun items(
-        scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?,
-        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
-    ) = scope.items(count, key, itemContent = itemContent)
     /** The 14-argument SpanStyle constructor with its default mask (bit i set: argument i takes its default) */
     @JvmStatic
     @JvmName("spanStyle")
