@@ -1,6 +1,8 @@
 package com.zalvanix.azbeacon
 
 import android.os.Looper
+import app.datastore.DataStoreImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +10,7 @@ import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** BaseMain (from the manifest) and MainActivity show the splash, then onboarding, whose three links open their screens. */
@@ -19,6 +22,8 @@ class StartPathTest {
     @Test
     @Ignore("drop this line when the start path comes into the build (build/left-out.txt, line app/navgraph/)")
     fun splashThenOnboardingLinksOpenTheirScreens() {
+        // No session (the DataStore outlives earlier tests in this JVM): the splash goes on to onboarding.
+        runBlocking { DataStoreImpl(RuntimeEnvironment.getApplication()).signOut() }
         StartApp.launch().use { controller ->
             val activity = controller.get()
             assertEquals("com.zalvanix.azbeacon.BaseMain", activity.application.javaClass.name)
