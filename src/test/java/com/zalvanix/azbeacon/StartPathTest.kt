@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,6 @@ class StartPathTest {
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    @Ignore("drop this line when the start path comes into the build (build/left-out.txt, line app/navgraph/)")
     fun splashThenOnboardingLinksOpenTheirScreens() {
         // No session (the DataStore outlives earlier tests in this JVM): the splash goes on to onboarding.
         runBlocking { DataStoreImpl(RuntimeEnvironment.getApplication()).signOut() }
