@@ -241,12 +241,6 @@ object ComposeBridge {
     @JvmName("width")
     fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
-    /** ShadowKt.shadow-ziNgDLE */
-    @JvmStatic
-    @JvmName("shadow")
-    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean): Modifier =
-        modifier.shadow(elevation, shape, clip)
-
     /** BorderKt.border-xT4_qwU */
     @JvmStatic
     @JvmName("border")
@@ -263,14 +257,11 @@ object ComposeBridge {
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(enabled, onClickLabel, role, onClick)
 
-    @JvmStatic @JvmName("primaryVariant") fun primaryVariant(colors: Colors): Color = colors.primaryVariant
-    @JvmStatic @JvmName("secondary") fun secondary(colors: Colors): Color = colors.secondary
     @JvmStatic @JvmName("secondaryVariant") fun secondaryVariant(colors: Colors): Color = colors.secondaryVariant
     @JvmStatic @JvmName("background") fun background(colors: Colors): Color = colors.background
     @JvmStatic @JvmName("surface") fun surface(colors: Colors): Color = colors.surface
     @JvmStatic @JvmName("error") fun error(colors: Colors): Color = colors.error
     @JvmStatic @JvmName("onPrimary") fun onPrimary(colors: Colors): Color = colors.onPrimary
-    @JvmStatic @JvmName("onSecondary") fun onSecondary(colors: Colors): Color = colors.onSecondary
     @JvmStatic @JvmName("onBackground") fun onBackground(colors: Colors): Color = colors.onBackground
     @JvmStatic @JvmName("onSurface") fun onSurface(colors: Colors): Color = colors.onSurface
     @JvmStatic @JvmName("onError") fun onError(colors: Colors): Color = colors.onError
