@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds the map location and a loading flag. No work starts in the constructor.
  */
@@ -36,5 +41,10 @@ public final class MapViewModel extends ViewModel {
         MutableStateFlow<Boolean> loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.mutableLoading = loadingFlow;
         this.loading = loadingFlow;
+    }
+
+    /** Loads the stored event with this id (its timestamp) into location. */
+    public final void load(long id) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLocationTask(this, id, null));
     }
 }
