@@ -5,6 +5,7 @@ import app.model.LocationCurrent
 import app.model.RouteEvent
 import app.ui.DateUtils
 import data.repository.FileRepository
+import kotlinx.coroutines.flow.take
 
 class CreateRouteHistoricUseCase(
     private val appRepository: FileRepository,
@@ -13,8 +14,8 @@ class CreateRouteHistoricUseCase(
 ) {
 
     suspend fun createRouteHistoric(location: LocationCurrent) {
-        sourceFlow.getActiveUser().collect { user ->
-            locationProvider.api.listFolders().collect { routes ->
+        sourceFlow.getActiveUser().take(1).collect { user ->
+            locationProvider.api.listFolders().take(1).collect { routes ->
                 if (routes.isNotEmpty() && routes[0].userRouteId != "") {
                     // A historic item is written only when the first route has a non-empty
                     // userRouteId. An empty list or blank id writes nothing.

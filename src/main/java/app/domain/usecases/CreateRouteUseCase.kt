@@ -3,6 +3,7 @@ package app.domain.usecases
 import app.model.UserRoute
 import app.result.Result
 import data.repository.FileRepository
+import kotlinx.coroutines.flow.take
 
 class CreateRouteUseCase(
     private val appRepository: FileRepository,
@@ -14,7 +15,7 @@ class CreateRouteUseCase(
     ) {
         // The route is tagged with the user's id and marked in progress. Only successful results
         // are saved.
-        sourceFlow.getActiveUser().collect { user ->
+        sourceFlow.getActiveUser().take(1).collect { user ->
             val route = UserRoute(route.userRouteId, user.id, true, route.date, route.timestamp, route.latitude, route.longitude, route.reported)
             appRepository.getRemoteFile(route).collect { result ->
                 if (result is Result.Succeeded) {

@@ -3,6 +3,7 @@ package app.domain.usecases
 import app.model.UserRoute
 import app.result.Result
 import data.repository.FileRepository
+import kotlinx.coroutines.flow.take
 
 /**
  * Updates the given route with the current user's id and the timestamp of the
@@ -16,14 +17,14 @@ class UpdateRouteUseCase constructor(
 
     suspend operator fun invoke(userRoute: UserRoute) {
 
-        routeSource.getActiveUser().collect { userModel ->
+        routeSource.getActiveUser().take(1).collect { userModel ->
 
-            userSource.api.listFolders().collect { coordinates ->
+            userSource.api.listFolders().take(1).collect { coordinates ->
 
                 if (coordinates.isEmpty()) {
 
-                    // Ends only this emission, so an empty list never reaches coordinates[0] and
-                    // later emissions are still processed.
+                    // No route on the device: an empty list never reaches coordinates[0]. Only the
+                    // first emission is read, so a later route is not closed by this call.
                     return@collect
 
                 }
