@@ -594,7 +594,8 @@ public final class SettingsScreens {
         // This block runs before the mode switch, so the progress overlay or error dialog is
         // emitted alongside the mode's content, not in place of it.
         UiState value = (UiState) uiState.getValue();
-        if (value instanceof UiState.LoadingState) {
+        // The model's IdleState is the request in flight (Result.Loading); LoadingState is the state at rest.
+        if (value instanceof UiState.IdleState) {
             composer.startReplaceableGroup(-1843688936);
             ProgressOverlay.showProgress(true, composer, 6, 0);
         } else if (value instanceof UiState.ErrorState) {
@@ -618,7 +619,7 @@ public final class SettingsScreens {
                     // Setting Idle removes the dialog on the next pass, because Idle matches
                     // neither Loading nor Error.
                     SettingViewModel model = viewModel;
-                    UiState.IdleState idle = UiState.IdleState.INSTANCE;
+                    UiState.LoadingState idle = UiState.LoadingState.INSTANCE;
                     model.mutableAvatarState.setValue(idle);
                     return Unit.INSTANCE;
                 }

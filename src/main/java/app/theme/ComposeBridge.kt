@@ -677,11 +677,10 @@ object ComposeBridge {
     /** LazyGridScope.items(count, itemContent), key, span and content type left at their defaults */
     @JvmStatic
     @JvmName("gridItems")
-    @Suppress("UNCHECKED_CAST")
     fun gridItems(
         scope: androidx.compose.foundation.lazy.grid.LazyGridScope, count: Int,
-        itemContent: Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Int, Composer, Int, Unit>,
-    ) = scope.items(count, itemContent = itemContent as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
+        itemContent: @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit,
+    ) = scope.items(count, itemContent = itemContent)
     /** Color.Companion.getUnspecified-0d7_KjU */
     @JvmStatic
     @JvmName("unspecified")
