@@ -1,5 +1,6 @@
 package com.zalvanix.azbeacon
 
+import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -7,8 +8,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.datastore.DataStoreImpl
 import app.model.UserModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,32 +28,64 @@ internal fun clickImage(root: ViewRootForTest, description: String) {
     find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** A signed-in user with a saved beacon opens the settings tab: edits the profile, or signs out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun editProfile() {
+    private val store = DataStoreImpl(RuntimeEnvironment.getApplication())
+
+    private fun inSettings(job: (BackendServer, Activity, ViewRootForTest) -> Unit) {
         val server = BackendServer.start(BackendServer.DEFAULT_PORT)
         try {
             server.users["eva@mail.mx"] = mutableMapOf("id" to "eva@mail.mx", "name" to "Eva", "username" to "Eva", "phone_number" to "5550101", "companies" to "Acme")
-            server.passwords["eva@mail.mx"] = "Secret1!"
             server.beacons["b1"] = mutableMapOf("id" to "b1", "mac" to "CC:03", "name" to "Llaves", "userId" to "eva@mail.mx", "company" to "Acme")
-            runBlocking { DataStoreImpl(RuntimeEnvironment.getApplication()).updateSession(UserModel("eva@mail.mx", "Eva", "Acme", false, "Eva", "5550101", null)) }
+            runBlocking { store.updateSession(UserModel("eva@mail.mx", "Eva", "Acme", false, "Eva", "5550101", null)) }
             StartApp.launch().use { controller ->
-                val activity = controller.get()
-                val root = StartApp.root(activity)
+                val root = StartApp.root(controller.get())
                 StartApp.idleSeconds(5)
-                println("home: " + StartApp.texts(root))
                 clickImage(root, "setting")
-                for (i in 1..5) {
-                    StartApp.idleSeconds(1)
-                    println("settings: " + StartApp.texts(root))
-                }
+                StartApp.idleSeconds(2)
+                assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).containsAll(listOf("Eva", "Acme", "eva@mail.mx", "5550101", "Llaves")))
+                job(server, controller.get(), root)
             }
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun editTheProfile() = inSettings { server, activity, root ->
+        // the edit button (its image is described as "back")
+        clickImage(root, activity.getString(R.string.description_image_goBack))
+        StartApp.idleSeconds(1)
+        type(root, "")
+        press(root, activity.getString(R.string.update_user_text))
+        StartApp.idleSeconds(2)
+        assertTrue(StartApp.texts(dialogRoot()).contains(activity.getString(R.string.inputs_empty)))
+        press(dialogRoot(), activity.getString(R.string.calcel_text))
+        StartApp.idleSeconds(1)
+        // name, username, phone
+        type(root, "Eva Diaz", "Eva", "5557654321")
+        press(root, activity.getString(R.string.update_user_text))
+        StartApp.idleSeconds(4)
+        assertEquals(listOf("Eva Diaz", "5557654321"), listOf("name", "phone_number").map { server.users["eva@mail.mx"]!![it] })
+        assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).containsAll(listOf("Eva Diaz", "5557654321", "Llaves")))
+    }
+
+    @Test
+    fun signOutLeadsToOnboardingAndARestartAsksToLogIn() {
+        inSettings { _, activity, root ->
+            clickImage(root, "Sign out")
+            StartApp.idleSeconds(3)
+            assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains(activity.getString(R.string.clickable_text_session)))
+            assertEquals(false, runBlocking { store.isActiveUser().first() })
+        }
+        StartApp.launch().use { controller ->
+            val root = StartApp.root(controller.get())
+            StartApp.idleSeconds(5)
+            assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains(controller.get().getString(R.string.clickable_text_session)))
         }
     }
 }
