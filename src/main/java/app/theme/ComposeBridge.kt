@@ -690,11 +690,10 @@ object ComposeBridge {
     /** LazyListScope.items(count, itemContent), key and content type left at their defaults */
     @JvmStatic
     @JvmName("listItems")
-    @Suppress("UNCHECKED_CAST")
     fun listItems(
         scope: androidx.compose.foundation.lazy.LazyListScope, count: Int,
-        itemContent: Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit>,
-    ) = scope.items(count, itemContent = itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+        itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+    ) = scope.items(count, itemContent = itemContent)
     /** FocusManager.moveFocus-3ESFkO8: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit */
     @JvmStatic
     @JvmName("moveFocus")

@@ -270,7 +270,7 @@ public final class BeaconEditScreenKt {
                     companion.then(alignModifier);
                     String addImageText = StringResources_androidKt.stringResource(R.string.add_image_beacon_text, cardComposer, 0);
                     TextStyle.Companion fontWeightCompanion = TextStyle.Companion;
-                    LabeledIconButtonKt.LabeledIconButton(alignModifier, null, addImageText, TextStyle.Companion.getDefault(), false,
+                    LabeledIconButtonKt.LabeledIconButton(ComposeBridge.clickable(alignModifier, true, null, null, ImagePickerKt.rememberImagePicker(setImageBeacon, cardComposer, 0)), null, addImageText, TextStyle.Companion.getDefault(), false,
                             ComposeBridge.textAlign(3), cardComposer, 262144, 18);
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, cardComposer, 0)), cardComposer, 0);
                     // A device.image that Intrinsics.a matches with "default" is passed as null; any
