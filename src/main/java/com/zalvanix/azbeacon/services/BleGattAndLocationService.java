@@ -210,13 +210,13 @@ public final class BleGattAndLocationService extends InjectableGattService {
     }
 
     /**
-     * The beacon's 0x02 message: it is there and talking, so its state is brought back to
-     * CONNECTED. The last argument marks the arguments left at their defaults (8: isLocation
-     * false); no caller gives a title or text, and none is used.
+     * The beacon's 0x02 message, its button: it is there, so its state is brought back to CONNECTED
+     * and the press is logged with the phone's position. The last argument marks the arguments
+     * left at their defaults (8: isLocation true); no caller gives a title or text, and none is used.
      */
     public static void syncGattDeviceMessages(BleGattAndLocationService service, String mac, String title,
                                               String text, boolean isLocation, int defaults) {
-        if ((defaults & 8) != 0) isLocation = false;
+        if ((defaults & 8) != 0) isLocation = true;
         service.notifyConnectionState_H(ConnectionState.CONNECTED.ordinal(), mac, isLocation);
     }
 
