@@ -96,7 +96,7 @@ public final class BackendServer {
 
   // In-memory state, changed only under the server's lock. Every record is a map keyed by the schema's field names.
   public final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
-  final Map<String, String> passwords = new ConcurrentHashMap<>();
+  public final Map<String, String> passwords = new ConcurrentHashMap<>();
   /** Password-reset codes by user id (e-mail), as the last mail carried them. */
   public final Map<String, String> resetCodes = new ConcurrentHashMap<>();
   public final Map<String, Map<String, Object>> beacons = Collections.synchronizedMap(new LinkedHashMap<>());

@@ -331,7 +331,7 @@ final class ChartCanvasLambda extends Lambda implements Function1 {
                 ((AndroidPath) linePath).getInternalPath().quadTo(pointX, pointY, (nextX + pointX) / 2.0F, (nextY + pointY) / 2.0F);
             }
         }
-        ComposeBridge.drawPath(drawScope, linePath, AppColors.secondary, ComposeBridge.stroke(ComposeBridge.toPx(drawScope, 3), 1));
+        ComposeBridge.drawPath(drawScope, linePath, AppColors.secondary, ComposeBridge.stroke(ComposeBridge.toPx(drawScope, 3.0F), 1));
         // Gradient fill between the line and the bottom axis.
         Path path = new Path(((AndroidPath) linePath).getInternalPath());
         AndroidPath fillPath = new AndroidPath(path);
