@@ -128,4 +128,24 @@ public class StartApp {
         }
         for (SemanticsNode child : node.getChildren()) collect(child, out, wanted, found);
     }
+
+    /** Stores a user in the stand-in, then logs in from onboarding with that e-mail and password. */
+    static void logIn(BackendServer server, Activity activity, ViewRootForTest root, String email) throws InterruptedException {
+        server.users.put(email, new java.util.HashMap<>(java.util.Map.of("id", email, "name", "Eva", "username", "Eva", "phone_number", "5550101")));
+        server.passwords.put(email, "Secret1!");
+        click(root, activity.getString(R.string.clickable_text_session));
+        idleSeconds(1);
+        List<SemanticsNode> fields = new ArrayList<>();
+        collectFields(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        fields.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(email, List.of(), List.of()));
+        fields.get(1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Secret1!", List.of(), List.of()));
+        idleSeconds(1);
+        click(root, texts(root).stream().filter(t -> t.equalsIgnoreCase(activity.getString(R.string.label_start_session))).findFirst().get());
+        idleSeconds(8);
+    }
+
+    private static void collectFields(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectFields(child, out);
+    }
 }
