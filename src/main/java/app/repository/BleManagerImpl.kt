@@ -293,6 +293,7 @@ class BleManagerImpl (
     inner class ScanCallback(private val onSuccess: (Boolean) -> Unit) : BleScanCallback() {
         override fun onScanFinished(scanResultList: List<BleDevice>) {
             scannedDevices.clear()
+            onSuccess(false)
         }
 
         /**
