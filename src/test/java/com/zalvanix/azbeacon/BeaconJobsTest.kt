@@ -52,10 +52,7 @@ class BeaconJobsTest {
     private fun type(node: SemanticsNode, text: String): Unit = if (node.config.contains(SemanticsActions.SetText))
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)).let { } else node.children.forEach { type(it, text) }
 
-    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog().let { d -> StartApp.texts(findRoot(d.window!!.decorView)!!).also { d.dismiss() } }
-
-    private fun findRoot(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
+    private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog().let { d -> StartApp.texts(dialogRoot()).also { d.dismiss() } }
 
     @Test
     fun scanAndSaveABeacon() {

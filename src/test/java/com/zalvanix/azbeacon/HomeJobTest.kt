@@ -6,9 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CalendarView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
@@ -45,13 +42,6 @@ class HomeJobTest {
             "historic" to (0..steps).map { mapOf("timestamp" to t + it * 60_000, "latitude" to 19.43 + it * 0.01, "longitude" to -99.13) })
     }
 
-    private fun tap(root: androidx.compose.ui.platform.ViewRootForTest, description: String) {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.contains(SemanticsActions.OnClick) && n.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(description) == true) n
-            else n.children.firstNotNullOfOrNull { find(it) }
-        find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     private fun calendar(v: View): CalendarView? = (v as? CalendarView)?.takeIf { it.width > 0 }
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { calendar(g.getChildAt(it)) } }
 
@@ -75,10 +65,10 @@ class HomeJobTest {
                 val home = StartApp.texts(root)
                 for (text in listOf("Llavero 1", "Llavero 2", "ON_CONNECTED", "ON_DISCONNECTED")) assertTrue(home.toString(), home.contains(text))
                 assertEquals(home.toString(), listOf("1.11", "2.22"), home.filter { it.matches(Regex("\\d+\\.\\d\\d")) })
-                tap(root, "notifications")
+                clickImage(root, "notifications")
                 StartApp.idleSeconds(3)
                 assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).any { it.startsWith(activity.getString(R.string.reported_text)) })
-                tap(root, "home")
+                clickImage(root, "home")
                 StartApp.idleSeconds(3)
                 assertTrue(StartApp.texts(root).contains("Llavero 1"))
             }
@@ -123,7 +113,7 @@ class HomeJobTest {
                 fun search(from: LocalDate?, to: LocalDate): List<Pair<String, Double>> {
                     if (from != null) pick("Inicio", from)
                     pick("Fin", to)
-                    tap(root, activity.getString(R.string.icon_search_description))
+                    clickImage(root, activity.getString(R.string.icon_search_description))
                     StartApp.idleSeconds(3)
                     return model!!.reports.value.map { it.date to it.point.second }
                 }

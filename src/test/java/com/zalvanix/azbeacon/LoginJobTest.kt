@@ -1,11 +1,7 @@
 package com.zalvanix.azbeacon
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import app.datastore.DataStoreImpl
 import kotlinx.coroutines.flow.first
@@ -26,15 +22,6 @@ import standin.appsync.BackendServer
 class LoginJobTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun fields(node: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        if (node.config.contains(SemanticsActions.SetText)) out += node
-        node.children.forEach { fields(it, out) }
-        return out
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 
     @Test
     fun registerThenLogInReachesHome() {
@@ -70,7 +57,7 @@ class LoginJobTest {
                     if (typed.startsWith("Wrong")) {
                         // the error dialog is a window of its own
                         val dialog = ShadowDialog.getLatestDialog()
-                        val dialogRoot = composeRoot(dialog.window!!.decorView)!!
+                        val dialogRoot = dialogRoot()
                         assertTrue(StartApp.texts(dialogRoot).toString(), StartApp.texts(dialogRoot).contains(activity.getString(R.string.error_label)))
                         assertTrue(!StartApp.texts(root).contains(activity.getString(R.string.section_beacons_title)))
                         dialog.dismiss()
