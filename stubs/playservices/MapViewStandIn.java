@@ -72,10 +72,6 @@ public class MapViewStandIn extends View {
         return options.getCamera();
     }
 
-    public List<MarkerOptions> getMarkers() {
-        return markers;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.drawColor(Color.rgb(229, 227, 223));
