@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import java.io.File;
 import java.util.List;
 import app.model.BeaconData;
 import app.model.UserModel;
@@ -20,11 +21,12 @@ public final class LazyGridContent extends Lambda implements Function1 {
     public final Function1<String, Unit> onBeaconSelected;
     public final Function0<Unit> onRun;
     public final Function0<Unit> onSignOut;
+    public final Function1<? super File, Unit> onImagePicked;
     public final boolean showRunButton;
     public final String title;
     public final UserModel user;
 
-    public LazyGridContent(boolean z, List<BeaconData> list, UserModel userModel, Function0<Unit> function0, String str, int i, Function0<Unit> function02, Function1<? super String, Unit> function1) {
+    public LazyGridContent(boolean z, List<BeaconData> list, UserModel userModel, Function0<Unit> function0, String str, int i, Function0<Unit> function02, Function1<? super String, Unit> function1, Function1<? super File, Unit> function12) {
         super(1);
         this.showRunButton = z;
         this.beacons = list;
@@ -34,6 +36,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
         this.count = i;
         this.onRun = function02;
         this.onBeaconSelected = (Function1<String, Unit>) function1;
+        this.onImagePicked = function12;
     }
 
     @Override // Function1
@@ -42,7 +45,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // Items are added in display order: header, section title, optional run button, one cell
         // per beacon, then the trailing beacon card.
-        lazyGridScope.item(null, SpacerItemFactory.INSTANCE, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536541, true, new MenuItemContent(this.user, this.onSignOut, this.title, this.count)));
+        lazyGridScope.item(null, SpacerItemFactory.INSTANCE, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-985536541, true, new MenuItemContent(this.user, this.onSignOut, this.title, this.onImagePicked, this.count)));
         ItemSpanTwoA itemSpanTwoA = ItemSpanTwoA.INSTANCE;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         lazyGridScope.item(null, itemSpanTwoA, null, ComposableSingletons.sectionTitleLambda);

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 
 import app.model.UserModel;
 
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +18,7 @@ public final class MenuItemContent extends Lambda implements Function3 {
     public final UserModel $account;
     public final Function0<Unit> $onAccountDetailClick;
     public final String $versionInfo$inlined;
+    public final Function1<? super File, Unit> $onImagePicked;
     public final int $$dirty$inlined;
 
     @Override
@@ -36,15 +40,17 @@ public final class MenuItemContent extends Lambda implements Function3 {
             $account,
             $onAccountDetailClick,
             $versionInfo$inlined,
+            $onImagePicked,
             composer,
             $$dirty$inlined >> 3 & 896 | ($$dirty$inlined & 14 | $$dirty$inlined & 112));
     }
 
-    public MenuItemContent(UserModel userModel, Function0<Unit> onAccountDetailClick, String str, int i) {
+    public MenuItemContent(UserModel userModel, Function0<Unit> onAccountDetailClick, String str, Function1<? super File, Unit> onImagePicked, int i) {
         super(3);
         this.$account = userModel;
         this.$onAccountDetailClick = onAccountDetailClick;
         this.$versionInfo$inlined = str;
+        this.$onImagePicked = onImagePicked;
         this.$$dirty$inlined = i;
     }
 }

@@ -5,12 +5,12 @@ import java.io.File
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Uploads into a fixed profile-image folder under the file's own name; suspends until the upload
- * flow completes.
+ * Uploads into a fixed profile-image folder under the active user's id, the name the avatar URL
+ * reads (SettingViewModel.buildAvatarUrl); suspends until the upload flow completes.
  */
 suspend fun SetImageUserTask(viewModel: SettingViewModel, imageFile: File) =
     viewModel.settingsRepository.api.uploadToRemote(
-        imageFile.name,
+        "${viewModel.mutableProfile.value.id}.png",
         "az-beacons/images/profileImage",
         imageFile
     )

@@ -256,11 +256,12 @@ public final class SettingsScreens {
      * Header card showing the user's picture, name, company, email and phone, plus a logo and an
      * edit button that calls editUser.
      */
-    public static final void UserInfoCard(UserModel user, Function0<Unit> editUser, String image, Composer parent,
-            int changed) {
+    public static final void UserInfoCard(UserModel user, Function0<Unit> editUser, String image,
+            Function1<? super File, Unit> setImageUser, Composer parent, int changed) {
         int dirtyBase = changed;
         Intrinsics.checkNotNullParameter(editUser, "editUser");
         Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(setImageUser, "setImageUser");
         Composer composer = parent.startRestartGroup(-147650111);
         if ((changed & 0xe) == 0) {
             dirtyBase = (composer.changed(user) ? 4 : 2) | changed;
@@ -268,10 +269,13 @@ public final class SettingsScreens {
         if ((changed & 0x70) == 0) {
             dirtyBase |= composer.changed(editUser) ? 32 : 16;
         }
+        if ((changed & 0x1c00) == 0) {
+            dirtyBase |= composer.changed(setImageUser) ? 0x800 : 0x400;
+        }
         int dirty = (changed & 0x380) == 0 ? dirtyBase | (composer.changed(image) ? 256 : 128) : dirtyBase;
-        // The mask 0x2db covers bit 0 and the fields 0xe, 0x70 and 0x380. Skipping needs bit 0
-        // clear and each field reading 2 shifted into place: 0x2 | 0x10 | 0x80 = 0x92.
-        if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+        // The mask 0x16db covers bit 0 and the fields 0xe, 0x70, 0x380 and 0x1c00. Skipping needs bit 0
+        // clear and each field reading 2 shifted into place: 0x2 | 0x10 | 0x80 | 0x400 = 0x492.
+        if ((dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -381,9 +385,9 @@ public final class SettingsScreens {
                 composer.startReplaceableGroup(-821671336);
             } else {
                 composer.startReplaceableGroup(-26505527);
-                // dirty >> 6 & 0xe moves image's field (0x380) down to the first field, because
-                // image is UserImage's first parameter: 0x380 >> 6 = 0xe.
-                ImageLoader.loadImage(image, composer, dirty >> 6 & 0xe);
+                // dirty >> 6 & 0x7e moves image's and setImageUser's fields (0x380, 0x1c00) down to the first
+                // two, because they are UserImage's first two parameters: 0x380 >> 6 = 0xe, 0x1c00 >> 6 = 0x70.
+                ImageLoader.loadImage(image, setImageUser, composer, dirty >> 6 & 0x7e);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -559,7 +563,7 @@ public final class SettingsScreens {
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
-                    SettingsScreens.UserInfoCard(user, editUser, image, nextComposer, changed | 1);
+                    SettingsScreens.UserInfoCard(user, editUser, image, setImageUser, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -1249,7 +1253,7 @@ public final class SettingsScreens {
                     ComposeBridge.LazyVerticalGrid(new GridCells.Fixed(2), null, LazyGridStateKt.rememberLazyGridState(0, 0, body, 0, 3), null,
                             ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, body, 0)), null,
                             new LazyGridContent(loading, list, currentUser, onEditUser, image, contentChanged,
-                                    onSearchBeacon, onDetail), body, 0, 42);
+                                    onSearchBeacon, onDetail, setImageUser), body, 0, 42);
                     body.endReplaceableGroup(); body.endReplaceableGroup(); body.endNode(); body.endReplaceableGroup(); body.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package com.zalvanix.azbeacon
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,10 +10,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.datastore.DataStoreImpl
 import app.model.UserModel
+import coil.Coil
+import coil.memory.MemoryCache
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +34,7 @@ internal fun clickImage(root: ViewRootForTest, description: String) {
     find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** A signed-in user with a saved beacon opens the settings tab: edits the profile, or signs out. */
+/** A signed-in user with a saved beacon opens the settings tab: edits the profile, changes the photo, or signs out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     @After
@@ -72,6 +78,23 @@ class SettingsJobTest {
         StartApp.idleSeconds(4)
         assertEquals(listOf("Eva Diaz", "5557654321"), listOf("name", "phone_number").map { server.users["eva@mail.mx"]!![it] })
         assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).containsAll(listOf("Eva Diaz", "5557654321", "Llaves")))
+    }
+
+    @Test
+    fun changeThePhoto() = inSettings { server, activity, root ->
+        // tap the avatar; the gallery answers the picker's GET_CONTENT with a PNG
+        clickImage(root, activity.getString(R.string.description_image))
+        StartApp.idleSeconds(1)
+        val photo = File(activity.cacheDir, "photo.png").apply { writeBytes(activity.resources.openRawResource(R.drawable.beacon_image).readBytes()) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        StartApp.idleSeconds(4)
+        assertTrue(photo.readBytes().contentEquals(server.files["az-beacons/images/profileImage/eva@mail.mx.png"]))
+        // back on the tab, the avatar is the uploaded image (decoded into coil's memory cache under its URL)
+        clickImage(root, "home")
+        StartApp.idleSeconds(2)
+        clickImage(root, "setting")
+        StartApp.idleSeconds(4)
+        assertNotNull(Coil.imageLoader(activity).memoryCache!![MemoryCache.Key("http://127.0.0.1:18642/files/az-beacons/images/profileImage/eva@mail.mx.png")])
     }
 
     @Test

@@ -90,6 +90,7 @@ public final class SettingViewModel extends ViewModel {
      * "/profileImage/u42.png", and a null name gives "null.png".
      */
     public static final String buildAvatarUrl(SettingViewModel model, String imageName) {
-        return "https://storage.example/images/profileImage/" + imageName + ".png";
+        // The file store beside the AppSync endpoint (res/raw/awsconfiguration.json), where uploadToRemote puts the file.
+        return "http://127.0.0.1:18642/files/az-beacons/images/profileImage/" + imageName + ".png";
     }
 }
