@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The home beacons row: one card per saved beacon, then the "add beacon" card that opens the search.
- * A card's title opens the detail, its buttons disconnect, reconnect and ring, its dismiss deletes.
+ * A card's image opens the detail; its icons delete or connect a disconnected beacon, ring or
+ * disconnect a connected one.
  */
 public final class BeaconsRowContent extends Lambda implements Function1 {
     public final List<BeaconData> beacons;
@@ -71,10 +72,12 @@ public final class BeaconsRowContent extends Lambda implements Function1 {
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "$this$items");
             BeaconData beacon = beacons.get(index);
-            BeaconCardKt2.BeaconCard(beacon.name, beacon.mac, beacon.state, true,
-                    new BeaconAction(goToDetail, beacon.mac), new BeaconAction(disconnect, beacon.mac),
-                    new BeaconAction(connectBeacon, beacon.mac), new BeaconAction(ringBeacon, beacon.mac),
-                    new BeaconAction(deleteBeacon, beacon), composer, 0, 0);
+            // BeaconCard's slots, as its ConnectionRow uses them: image URL, then the delete, connect,
+            // ring and disconnect icons, and last the image's click.
+            BeaconCardKt2.BeaconCard(beacon.name, beacon.image, beacon.state, true,
+                    new BeaconAction(deleteBeacon, beacon), new BeaconAction(connectBeacon, beacon.mac),
+                    new BeaconAction(ringBeacon, beacon.mac), new BeaconAction(disconnect, beacon.mac),
+                    new BeaconAction(goToDetail, beacon.mac), composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

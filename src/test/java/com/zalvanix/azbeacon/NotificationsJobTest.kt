@@ -3,9 +3,6 @@ package com.zalvanix.azbeacon
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.datastore.DataStoreImpl
 import app.model.UserModel
 import app.ui.DateUtils
@@ -27,10 +24,6 @@ class NotificationsJobTest {
     @After
     fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun clickables(node: SemanticsNode, label: String): List<SemanticsNode> =
-        (if (node.config.contains(SemanticsActions.OnClick) && node.config.getOrElse(SemanticsProperties.ContentDescription) { listOf() }.contains(label)) listOf(node) else listOf()) +
-            node.children.flatMap { clickables(it, label) }
-
     private fun find(view: View): MapViewStandIn? = view as? MapViewStandIn
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
@@ -46,13 +39,13 @@ class NotificationsJobTest {
             StartApp.launch().use { controller ->
                 val root = StartApp.root(controller.get())
                 StartApp.idleSeconds(6)
-                clickables(root.semanticsOwner.rootSemanticsNode, "notifications")[0].config[SemanticsActions.OnClick].action!!()
+                clickImage(root, "notifications")
                 StartApp.idleSeconds(2)
                 val texts = StartApp.texts(root)
                 val reported = controller.get().getString(R.string.reported_text)
                 assertEquals(listOf(1, 2, 0).flatMap { listOf("Evento $it", reported + " " + DateUtils.formatDate(times[it])) },
                     texts.filter { it.startsWith("Evento") || it.startsWith(reported) })
-                clickables(root.semanticsOwner.rootSemanticsNode, controller.get().getString(R.string.icon_location))[1].config[SemanticsActions.OnClick].action!!()
+                clickImage(root, controller.get().getString(R.string.icon_location), 1)
                 StartApp.idleSeconds(2)
                 val map = find(controller.get().window.decorView)!!
                 assertEquals(LatLng(21.4, -101.1), map.camera.target)

@@ -20,12 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.appsync.BackendServer
 
-/** Clicks the clickable node whose image has this description. */
-internal fun clickImage(root: ViewRootForTest, description: String) {
-    fun find(node: SemanticsNode): SemanticsNode? =
-        if (node.config.contains(SemanticsActions.OnClick) && node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description)) node
-        else node.children.firstNotNullOfOrNull { find(it) }
-    find(root.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+/** Clicks the clickable node whose image has this description (the index-th of them). */
+internal fun clickImage(root: ViewRootForTest, description: String, index: Int = 0) {
+    fun find(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.contains(SemanticsActions.OnClick) && node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description)) listOf(node) else listOf()) +
+            node.children.flatMap { find(it) }
+    find(root.semanticsOwner.rootSemanticsNode)[index].config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** A signed-in user with a saved beacon opens the settings tab: edits the profile, or signs out. */

@@ -1,0 +1,150 @@
+package com.zalvanix.azbeacon
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.platform.ViewRootForTest
+import app.datastore.DataStoreImpl
+import app.model.UserModel
+import com.clj.fastble.BleManager
+import com.zalvanix.azbeacon.services.BleGattAndLocationService
+import j6.AppModules
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothGatt
+import standin.appsync.BackendServer
+
+/** A saved beacon's detail, opened from its card on home: connect, ring, its button, disconnect; rename with a photo, delete. */
+@RunWith(RobolectricTestRunner::class)
+class BeaconDetailJobTest {
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val mac = "AA:00:00:00:00:01"
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** Robolectric records started services: the next request of this action to the GATT service. */
+    private fun gattIntent(action: String) =
+        generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.zalvanix.azbeacons$action" }
+
+    private fun characteristic(gatt: ShadowBluetoothGatt, service: String, uuid: String, properties: Int) =
+        BluetoothGattCharacteristic(UUID.fromString(uuid), properties, 0).also { c ->
+            gatt.addDiscoverableService(BluetoothGattService(UUID.fromString(service), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply { addCharacteristic(c) })
+        }
+
+    /** Home with the stand-in's beacon "Llaves", then its detail (the card's image opens it). */
+    private fun inDetail(job: (BackendServer, Activity, ViewRootForTest) -> Unit) {
+        val server = BackendServer.start(BackendServer.DEFAULT_PORT)
+        try {
+            server.users["eva@mail.mx"] = mutableMapOf("id" to "eva@mail.mx", "name" to "Eva", "username" to "Eva", "companies" to "Acme")
+            server.beacons["b1"] = mutableMapOf("id" to "b1", "mac" to mac, "name" to "Llaves", "userId" to "eva@mail.mx", "company" to "Acme")
+            runBlocking { DataStoreImpl(app).updateSession(UserModel("eva@mail.mx", "Eva", "Acme", false, "Eva", "5550101", null)) }
+            StartApp.launch().use { controller ->
+                val root = StartApp.root(controller.get())
+                StartApp.idleSeconds(5)
+                clickImage(root, "Imagen", 1)
+                StartApp.idleSeconds(3)
+                assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).containsAll(listOf("Llaves", "DISCONNECTED")))
+                job(server, controller.get(), root)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun connectRingHearTheButtonAndDisconnect() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        // BaseMain hands the manager the adapter once per process; an earlier test of this JVM had another one
+        BleManager.getInstance().bluetoothAdapter = adapter
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 19.4326; longitude = -99.1332; accuracy = 10f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        inDetail { server, activity, root ->
+            StartApp.click(root, activity.getString(R.string.connect_beacon))
+            StartApp.idleSeconds(1)
+            val service = Robolectric.buildService(BleGattAndLocationService::class.java, gattIntent("startforeground")).create().startCommand(0, 1)
+            StartApp.idleSeconds(1)
+            // the beacon answers: its services, then the link
+            val gatt = shadowOf(adapter.getRemoteDevice(mac)).bluetoothGatts.single()
+            val beacon = shadowOf(gatt)
+            val key = characteristic(beacon, BleGattAndLocationService.KEY_SERVICE, BleGattAndLocationService.KEY_NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY)
+            key.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0))
+            beacon.allowCharacteristicNotification(key)
+            characteristic(beacon, BleGattAndLocationService.ALERT_SERVICE, BleGattAndLocationService.ALERT_LEVEL, BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE)
+            beacon.notifyConnection(mac)
+            StartApp.idleSeconds(3)
+            assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("CONNECTED"))
+            StartApp.click(root, activity.getString(R.string.call_beacon))
+            StartApp.idleSeconds(1)
+            service.withIntent(gattIntent(".ringbeacon")).startCommand(0, 2)
+            StartApp.idleSeconds(3)
+            assertEquals(listOf<Byte>(1), beacon.latestWrittenBytes.toList())
+            assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("RINGING"))
+            // the beacon's button (its 0x02 message): an event with the phone's position
+            key.value = byteArrayOf(2)
+            beacon.gattCallback.onCharacteristicChanged(gatt, key)
+            StartApp.idleSeconds(3)
+            val event = server.historic.single()
+            assertEquals(listOf(mac, 19.4326, -99.1332), listOf(event["beaconId"], event["latitude"], event["longitude"]))
+            StartApp.click(root, activity.getString(R.string.disconnect_beacon))
+            StartApp.idleSeconds(1)
+            service.withIntent(gattIntent("disconnectdevice")).startCommand(0, 3)
+            StartApp.idleSeconds(3)
+            assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("DISCONNECTED"))
+        }
+    }
+
+    @Test
+    fun renameWithAPhotoThenDelete() = inDetail { server, activity, root ->
+        StartApp.click(root, activity.getString(R.string.edit_beacon))
+        StartApp.idleSeconds(2)
+        type(root, "Mochila")
+        StartApp.click(root, activity.getString(R.string.add_image_beacon_text))
+        StartApp.idleSeconds(1)
+        val photo = File(app.cacheDir, "bag.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        StartApp.idleSeconds(3)
+        press(root, activity.getString(R.string.save_beacon_text))
+        StartApp.idleSeconds(4)
+        val saved = server.beacons.getValue("b1")
+        assertEquals("Mochila", saved["name"])
+        assertTrue(server.files.keys.single().let { saved["imgUrl"].toString().endsWith(it) })
+        clickImage(root, activity.getString(R.string.description_image_goBack))
+        StartApp.idleSeconds(3)
+        assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("Mochila"))
+        clickImage(root, "Imagen", 1)
+        StartApp.idleSeconds(3)
+        StartApp.click(root, activity.getString(R.string.delete_beacon))
+        StartApp.idleSeconds(4)
+        assertTrue(server.beacons.isEmpty())
+        assertTrue(runBlocking { AppModules.provideDatabase(app).getBleDeviceDao().getAll().first() }.isEmpty())
+        assertTrue(StartApp.texts(root).toString(), "Mochila" !in StartApp.texts(root) && activity.getString(R.string.delete_beacon) !in StartApp.texts(root))
+    }
+}
