@@ -11,13 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.datastore.DataStoreImpl
 import app.model.UserModel
 import coil.Coil
-import coil.memory.MemoryCache
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,7 +92,7 @@ class SettingsJobTest {
         StartApp.idleSeconds(2)
         clickImage(root, "setting")
         StartApp.idleSeconds(4)
-        assertNotNull(Coil.imageLoader(activity).memoryCache!![MemoryCache.Key("http://127.0.0.1:18642/files/az-beacons/images/profileImage/eva@mail.mx.png")])
+        assertTrue(Coil.imageLoader(activity).memoryCache!!.keys.any { it.key.endsWith("/files/az-beacons/images/profileImage/eva@mail.mx.png") })
     }
 
     @Test
