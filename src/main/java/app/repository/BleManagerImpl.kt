@@ -314,7 +314,8 @@ class BleManagerImpl (
             scannedDevices.add(bleDevice.device)
             // update{} retries when another writer changes the list between read and set.
             devicesFlow.update {
-                it + BeaconData("", null, bleDevice.name, bleDevice.mac, app.model.ConnectionState.DISCONNECTED, null, 34)
+                // a scanned device's id is its MAC: the add flow checks and connects it by id
+                it + BeaconData(bleDevice.mac, null, bleDevice.name, bleDevice.mac, app.model.ConnectionState.DISCONNECTED, null, 34)
             }
         }
     }

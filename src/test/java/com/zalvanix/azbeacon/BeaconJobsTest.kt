@@ -88,6 +88,12 @@ class BeaconJobsTest {
                 // the list's rows, as merged nodes
                 val found = clickables(root.semanticsOwner.rootSemanticsNode).flatMap(::labels)
                 assertTrue(found.toString(), found.containsAll(listOf("HB03-A", "HB03-B")) && "Phone" !in found)
+                // HB03-A is registered already (another user's): refused with its message
+                server.beacons["x"] = mutableMapOf("id" to "x", "mac" to "AA:00:00:00:00:01", "name" to "Otro", "userId" to "max@mail.mx")
+                StartApp.click(root, "HB03-A")
+                StartApp.idleSeconds(2)
+                assertTrue(dialogTexts().contains(activity.getString(R.string.beacon_exists)))
+                StartApp.idleSeconds(1)
                 StartApp.click(root, "HB03-B")
                 StartApp.idleSeconds(3)
                 // an empty name is refused with its message
@@ -106,7 +112,7 @@ class BeaconJobsTest {
                 StartApp.idleSeconds(3)
                 StartApp.click(root, activity.getString(R.string.save_beacon_text).uppercase())
                 StartApp.idleSeconds(5)
-                val saved = server.beacons.values.single()
+                val saved = server.beacons.values.single { it["userId"] == "ivy@mail.mx" }
                 assertEquals(listOf("Llaves", "AA:00:00:00:00:03"), listOf(saved["name"], saved["mac"]))
                 assertTrue(server.files.keys.single().let { saved["imgUrl"].toString().endsWith(it) })
                 assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("Llaves"))
