@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -19,9 +16,9 @@ import app.datastore.DataStoreImpl
 import app.model.UserModel
 import com.clj.fastble.BleManager
 import com.zalvanix.azbeacon.services.BleGattAndLocationService
+import com.zalvanix.azbeacon.services.BleGattAndLocationServiceTest
 import j6.AppModules
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothGatt
 import standin.appsync.BackendServer
 
 /** A saved beacon's detail, opened from its card on home: connect, ring, its button, disconnect; rename with a photo, delete. */
@@ -48,11 +44,6 @@ class BeaconDetailJobTest {
     /** Robolectric records started services: the next request of this action to the GATT service. */
     private fun gattIntent(action: String) =
         generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.zalvanix.azbeacons$action" }
-
-    private fun characteristic(gatt: ShadowBluetoothGatt, service: String, uuid: String, properties: Int) =
-        BluetoothGattCharacteristic(UUID.fromString(uuid), properties, 0).also { c ->
-            gatt.addDiscoverableService(BluetoothGattService(UUID.fromString(service), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply { addCharacteristic(c) })
-        }
 
     /** Home with the stand-in's beacon "Llaves", then its detail (the card's image opens it). */
     private fun inDetail(job: (BackendServer, Activity, ViewRootForTest) -> Unit) {
@@ -94,10 +85,7 @@ class BeaconDetailJobTest {
             // the beacon answers: its services, then the link
             val gatt = shadowOf(adapter.getRemoteDevice(mac)).bluetoothGatts.single()
             val beacon = shadowOf(gatt)
-            val key = characteristic(beacon, BleGattAndLocationService.KEY_SERVICE, BleGattAndLocationService.KEY_NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY)
-            key.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0))
-            beacon.allowCharacteristicNotification(key)
-            characteristic(beacon, BleGattAndLocationService.ALERT_SERVICE, BleGattAndLocationService.ALERT_LEVEL, BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE)
+            val key = BleGattAndLocationServiceTest.offerServices(beacon)
             beacon.notifyConnection(mac)
             StartApp.idleSeconds(3)
             assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("CONNECTED"))

@@ -60,12 +60,7 @@ public class BleGattAndLocationServiceTest {
         idle();
         BluetoothGatt gatt = shadowOf(adapter.getRemoteDevice(MAC)).getBluetoothGatts().get(0);
         ShadowBluetoothGatt beacon = shadowOf(gatt);
-        BluetoothGattCharacteristic key = characteristic(beacon, BleGattAndLocationService.KEY_SERVICE,
-                BleGattAndLocationService.KEY_NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
-        key.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0));
-        beacon.allowCharacteristicNotification(key);
-        characteristic(beacon, BleGattAndLocationService.ALERT_SERVICE, BleGattAndLocationService.ALERT_LEVEL,
-                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
+        BluetoothGattCharacteristic key = offerServices(beacon);
         beacon.notifyConnection(MAC);
         idle();
         key.setValue(new byte[] {4});
@@ -81,6 +76,17 @@ public class BleGattAndLocationServiceTest {
         }
         // CONNECTING, CONNECTED once subscribed, the beacon's own "connected", RINGING after the write
         assertEquals("[statusbeacon 1, statusbeacon 0, gattconnected -1, statusbeacon 3]", heard.toString());
+    }
+
+    /** The beacon's GATT services: its notify characteristic (returned, with notifications allowed) and Alert Level. */
+    public static BluetoothGattCharacteristic offerServices(ShadowBluetoothGatt beacon) {
+        BluetoothGattCharacteristic key = characteristic(beacon, BleGattAndLocationService.KEY_SERVICE,
+                BleGattAndLocationService.KEY_NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        key.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0));
+        beacon.allowCharacteristicNotification(key);
+        characteristic(beacon, BleGattAndLocationService.ALERT_SERVICE, BleGattAndLocationService.ALERT_LEVEL,
+                BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE);
+        return key;
     }
 
     private static BluetoothGattCharacteristic characteristic(ShadowBluetoothGatt gatt, String service, String uuid, int properties) {
