@@ -317,7 +317,7 @@ public final class ConfirmationDialogKt {
                 }
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton((Function0) dismissClick, dismissModifier, false, null, null, null, null, null, null,
-                        DialogButtons.cancelButton, composer, 0, 508);
+                        DialogButtons.acceptButton, composer, 0, 508);
                 // Any non-null showCancel, FALSE included, adds the confirm button. Its Boolean
                 // value is never read.
                 if (this.$showCancel != null) {
@@ -337,7 +337,7 @@ public final class ConfirmationDialogKt {
                     }
                     composer.endReplaceableGroup();
                     ButtonKt.TextButton((Function0) confirmClick, confirmModifier, false, null, null, null, null, null, null,
-                            DialogButtons.acceptButton, composer, 0, 508);
+                            DialogButtons.cancelButton, composer, 0, 508);
                 } else {
                     composer.startReplaceableGroup(829241524);
                 }

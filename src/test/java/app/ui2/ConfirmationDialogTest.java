@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The confirmation dialog's buttons: "Aceptar" runs the confirm action, "Cancelar" the dismiss action. */
+/** The confirmation dialog's buttons: "Aceptar" runs the dismiss action (the one that goes ahead), "Cancelar" the confirm action. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConfirmationDialogTest {
@@ -50,8 +50,8 @@ public class ConfirmationDialogTest {
         FindersKt.onNodeWithText(rule, "Borrar", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Aceptar", false, false, false));
         rule.waitForIdle();
-        assertEquals(0, calls[0]);
-        assertEquals(1, calls[1]);
+        assertEquals(1, calls[0]);
+        assertEquals(0, calls[1]);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Cancelar", false, false, false));
         rule.waitForIdle();
         assertEquals(1, calls[0]);

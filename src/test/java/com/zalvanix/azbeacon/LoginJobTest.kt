@@ -55,13 +55,14 @@ class LoginJobTest {
                     StartApp.click(root, start)
                     StartApp.idleSeconds(6)
                     if (typed.startsWith("Wrong")) {
-                        // the error dialog is a window of its own
+                        // the error dialog is a window of its own; its lone button reads "Aceptar"
                         val dialog = ShadowDialog.getLatestDialog()
                         val dialogRoot = dialogRoot()
                         assertTrue(StartApp.texts(dialogRoot).toString(), StartApp.texts(dialogRoot).contains(activity.getString(R.string.error_label)))
                         assertTrue(!StartApp.texts(root).contains(activity.getString(R.string.section_beacons_title)))
-                        dialog.dismiss()
+                        press(dialogRoot, activity.getString(R.string.acept_text))
                         StartApp.idleSeconds(1)
+                        assertTrue(!dialog.isShowing)
                     }
                 }
                 assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains(activity.getString(R.string.section_beacons_title)))
