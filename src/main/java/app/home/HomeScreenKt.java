@@ -167,7 +167,7 @@ public final class HomeScreenKt {
             // because NaN == 0.0 is false.
             composer2.startReplaceableGroup(860879045);
             Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            Modifier cardModifier = ComposeBridge.background(cardWidth, ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors())),
+            Modifier cardModifier = ComposeBridge.background(cardWidth, ComposeBridge.primary(composer2.consume(ColorsKt.getLocalColors())),
                     ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)));
             composer2.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -219,7 +219,7 @@ public final class HomeScreenKt {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(16);
             Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer2, 0)), 1.0F);
-            ComposeBridge.Text(title, titleModifier, ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors())), titleSize, null, titleWeight, null, 0L, null,
+            ComposeBridge.Text(title, titleModifier, ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors())), titleSize, null, titleWeight, null, 0L, null,
                     ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer2, 1073744896, 64, 64976);
             // The double start time is cast to long before formatting, which drops the fraction
             // toward zero: 1700.9 becomes 1700.
@@ -227,7 +227,7 @@ public final class HomeScreenKt {
             FontWeight startedWeight = FontWeight.Companion.getMedium();
             long startedSize = TextUnitKt.getSp(14);
             Modifier startedModifier = SizeKt.fillMaxWidth(ComposeBridge.padding(companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer2, 0)), 1.0F);
-            ComposeBridge.Text(started, startedModifier, ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors())), startedSize, null, startedWeight, null, 0L,
+            ComposeBridge.Text(started, startedModifier, ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors())), startedSize, null, startedWeight, null, 0L,
                     null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer2, 1073744896, 64, 64976);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -253,7 +253,7 @@ public final class HomeScreenKt {
         float cornerRadius = 15;
         ButtonElevation elevation = ComposeBridge.buttonElevation(10, cornerRadius, 0, composer2, 4534, 0);
         RoundedCornerShape shape = ComposeBridge.roundedCornerShape(cornerRadius);
-        ButtonColors colors = ComposeBridge.buttonColors(ComposeBridge.primary(composer2.consume(ColorsKt.getLocalColors())), 0L, 0L, 0L, composer2, 32768, 14);
+        ButtonColors colors = ComposeBridge.buttonColors(ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors())), 0L, 0L, 0L, composer2, 32768, 14);
         Boolean trackingKey = isTracking;
         composer2.startReplaceableGroup(-3686095);
         // isTracking is a key because ToggleRouteAction captures it. A handler reused after
@@ -340,10 +340,10 @@ public final class HomeScreenKt {
                             : R.drawable.ic_share_location, composer3, 0);
                     String description = StringResources_androidKt.stringResource(R.string.description_image, composer3, 0);
                     ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                    ComposeBridge.Icon(icon, description, null, ComposeBridge.onPrimary(composer3.consume(localColors)), composer3, 8, 4);
+                    ComposeBridge.Icon(icon, description, null, ComposeBridge.primary(composer3.consume(localColors)), composer3, 8, 4);
                     String label = StringResources_androidKt.stringResource(tracking ? R.string.stop_track
                             : R.string.start_track, composer3, 0);
-                    long labelColor = ComposeBridge.onPrimary(composer3.consume(localColors));
+                    long labelColor = ComposeBridge.primary(composer3.consume(localColors));
                     FontWeight.Companion labelWeights = FontWeight.Companion;
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     long labelSize = TextUnitKt.getSp(14);

@@ -297,7 +297,7 @@ public final class LoginScreenKt {
                     LoginScreenKt.LoginHeader(OnGloballyPositionedModifierKt.onGloballyPositioned(alignModifier, (Function1) headerUpdater), inner, 0, 0);
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, inner, 0)), inner, 0);
                     Modifier formModifier = ComposeBridge.background(ComposeBridge.padding(companion,
-                            PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, inner, 0)), ComposeBridge.onPrimary(inner.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape());
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, inner, 0)), ComposeBridge.primary(inner.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape());
                     // A null email or password becomes "", so LoginForm always receives non-null
                     // strings.
                     String emailValue = inputs.getValue().email;
@@ -339,7 +339,7 @@ public final class LoginScreenKt {
                 super(2);
             }
         }
-        ComposeBridge.Surface(LayoutModifiersKt.preferredWidthModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, ComposeBridge.primary(comp.consume(ColorsKt.getLocalColors())), 0L,
+        ComposeBridge.Surface(LayoutModifiersKt.preferredWidthModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, ComposeBridge.background(comp.consume(ColorsKt.getLocalColors())), 0L,
                 null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(comp, -819893975, true, new Content()), comp, 1572864, 58);
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

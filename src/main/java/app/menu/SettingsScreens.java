@@ -320,7 +320,7 @@ public final class SettingsScreens {
             ((Function3) (Object) materializer).invoke(updater, composer, headerChanges);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            long backgroundColor = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
+            long backgroundColor = ComposeBridge.primary(composer.consume(ColorsKt.getLocalColors()));
             Modifier backgroundModifier = ComposeBridge.background(base, backgroundColor,
                     new RoundedCornerShape(CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(55), CornerSizeKt.CornerSize(55)));
             float bottomPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer, 0);
@@ -1166,7 +1166,7 @@ public final class SettingsScreens {
                 if ((((Number) second).intValue() & 0xb ^ 2) == 0 && fabComposer.getSkipping()) {
                     fabComposer.skipToGroupEnd();
                 } else {
-                    long fabColor = ComposeBridge.background(fabComposer.consume(ColorsKt.getLocalColors()));
+                    long fabColor = ComposeBridge.onPrimary(fabComposer.consume(ColorsKt.getLocalColors()));
                     State<Boolean> running = trackingState;
                     Function0<Unit> onStopRoute = stopRoute;
                     Function0<Unit> onSignOut = signOut;

@@ -76,7 +76,7 @@ public final class SignOutLambda extends Lambda implements Function2 {
 
         // Non-null on both paths; Intrinsics.checkNotNull throws NullPointerException otherwise.
         Intrinsics.checkNotNull(logout);
-        long tint = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
+        long tint = ComposeBridge.primary(composer.consume(ColorsKt.getLocalColors()));
         Modifier.Companion modifier = Modifier.Companion;
         Color.Companion backgroundCompanion = Color.Companion;
         // Uses the literal "Sign out" string instead of a string resource, unlike the other menu

@@ -143,7 +143,7 @@ public final class UserEditForm extends Lambda implements Function3 {
             final FontWeight fontWeight = FontWeight.Companion.getBold();
             final long fontSize = TextUnitKt.getSp(22);
             final TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
-            final long color = ComposeBridge.background(composer.consume(ColorsKt.getLocalColors()));
+            final long color = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
             ComposeBridge.Text(upperCase, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 3072, 64, 32722);
             SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer, 0)), composer, 0);
 

@@ -253,7 +253,7 @@ public final class RegisterScreenKt {
                     LoadingButton.LoadingButton(null, StringResources_androidKt.stringResource(R.string.label_register_button, content, 0), false, 0, 0,
                             new RegisterClick(viewModel, phone, name, password, email, confirm), content, 384, 25);
                     SpacerKt.Spacer(ComposeBridge.size(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, content, 0)), content, 0);
-                    long linkColor = ComposeBridge.background(content.consume(ColorsKt.getLocalColors()));
+                    long linkColor = ComposeBridge.onPrimary(content.consume(ColorsKt.getLocalColors()));
                     content.startReplaceableGroup(-3686930);
                     boolean loginKeyChanged = content.changed(goToLogin);
                     Object loginHandler = content.rememberedValue();
@@ -431,7 +431,7 @@ public final class RegisterScreenKt {
             }
         }
         ComposeBridge.Surface(LayoutModifiersKt.preferredWidthModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null,
-                ComposeBridge.primary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
+                ComposeBridge.background(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, 0.0F,
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893626, true, new RegisterFormLambda()), restartComposer, 1572864, 58);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

@@ -46,7 +46,7 @@ public final class AppThemeKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // The surface colour is read from the current material colours.
-                        ComposeBridge.Surface(ComposeBridge.primary(innerComposer.consume(ColorsKt.getLocalColors())),
+                        ComposeBridge.Surface(ComposeBridge.background(innerComposer.consume(ColorsKt.getLocalColors())),
                                 (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819894345, true, new ThemeContentLambda(content, flags)),
                                 innerComposer, 48);
                     }

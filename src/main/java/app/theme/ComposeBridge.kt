@@ -257,11 +257,11 @@ object ComposeBridge {
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
         modifier.clickable(enabled, onClickLabel, role, onClick)
 
-    @JvmStatic @JvmName("secondaryVariant") fun secondaryVariant(colors: Colors): Color = colors.secondaryVariant
+    @JvmStatic @JvmName("secondary") fun secondary(colors: Colors): Color = colors.secondary
     @JvmStatic @JvmName("background") fun background(colors: Colors): Color = colors.background
     @JvmStatic @JvmName("surface") fun surface(colors: Colors): Color = colors.surface
-    @JvmStatic @JvmName("error") fun error(colors: Colors): Color = colors.error
     @JvmStatic @JvmName("onPrimary") fun onPrimary(colors: Colors): Color = colors.onPrimary
+    @JvmStatic @JvmName("onSecondary") fun onSecondary(colors: Colors): Color = colors.onSecondary
     @JvmStatic @JvmName("onBackground") fun onBackground(colors: Colors): Color = colors.onBackground
     @JvmStatic @JvmName("onSurface") fun onSurface(colors: Colors): Color = colors.onSurface
     @JvmStatic @JvmName("onError") fun onError(colors: Colors): Color = colors.onError

@@ -25,7 +25,7 @@ public final class AddImageContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_plus, composer, 0);
             // Tint is read from composer.consume(ColorsKt.getLocalColors()) on each composition, so it follows that
             // value.
-            long tint = ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors()));
+            long tint = ComposeBridge.primary(composer.consume(ColorsKt.getLocalColors()));
             String description = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, composer, 0);
             // Size comes from the padding_xxxLarge dimension resource.
             ComposeBridge.Icon(painter, description,

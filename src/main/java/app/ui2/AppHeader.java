@@ -118,7 +118,7 @@ public final class AppHeader {
             // Width and height read the same dimension, so the image is square.
             Modifier sizedModifier = ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0), PrimitiveResources_androidKt.dimensionResource(sizeRes, startRestartGroup, 0));
             RoundedCornerShape shape = ComposeBridge.roundedCornerShape(70);
-            ImageKt.Image(imageResource, o, ComposeBridge.padding(ComposeBridge.background(sizedModifier, ComposeBridge.background(startRestartGroup.consume(ColorsKt.getLocalColors())), shape), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_floating_button, startRestartGroup, 0)), null, null, 0.0F, null, startRestartGroup, 8, 120);
+            ImageKt.Image(imageResource, o, ComposeBridge.padding(ComposeBridge.background(sizedModifier, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), shape), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_floating_button, startRestartGroup, 0)), null, null, 0.0F, null, startRestartGroup, 8, 120);
             SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_XXlarge, startRestartGroup, 0)), startRestartGroup, 0);
             // The closes run in reverse of the opens: the two inner groups first, then G for z(),
             // then the groups opened at 539 and 535.

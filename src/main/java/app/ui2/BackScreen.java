@@ -68,7 +68,7 @@ public final class BackScreen {
             Modifier paddedModifier = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composerStartRestartGroup, 0), 0.0F, 0.0F, 0.0F);
             Modifier columnModifier = ComposeBridge.background(paddedModifier,
-                    ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape());
+                    ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape());
             composerStartRestartGroup.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -131,7 +131,7 @@ public final class BackScreen {
             // The defaultFlags value 9 = 1|8 marks title and icon as omitted, so both resolve to
             // null and the bar shows only the back button. changedFlags 0 makes TopBar compare
             // every argument itself.
-            TopBar.TopBar(null, function0, ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), null,
+            TopBar.TopBar(null, function0, ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), null,
                     composerStartRestartGroup, 0, 9);
             // The 6 fills the scope's slot, since ColumnScopeInstance.INSTANCE is the same object
             // on every pass. dirty & 0x70 forwards content's change state in the second slot.

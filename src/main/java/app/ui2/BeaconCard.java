@@ -126,7 +126,7 @@ public final class BeaconCard {
             // background, so the three shapes line up.
             float cornerPercent = 70;
             RoundedCornerShape shape = ComposeBridge.roundedCornerShape(cornerPercent);
-            Modifier borderedBox = ComposeBridge.background(sizeFor, ComposeBridge.background(startRestartGroup.consume(ColorsKt.getLocalColors())), shape);
+            Modifier borderedBox = ComposeBridge.background(sizeFor, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), shape);
             startRestartGroup.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
@@ -182,9 +182,9 @@ public final class BeaconCard {
             startRestartGroup.endReplaceableGroup();
             String string = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.app_name, startRestartGroup, 0);
             Modifier cardSize = ComposeBridge.size(modifierCompanion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_beacon_card, startRestartGroup, 0));
-            Modifier border = ComposeBridge.border(cardSize, 2, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(cornerPercent));
+            Modifier border = ComposeBridge.border(cardSize, 2, ComposeBridge.primary(startRestartGroup.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(cornerPercent));
             RoundedCornerShape cardShape = ComposeBridge.roundedCornerShape(cornerPercent);
-            Modifier padded = ComposeBridge.padding(ComposeBridge.background(border, ComposeBridge.background(startRestartGroup.consume(ColorsKt.getLocalColors())), cardShape),
+            Modifier padded = ComposeBridge.padding(ComposeBridge.background(border, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), cardShape),
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, startRestartGroup, 0));
             startRestartGroup.startReplaceableGroup(-3686930);
             // A new ClickForwarder is built only when K(onClick) is true or h() returns the

@@ -62,7 +62,7 @@ public final class BeaconCardKt {
             }
             current.endReplaceableGroup();
             Modifier clickable = ComposeBridge.clickable(padded, true, null, null, (Function0) onClick);
-            long background = ComposeBridge.primary(current.consume(ColorsKt.getLocalColors()));
+            long background = ComposeBridge.background(current.consume(ColorsKt.getLocalColors()));
             float elevation = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.elevation_item, current, 0);
             RoundedCornerShape shape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, current, 0));
             ImageComposables singletons = ImageComposables.Instance;

@@ -331,7 +331,7 @@ public final class BeaconCardKt2 {
                                 PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0), endPadding, 0.0F);
                         // The surface color is read with c from ColorsKt.getLocalColors() and then e() is
                         // applied.
-                        long surfaceColor = ComposeBridge.background(cardComposer.consume(ColorsKt.getLocalColors()));
+                        long surfaceColor = ComposeBridge.onPrimary(cardComposer.consume(ColorsKt.getLocalColors()));
                         RoundedCornerShape surfaceShape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, cardComposer, 0));
                         BeaconComposables singletons = BeaconComposables.instance;
                         ComposeBridge.Surface(surfaceModifier, surfaceShape, surfaceColor, 0L, null, 0.0F, BeaconComposables.logoIcon,

@@ -104,7 +104,7 @@ public final class BeaconCardLambdas {
                 String ringText = StringResources_androidKt.stringResource(R.string.ring_text, composer, 0);
                 // The style takes e from h4_2.a_5 and a color from ColorsKt.getLocalColors(). Every other
                 // argument is left null or zero.
-                TextStyle textStyle = ComposeBridge.textStyleCopy(composer.consume(TypographyKt.getLocalTypography()).getH5(), ComposeBridge.background(composer.consume(ColorsKt.getLocalColors())), 0L, null, null,
+                TextStyle textStyle = ComposeBridge.textStyleCopy(composer.consume(TypographyKt.getLocalTypography()).getH5(), ComposeBridge.onPrimary(composer.consume(ColorsKt.getLocalColors())), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -58,7 +58,7 @@ public final class BeaconStatusRowKt {
             } else {
                 current.startDefaults();
                 if ((defaults & 1) != 0) {
-                    textColor = ComposeBridge.surface(current.consume(ColorsKt.getLocalColors()));
+                    textColor = ComposeBridge.onSecondary(current.consume(ColorsKt.getLocalColors()));
                 }
                 current.endDefaults();
             }
@@ -76,7 +76,7 @@ public final class BeaconStatusRowKt {
                 builder.pop(labelStyle);
             }
             current.startReplaceableGroup(-377627375);
-            long statusColor = ComposeBridge.background(current.consume(ColorsKt.getLocalColors()));
+            long statusColor = ComposeBridge.onPrimary(current.consume(ColorsKt.getLocalColors()));
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int statusStyle = builder.pushStyle(ComposeBridge.spanStyle(statusColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12282));

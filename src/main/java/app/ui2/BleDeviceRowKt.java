@@ -107,7 +107,7 @@ public final class BleDeviceRowKt {
                 if ((defaults & 4) != 0) {
                     // The omitted tint is h() of ColorsKt.getLocalColors(). Its slot is cleared because the value
                     // no longer matches what the caller's bits described.
-                    iconTint = ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors()));
+                    iconTint = ComposeBridge.primary(composer2.consume(ColorsKt.getLocalColors()));
                     bitsChanged &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -115,7 +115,7 @@ public final class BleDeviceRowKt {
                     // ComposeBridge.black() otherwise.
                     if (DarkThemeKt.isSystemInDarkTheme(composer2, 0)) {
                         composer2.startReplaceableGroup(-1466443540);
-                        textColor = ComposeBridge.onError(composer2.consume(ColorsKt.getLocalColors()));
+                        textColor = ComposeBridge.surface(composer2.consume(ColorsKt.getLocalColors()));
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1466443521);
@@ -194,7 +194,7 @@ public final class BleDeviceRowKt {
             composer2.startReplaceableGroup(-1253629305);
             Modifier dividerBase = ComposeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1);
             Modifier dividerModifier = ZIndexModifierKt.zIndex(
-                    ComposeBridge.background(dividerBase, ComposeBridge.onError(composer2.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 3.0F);
+                    ComposeBridge.background(dividerBase, ComposeBridge.surface(composer2.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 3.0F);
             Alignment bottomAlignment = Alignment.Companion.getCenterEnd();
             Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
             Intrinsics.checkNotNullParameter(bottomAlignment, "alignment");

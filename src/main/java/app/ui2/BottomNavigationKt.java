@@ -57,7 +57,7 @@ public final class BottomNavigationKt {
         RoundedCornerShape shape = ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composerStartRestartGroup, 0));
         Modifier modifierShadow = ComposeBridge.shadow(modifierPadding,
                 PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, composerStartRestartGroup, 0), shape, false, 4);
-        long backgroundColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+        long backgroundColor = ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
         // The content lambda reads this route value rather than the state, so it sees the route
         // from the pass that created it.
         String currentRoute = str;
@@ -85,8 +85,8 @@ public final class BottomNavigationKt {
                     NavController controller = navController;
                     for (Screen screen : (Iterable<Screen>) iterable) {
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        long selectedColor = ComposeBridge.background(itemComposer.consume(colorsLocal));
-                        long unselectedColor = ComposeBridge.copy(ComposeBridge.background(itemComposer.consume(colorsLocal)), 0.4F);
+                        long selectedColor = ComposeBridge.onPrimary(itemComposer.consume(colorsLocal));
+                        long unselectedColor = ComposeBridge.copy(ComposeBridge.onPrimary(itemComposer.consume(colorsLocal)), 0.4F);
                         // Selection is plain string equality between the current route and the
                         // screen's pattern. dirty & 0xe forwards the RowScope slot.
                         ComposeBridge.BottomNavigationItem(rowScope, Intrinsics.areEqual(route, screen.pattern), new NavigateToScreenAction(controller, screen),
@@ -97,7 +97,7 @@ public final class BottomNavigationKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposeBridge.BottomNavigation(modifierShadow, backgroundColor, ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0.0F,
+        ComposeBridge.BottomNavigation(modifierShadow, backgroundColor, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0.0F,
                 (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819896259, true, new BottomNavigationContent()),
                 composerStartRestartGroup, 24576, 8);
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();

@@ -96,9 +96,9 @@ public final class CalendarButton {
             final Object empty1 = Composer.Companion.getEmpty();
             // The text below reads the same colors entry, so the label matches the button content
             // color.
-            final long contentColor = ComposeBridge.onError(composer1.consume(ColorsKt.getLocalColors()));
+            final long contentColor = ComposeBridge.surface(composer1.consume(ColorsKt.getLocalColors()));
             final Object empty2 = Composer.Companion.getEmpty();
-            ButtonColors colors = ComposeBridge.buttonColors(ComposeBridge.background(composer1.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, composer1, 32768, 12);
+            ButtonColors colors = ComposeBridge.buttonColors(ComposeBridge.onPrimary(composer1.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, composer1, 32768, 12);
             // A copy of dirty kept for the row content, which forwards textField's change bits to
             // Text.
             final int buttonFlags = dirty;
@@ -164,7 +164,7 @@ public final class CalendarButton {
                         // flags >> 3 & 14 moves textField's slot from bits 4 to 6 down to bits 1
                         // to 3, Text's first parameter. The font size is fixed at 12 sp whatever
                         // the theme typography.
-                        ComposeBridge.Text(s, null, ComposeBridge.onError(composer_.consume(ColorsKt.getLocalColors())), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
+                        ComposeBridge.Text(s, null, ComposeBridge.surface(composer_.consume(ColorsKt.getLocalColors())), j_v2, null, null, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, null, composer_, flags >> 3 & 14 | 0x40000c00, 64, 65010);
                         composer_.endReplaceableGroup(); composer_.endReplaceableGroup(); composer_.endNode(); composer_.endReplaceableGroup(); composer_.endReplaceableGroup();
                     }
 

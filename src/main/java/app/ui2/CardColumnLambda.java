@@ -50,7 +50,7 @@ public final class CardColumnLambda extends Lambda implements Function2 {
             current.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier filled = SizeKt.fillMaxSize(ComposeBridge.background(modifier, ComposeBridge.background(current.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 1.0F);
+            Modifier filled = SizeKt.fillMaxSize(ComposeBridge.background(modifier, ComposeBridge.onPrimary(current.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 1.0F);
             Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             int flags = this.flags;
             current.startReplaceableGroup(-1113030915);

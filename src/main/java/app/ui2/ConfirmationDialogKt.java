@@ -118,7 +118,7 @@ public final class ConfirmationDialogKt {
             Modifier dialogModifier = ComposeBridge.padding(ComposeBridge.background(currentModifier, ComposeBridge.white(), RectangleShapeKt.getRectangleShape()),
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartGroup, 0),
                     PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_medium, restartGroup, 0));
-            long backgroundColor = ComposeBridge.background(restartGroup.consume(ColorsKt.getLocalColors()));
+            long backgroundColor = ComposeBridge.onPrimary(restartGroup.consume(ColorsKt.getLocalColors()));
             restartGroup.startReplaceableGroup(-3686930);
             // A new DismissHandler is built only when K(onDismiss) is true or h() returns the
             // Composer.Companion.getEmpty() marker. Otherwise whatever h() returned is passed on unchanged.
@@ -370,10 +370,10 @@ public final class ConfirmationDialogKt {
                 long color;
                 if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceableGroup(1962263072);
-                    color = ComposeBridge.onBackground(composer.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.secondary(composer.consume(ColorsKt.getLocalColors()));
                 } else {
                     composer.startReplaceableGroup(1962263108);
-                    color = ComposeBridge.secondaryVariant(composer.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.onError(composer.consume(ColorsKt.getLocalColors()));
                 }
                 composer.endReplaceableGroup();
                 long fontSize = TextUnitKt.getSp(20);
@@ -418,10 +418,10 @@ public final class ConfirmationDialogKt {
                 long color;
                 if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                     composer.startReplaceableGroup(1962263527);
-                    color = ComposeBridge.onBackground(composer.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.secondary(composer.consume(ColorsKt.getLocalColors()));
                 } else {
                     composer.startReplaceableGroup(1962263563);
-                    color = ComposeBridge.error(composer.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.onSurface(composer.consume(ColorsKt.getLocalColors()));
                 }
                 composer.endReplaceableGroup();
                 ComposeBridge.Text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,

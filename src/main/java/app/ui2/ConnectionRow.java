@@ -95,7 +95,7 @@ public final class ConnectionRow extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Modifier cardLayoutModifier = scope.constrainAs(cardModifier, cardRef, (Function1) cardConstraints);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            long cardColor = ComposeBridge.background(composer.consume(localColors));
+            long cardColor = ComposeBridge.onPrimary(composer.consume(localColors));
             ComposeBridge.Surface(cardLayoutModifier, ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, composer, 0)), cardColor, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819892879, true, new BeaconImage(this.title, onTitleClick, maxLines)), composer, 1572864, 56);
             // The info column's constraints depend on the card's reference, so they are keyed on
@@ -157,11 +157,11 @@ public final class ConnectionRow extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             String subtitleText = subtitle;
-            long subtitleColor = ComposeBridge.onBackground(composer.consume(localColors));
+            long subtitleColor = ComposeBridge.secondary(composer.consume(localColors));
             FontWeight.Companion fontWeights = FontWeight.Companion;
             ComposeBridge.Text(subtitleText, null, subtitleColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, maxLines & 0xe, 64,
                     65498);
-            ComposeBridge.Text(connectionState.name(), null, ComposeBridge.onBackground(composer.consume(localColors)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeBridge.Text(connectionState.name(), null, ComposeBridge.secondary(composer.consume(localColors)), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3072, 64, 65522);
             // A compact row shows only the subtitle and the state name. The action icons are not
             // composed, and an alternate group is opened instead.

@@ -123,7 +123,7 @@ public final class ImageTextButton {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    color = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault != 0) {
@@ -238,10 +238,10 @@ public final class ImageTextButton {
                         // e(). Each branch gets its own group key.
                         if (!contentEnabled) {
                             composer2.startReplaceableGroup(2115819686);
-                            textColor = ComposeBridge.onError(composer2.consume(ColorsKt.getLocalColors()));
+                            textColor = ComposeBridge.surface(composer2.consume(ColorsKt.getLocalColors()));
                         } else {
                             composer2.startReplaceableGroup(2115819720);
-                            textColor = ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors()));
+                            textColor = ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors()));
                         }
                         composer2.endReplaceableGroup();
                         TextStyle textStyle = ComposeBridge.textStyleCopy(baseStyle, textColor, 0L, null, null, null, null, null, 0L,
@@ -267,7 +267,7 @@ public final class ImageTextButton {
             // the first argument of buttonDefaults.a.
             ButtonKt.Button(function0, modifier3, false, null, null, buttonShape,
                     null,
-                    ComposeBridge.buttonColors(color, ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0L, 0L,
+                    ComposeBridge.buttonColors(color, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())), 0L, 0L,
                             composerStartRestartGroup, flags >> 9 & 0xe | 0x8000, 12), null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819896192, true, new ButtonContent()),
                     composerStartRestartGroup, 805306368, 348);
             // The resolved value (true when omitted) is written back so the restart lambda

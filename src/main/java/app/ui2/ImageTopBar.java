@@ -76,7 +76,7 @@ public final class ImageTopBar {
                 showBack = false;
             }
             Modifier companion = Modifier.Companion;
-            Modifier modifier = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, restarted, 0)), 1.0F), ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted, 0));
+            Modifier modifier = ComposeBridge.padding(ComposeBridge.background(SizeKt.fillMaxWidth(ComposeBridge.height(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.heightButton_large, restarted, 0)), 1.0F), ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, restarted, 0));
             Alignment alignment = Alignment.Companion.getTopCenter();
             restarted.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restarted, 0);

@@ -74,7 +74,7 @@ public final class KmReportKt {
         // 731 = 144, and the card is drawn.
         if ((i2 & 731) != 146 || !restartComposer.getSkipping()) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            long surfaceColor = ComposeBridge.background(restartComposer.consume(ColorsKt.getLocalColors()));
+            long surfaceColor = ComposeBridge.onPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
             float elevation = PrimitiveResources_androidKt.dimensionResource(R.dimen.elevation_item, restartComposer, 0);
             // The flags are copied into a final local so the inner class can read them.
             final int capturedFlags = i2;
@@ -141,7 +141,7 @@ public final class KmReportKt {
                         ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                         // This moves time's bits into the low slot. For example, flags 32 gives 32
                         // >> 3 = 4, then 4 & 0xe = 4, and with 0xc00 the result is 0xc04.
-                        ComposeBridge.Text(timeText, null, ComposeBridge.onError(composer2.consume(localColors)), timeFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                        ComposeBridge.Text(timeText, null, ComposeBridge.surface(composer2.consume(localColors)), timeFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer2, flags >> 3 & 0xe | 0xc00, 64, 65490);
                         SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)), composer2, 0);
                         // In compact mode a fixed-size bar replaces the km value
@@ -232,10 +232,10 @@ public final class KmReportKt {
                             long kmFontSize = TextUnitKt.getSp(18);
                             // flags & 0xe keeps only kmReport's bits; for example, flags 148 gives
                             // 4 | 0xc00 = 0xc04.
-                            ComposeBridge.Text(kmText, null, ComposeBridge.onPrimary(composer2.consume(localColors)), kmFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                            ComposeBridge.Text(kmText, null, ComposeBridge.primary(composer2.consume(localColors)), kmFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, composer2, flags & 0xe | 0xc00, 64, 65490);
                             SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xxxSmall, composer2, 0)), composer2, 0);
-                            ComposeBridge.Text("KMs", null, ComposeBridge.onPrimary(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ComposeBridge.Text("KMs", null, ComposeBridge.primary(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, composer2, 6, 64, 65530);
                             // This mirrors the compact branch's closing sequence, so both branches
                             // leave the same state for the shared text below.
@@ -248,7 +248,7 @@ public final class KmReportKt {
                         }
                         SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, composer2, 0)), composer2, 0);
                         ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.label_dimension_text, composer2, 0), null,
-                                ComposeBridge.onError(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
+                                ComposeBridge.surface(composer2.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                                 0, 64, 65530);
                         SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xlarge, composer2, 0)), composer2, 0);
                         // These close the four g() calls and the z() opened at the top of J, in

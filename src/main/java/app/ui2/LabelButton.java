@@ -76,10 +76,10 @@ public final class LabelButton {
                 if ((changedDefault & 4) != 0) {
                     if (DarkThemeKt.isSystemInDarkTheme(restarted, 0)) {
                         restarted.startReplaceableGroup(1248947514);
-                        backgroundColor = ComposeBridge.onBackground(restarted.consume(ColorsKt.getLocalColors()));
+                        backgroundColor = ComposeBridge.secondary(restarted.consume(ColorsKt.getLocalColors()));
                     } else {
                         restarted.startReplaceableGroup(1248947550);
-                        backgroundColor = ComposeBridge.background(restarted.consume(ColorsKt.getLocalColors()));
+                        backgroundColor = ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors()));
                     }
                     restarted.endReplaceableGroup();
                     // Clearing the field stops the colour call below from receiving a stale change
@@ -110,10 +110,10 @@ public final class LabelButton {
                         // The text colour uses the same d.b_2.A test, picking e() or g().
                         if (DarkThemeKt.isSystemInDarkTheme(innerComposer, 0)) {
                             innerComposer.startReplaceableGroup(2015910069);
-                            textColor = ComposeBridge.background(innerComposer.consume(ColorsKt.getLocalColors()));
+                            textColor = ComposeBridge.onPrimary(innerComposer.consume(ColorsKt.getLocalColors()));
                         } else {
                             innerComposer.startReplaceableGroup(2015910105);
-                            textColor = ComposeBridge.error(innerComposer.consume(ColorsKt.getLocalColors()));
+                            textColor = ComposeBridge.onSurface(innerComposer.consume(ColorsKt.getLocalColors()));
                         }
                         innerComposer.endReplaceableGroup();
                         // (dirtyFlags >> 3) & 14 moves text's field from bits 4–6 down to bits
@@ -127,7 +127,7 @@ public final class LabelButton {
             }
             // (dirtyFlags >> 9) & 14 moves onClick's field into the first-argument slot. 805306368
             // = 3 << 28 marks the tenth argument, the content lambda, as static.
-            ButtonKt.Button(onClick, sized, false, null, null, shape, null, ComposeBridge.buttonColors(backgroundColor, ComposeBridge.background(restarted.consume(ColorsKt.getLocalColors())), 0L, 0L, restarted, ((dirtyFlags >> 6) & 14) | 32768, 12), null, (Function3) ComposableLambdaKt.composableLambda(restarted, -819895303, true, new Content()), restarted, ((dirtyFlags >> 9) & 14) | 805306368, 348);
+            ButtonKt.Button(onClick, sized, false, null, null, shape, null, ComposeBridge.buttonColors(backgroundColor, ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors())), 0L, 0L, restarted, ((dirtyFlags >> 6) & 14) | 32768, 12), null, (Function3) ComposableLambdaKt.composableLambda(restarted, -819895303, true, new Content()), restarted, ((dirtyFlags >> 9) & 14) | 805306368, 348);
         } else {
             restarted.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ public final class LabelText {
 
                 if ((defaults & 4) != 0) {
                     final Object empty1 = Composer.Companion.getEmpty();
-                    color = ComposeBridge.background(composer1.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.onPrimary(composer1.consume(ColorsKt.getLocalColors()));
                 }
 
                 composer1.endDefaults();

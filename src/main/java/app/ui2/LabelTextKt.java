@@ -31,7 +31,7 @@ public final class LabelTextKt {
         if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String text = StringResources_androidKt.stringResource(resId, restartGroup, 0);
-            long color = ComposeBridge.onError(restartGroup.consume(ColorsKt.getLocalColors()));
+            long color = ComposeBridge.surface(restartGroup.consume(ColorsKt.getLocalColors()));
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ComposeBridge.Text(text, fillModifier, color, 0L, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0,
                     null, null, restartGroup, 1073741872, 64, 64984);

@@ -155,7 +155,7 @@ public final class LabeledIconButtonKt {
                 restartGroup.startReplaceableGroup(-533244959);
                 ComposeBridge.Icon(currentIcon, StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_label, restartGroup, 0),
                         ComposeBridge.size(emptyModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_medium, restartGroup, 0)),
-                        ComposeBridge.background(restartGroup.consume(ColorsKt.getLocalColors())), restartGroup, 8, 0);
+                        ComposeBridge.onPrimary(restartGroup.consume(ColorsKt.getLocalColors())), restartGroup, 8, 0);
                 SpacerKt.Spacer(ComposeBridge.size(emptyModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartGroup, 0)),
                         restartGroup, 0);
             } else {
@@ -173,7 +173,7 @@ public final class LabeledIconButtonKt {
             // parameter here. dirty << 6 & 0x70000 moves the style slot (bits 10-12) up to bits
             // 16-18, so a style slot of 1024 becomes 0x10000.
             ComposeBridge.Text(value, fillModifier.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.0F, true)),
-                    ComposeBridge.background(restartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, currentTextAlign, 0L, 0, false,
+                    ComposeBridge.onPrimary(restartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, currentTextAlign, 0L, 0, false,
                     0, null, style, restartGroup, dirty >> 6 & 0xe | 0x40000000, dirty << 6 & 0x70000 | 0x40, 32216);
             restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup();
         }

@@ -104,13 +104,13 @@ public final class LoadingButton {
             if (isLoading) {
                 restarted.startReplaceableGroup(965243207);
                 Modifier sized = ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.progressBar_large, restarted, 0));
-                ComposeBridge.CircularProgressIndicator(sized, ComposeBridge.onPrimary(restarted.consume(ColorsKt.getLocalColors())), 5, restarted, 384, 0);
+                ComposeBridge.CircularProgressIndicator(sized, ComposeBridge.primary(restarted.consume(ColorsKt.getLocalColors())), 5, restarted, 384, 0);
             } else {
                 restarted.startReplaceableGroup(965242540);
                 Modifier sized = ComposeBridge.height(ComposeBridge.width(modifier, PrimitiveResources_androidKt.dimensionResource(widthRes, restarted, 0)), PrimitiveResources_androidKt.dimensionResource(heightRes, restarted, 0));
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                long contentColor = ComposeBridge.onError(restarted.consume(ColorsKt.getLocalColors()));
+                long contentColor = ComposeBridge.surface(restarted.consume(ColorsKt.getLocalColors()));
                 final class Content extends Lambda implements Function3 {
                     Content() {
                         super(3);
@@ -128,7 +128,7 @@ public final class LoadingButton {
                             // I.
                             String upperCase = text.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                            ComposeBridge.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ComposeBridge.textStyleCopy(innerComposer.consume(TypographyKt.getLocalTypography()).getH6(), ComposeBridge.background(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
+                            ComposeBridge.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ComposeBridge.textStyleCopy(innerComposer.consume(TypographyKt.getLocalTypography()).getH6(), ComposeBridge.onPrimary(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
                         } else {
                             innerComposer.skipToGroupEnd();
                         }
@@ -137,7 +137,7 @@ public final class LoadingButton {
                 }
                 // (dirty >> 15) & 14 moves onClick's field from bits 16–18 into the first-argument
                 // slot. 805306368 = 3 << 28 marks the content lambda as static.
-                ButtonKt.Button(onClick, sized, false, null, null, shape, null, ComposeBridge.buttonColors(ComposeBridge.onBackground(restarted.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, restarted, 32768, 12), null, (Function3) ComposableLambdaKt.composableLambda(restarted, -819895763, true, new Content()), restarted, ((dirty >> 15) & 14) | 805306368, 348);
+                ButtonKt.Button(onClick, sized, false, null, null, shape, null, ComposeBridge.buttonColors(ComposeBridge.secondary(restarted.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, restarted, 32768, 12), null, (Function3) ComposableLambdaKt.composableLambda(restarted, -819895763, true, new Content()), restarted, ((dirty >> 15) & 14) | 805306368, 348);
             }
             restarted.endReplaceableGroup();
         } else {

@@ -130,7 +130,7 @@ public final class SectionHeaders {
             restartComposer.startReplaceableGroup(276693625);
             Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             TextStyle textStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
-            long textColor = ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors()));
+            long textColor = ComposeBridge.surface(restartComposer.consume(ColorsKt.getLocalColors()));
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // dirty & 0xe passes sectionName's changed bits on to the text call, so the text can
             // skip when the name is unchanged.

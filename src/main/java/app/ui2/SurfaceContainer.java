@@ -76,7 +76,7 @@ public final class SurfaceContainer {
                 if ((defaultBits & 2) != 0) {
                     // The default color is read through c() only on this path, and before I()
                     // closes the defaults block.
-                    color = ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+                    color = ComposeBridge.primary(startRestartGroup.consume(ColorsKt.getLocalColors()));
                     i &= -113;
                 }
                 startRestartGroup.endDefaults();

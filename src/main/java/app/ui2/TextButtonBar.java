@@ -47,7 +47,7 @@ public final class TextButtonBar {
             Modifier sizeForHeight = ComposeBridge.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.heightButton_large, startRestartGroup, 0));
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long contentColor = ComposeBridge.onError(startRestartGroup.consume(ColorsKt.getLocalColors()));
+            long contentColor = ComposeBridge.surface(startRestartGroup.consume(ColorsKt.getLocalColors()));
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -67,7 +67,7 @@ public final class TextButtonBar {
                         long fontSize = TextUnitKt.getSp(12);
                         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        ComposeBridge.Text(upperText, null, ComposeBridge.background(composer2.consume(ColorsKt.getLocalColors())), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        ComposeBridge.Text(upperText, null, ComposeBridge.onPrimary(composer2.consume(ColorsKt.getLocalColors())), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, composer2, 3072, 64, 65490);
                     }
                     return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class TextButtonBar {
             }
             // `dirty >> 3 & 0xe` moves the `onClick` field into the first slot, because `onClick`
             // is the first argument of `d0.t_2.a`. For example, 0x20 becomes 0x4.
-            ButtonKt.Button(onClick, sizeForHeight, false, null, null, shape, null, ComposeBridge.buttonColors(ComposeBridge.onBackground(startRestartGroup.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, startRestartGroup, 32768, 12), null,
+            ButtonKt.Button(onClick, sizeForHeight, false, null, null, shape, null, ComposeBridge.buttonColors(ComposeBridge.secondary(startRestartGroup.consume(ColorsKt.getLocalColors())), contentColor, 0L, 0L, startRestartGroup, 32768, 12), null,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819895651, true, new ButtonContent()), startRestartGroup, dirty >> 3 & 0xe | 0x30000000, 348);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

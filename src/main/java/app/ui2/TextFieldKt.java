@@ -180,7 +180,7 @@ public final class TextFieldKt {
                     long labelColor;
                     if (DarkThemeKt.isSystemInDarkTheme(labelComposer, 0)) {
                         labelComposer.startReplaceableGroup(198198252);
-                        labelColor = ComposeBridge.onError(labelComposer.consume(ColorsKt.getLocalColors()));
+                        labelColor = ComposeBridge.surface(labelComposer.consume(ColorsKt.getLocalColors()));
                         labelComposer.endReplaceableGroup();
                     } else {
                         labelComposer.startReplaceableGroup(198198271);

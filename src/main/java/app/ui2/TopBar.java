@@ -114,7 +114,7 @@ public final class TopBar {
                     title = null;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    backgroundColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+                    backgroundColor = ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     // The resolved theme colour did not come from the caller, so its change slot
                     // is cleared.
                     dirty &= ~0x380;
@@ -185,7 +185,7 @@ public final class TopBar {
             // The back button receives popBack's change slot unshifted (dirty & 0x70), because
             // popBack is also the button's second argument.
             IconActionButton.IconActionButton(
-                    ComposeBridge.background(iconModifier, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())),
+                    ComposeBridge.background(iconModifier, ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())),
                             ComposeBridge.roundedCornerShape(100)),
                     popBack, PainterResources_androidKt.painterResource(R.drawable.ic_back, composerStartRestartGroup, 0), 0,
                     composerStartRestartGroup, dirty & 0x70 | 0x200, 8);
@@ -234,14 +234,14 @@ public final class TopBar {
                 long titleColor;
                 // The colour comparison is against the same theme colour that an omitted
                 // backgroundColor defaults to.
-                if (ComposeBridge.colorEquals(backgroundColor, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())))) {
+                if (ComposeBridge.colorEquals(backgroundColor, ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())))) {
                     // Each branch has its own group key, so switching between branches replaces
                     // the group's content instead of reusing it.
                     composerStartRestartGroup.startReplaceableGroup(21044002);
-                    titleColor = ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+                    titleColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(21044038);
-                    titleColor = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+                    titleColor = ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 LabelText.labelText(null, titleRes, titleColor, composerStartRestartGroup, 0, 1);
@@ -257,12 +257,12 @@ public final class TopBar {
                     String iconDescription = StringResources_androidKt.stringResource(R.string.icon_text_input, composerStartRestartGroup, 0);
                     long iconTint;
                     // The icon tint follows the same rule as the title colour.
-                    if (ComposeBridge.colorEquals(backgroundColor, ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())))) {
+                    if (ComposeBridge.colorEquals(backgroundColor, ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors())))) {
                         composerStartRestartGroup.startReplaceableGroup(1544370617);
-                        iconTint = ComposeBridge.background(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+                        iconTint = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     } else {
                         composerStartRestartGroup.startReplaceableGroup(1544370653);
-                        iconTint = ComposeBridge.onPrimary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
+                        iconTint = ComposeBridge.primary(composerStartRestartGroup.consume(ColorsKt.getLocalColors()));
                     }
                     composerStartRestartGroup.endReplaceableGroup();
                     ComposeBridge.Icon(iconPainter, iconDescription,

@@ -472,7 +472,7 @@ public final class BeaconDetailScreenKt {
             float paddingTop = PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0);
             Modifier paddedModifier = ComposeBridge.padding(nameModifier, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), paddingTop, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xSmall, restartComposer, 0), 0.0F);
             TextStyle nameBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH4();
-            TextStyle nameStyle = ComposeBridge.textStyleCopy(nameBaseStyle, ComposeBridge.onPrimary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle nameStyle = ComposeBridge.textStyleCopy(nameBaseStyle, ComposeBridge.primary(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             // dirty & 0xe hands bleDeviceName's own group (bits 1-3) to the text call, because the
             // name is its first argument.
             ComposeBridge.Text(bleDeviceName, paddedModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, nameStyle, restartComposer, dirty & 0xe | 0x40000000, 64, 32220);
@@ -481,7 +481,7 @@ public final class BeaconDetailScreenKt {
             // constant changes the visible text.
             String stateText = stateBeacon.name();
             TextStyle stateBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
-            TextStyle stateStyle = ComposeBridge.textStyleCopy(stateBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle stateStyle = ComposeBridge.textStyleCopy(stateBaseStyle, ComposeBridge.surface(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             FontWeight detailWeight = FontWeight.Companion.getMedium();
             ComposeBridge.Text(stateText, stateModifier, 0L, 0L, null, detailWeight, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, stateStyle, restartComposer, 1073741872, 64, 32220);
             Modifier distanceModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -490,7 +490,7 @@ public final class BeaconDetailScreenKt {
             // state shows "Sin Distancia" and ignores bleRssi.
             String distanceText = stateBeacon == connected ? "Aprox. " + bleRssi + " metros" : "Sin Distancia";
             TextStyle distanceBaseStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getH6();
-            TextStyle distanceStyle = ComposeBridge.textStyleCopy(distanceBaseStyle, ComposeBridge.onError(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            TextStyle distanceStyle = ComposeBridge.textStyleCopy(distanceBaseStyle, ComposeBridge.surface(restartComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             ComposeBridge.Text(distanceText, distanceModifier, 0L, 0L, null, detailWeight, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, null, distanceStyle, restartComposer, 1073741872, 64, 32220);
             Modifier buttonsModifier = ComposeBridge.padding(ComposeBridge.padding(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xlarge, restartComposer, 0)), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0), 0.0F);
             Arrangement.HorizontalOrVertical spacedArrangement = ComposeBridge.spacedBy(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_xxxSmall, restartComposer, 0));
@@ -810,7 +810,7 @@ public final class BeaconDetailScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682362);
             Modifier imageBase = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Modifier imageModifier = ComposeBridge.padding(ComposeBridge.height(ComposeBridge.border(imageBase, 2, ComposeBridge.onPrimary(restartComposer.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0))), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_profile_beacon, restartComposer, 0)), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0));
+            Modifier imageModifier = ComposeBridge.padding(ComposeBridge.height(ComposeBridge.border(imageBase, 2, ComposeBridge.primary(restartComposer.consume(ColorsKt.getLocalColors())), ComposeBridge.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0))), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.height_profile_beacon, restartComposer, 0)), PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_small, restartComposer, 0));
             ImageKt.Image(PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.azbeacon_icon_text, restartComposer, 0), StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.description_image, restartComposer, 0), imageModifier, null, null, 0.0F, null, restartComposer, 8, 120);
             restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             Alignment alignment = Alignment.Companion.getCenterEnd();

@@ -228,7 +228,7 @@ public final class BeaconEditScreenKt {
                     SpacerKt.Spacer(ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, cardComposer, 0)), cardComposer, 0);
                     String name = device.name;
                     String mac = device.mac;
-                    long nameColor = ComposeBridge.background(cardComposer.consume(ColorsKt.getLocalColors()));
+                    long nameColor = ComposeBridge.onPrimary(cardComposer.consume(ColorsKt.getLocalColors()));
                     long detailColor;
                     // The detail text color depends on isSystemInDarkTheme: ComposeBridge.white() when it is true, ComposeBridge.black()
                     // otherwise. The name color comes from ColorsKt.getLocalColors().

@@ -759,8 +759,8 @@ public final class BeaconScreenKt {
         Modifier iconModifier = ComposeBridge.size(companion, PrimitiveResources_androidKt.dimensionResource(com.zalvanix.azbeacon.R.dimen.padding_XXlarge, startRestartGroup, 0));
         Painter warningIcon = PainterResources_androidKt.painterResource(com.zalvanix.azbeacon.R.drawable.ic_warning, startRestartGroup, 0);
         String iconDescription = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.icon_instruction, startRestartGroup, 0);
-        ComposeBridge.Icon(warningIcon, iconDescription, iconModifier, ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), startRestartGroup, 8, 0);
-        long primaryColor = ComposeBridge.onPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+        ComposeBridge.Icon(warningIcon, iconDescription, iconModifier, ComposeBridge.primary(startRestartGroup.consume(ColorsKt.getLocalColors())), startRestartGroup, 8, 0);
+        long primaryColor = ComposeBridge.primary(startRestartGroup.consume(ColorsKt.getLocalColors()));
         FontWeight fontWeight;
         // fontWeight is assigned here and reused by the no-signal text at 687, so both texts share
         // the same weight.
@@ -772,7 +772,7 @@ public final class BeaconScreenKt {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         String noSignalText = StringResources_androidKt.stringResource(com.zalvanix.azbeacon.R.string.error_beacon_without_signal, startRestartGroup, 0);
-        ComposeBridge.Text(noSignalText, null, ComposeBridge.onError(startRestartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(4), 0L,
+        ComposeBridge.Text(noSignalText, null, ComposeBridge.surface(startRestartGroup.consume(ColorsKt.getLocalColors())), 0L, null, fontWeight, null, 0L, null, ComposeBridge.textAlign(4), 0L,
                 0, false, 0, null, null, startRestartGroup, 1073741824, 64, 64986);
         // These ends close, in order, the row content groups opened at 644, the row node, and the
         // row groups from 623 and 621.
