@@ -73,7 +73,7 @@ class RecoveryJobTest {
                 StartApp.idleSeconds(3)
                 // a wrong code: the stand-in refuses it and the screen says so
                 assertTrue(StartApp.texts(dialogRoot()).contains(activity.getString(R.string.pswdEmailNotSent)))
-                press(dialogRoot(), activity.getString(R.string.calcel_text))
+                press(dialogRoot(), activity.getString(R.string.acept_text))
                 StartApp.idleSeconds(1)
                 assertEquals("Old1!pass", server.passwords["ana@mail.mx"])
                 type(root, code, "New1!pass", "New1!pass")

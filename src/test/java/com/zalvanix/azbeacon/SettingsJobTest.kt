@@ -68,7 +68,7 @@ class SettingsJobTest {
         press(root, activity.getString(R.string.update_user_text))
         StartApp.idleSeconds(2)
         assertTrue(StartApp.texts(dialogRoot()).contains(activity.getString(R.string.inputs_empty)))
-        press(dialogRoot(), activity.getString(R.string.calcel_text))
+        press(dialogRoot(), activity.getString(R.string.acept_text))
         StartApp.idleSeconds(1)
         // name, username, phone
         type(root, "Eva Diaz", "Eva", "5557654321")
