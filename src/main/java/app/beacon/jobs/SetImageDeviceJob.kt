@@ -5,7 +5,9 @@ import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel
 import app.result.Result
 import app.ui.ContextUtilsKt
 import app.model.BeaconData
+import com.amazonaws.mobile.config.AWSConfiguration
 import java.io.File
+import java.net.URI
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
@@ -44,8 +46,9 @@ internal class SetImageDeviceJob(
             override suspend fun emit(value: Result<Boolean>) {
                 when (value) {
                     is Result.Succeeded -> {
-                        val imageUrl =
-                            "https://s3.amazonaws.com/sample-bucket/images/beacons/${key}/${imageFile.name}"
+                        // The file store beside the AppSync endpoint of the app's configuration, where uploadToRemote puts the file.
+                        val imageUrl = URI.create(AWSConfiguration(BaseMain.getAppContext()).optJsonObject("AppSync").optString("ApiUrl"))
+                            .resolve("/files/sample-bucket/images/beacons/${key}/${imageFile.name}").toString()
                         // copy replaces only image and keeps every other field of the scanned
                         // device.
                         viewModel.connectionState.value =

@@ -14,6 +14,7 @@ import android.os.SystemClock
 import androidx.compose.ui.platform.ViewRootForTest
 import app.datastore.DataStoreImpl
 import app.model.UserModel
+import coil.Coil
 import com.clj.fastble.BleManager
 import com.zalvanix.azbeacon.services.BleGattAndLocationService
 import com.zalvanix.azbeacon.services.BleGattAndLocationServiceTest
@@ -116,17 +117,19 @@ class BeaconDetailJobTest {
         type(root, "Mochila")
         StartApp.click(root, activity.getString(R.string.add_image_beacon_text))
         StartApp.idleSeconds(1)
-        val photo = File(app.cacheDir, "bag.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File(app.cacheDir, "bag.jpg").apply { writeBytes(activity.resources.openRawResource(R.drawable.beacon_image).readBytes()) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         StartApp.idleSeconds(3)
         press(root, activity.getString(R.string.save_beacon_text))
         StartApp.idleSeconds(4)
         val saved = server.beacons.getValue("b1")
         assertEquals("Mochila", saved["name"])
-        assertTrue(server.files.keys.single().let { saved["imgUrl"].toString().endsWith(it) })
+        assertEquals("http://127.0.0.1:${server.port()}/files/" + server.files.keys.single(), saved["imgUrl"])
         clickImage(root, activity.getString(R.string.description_image_goBack))
         StartApp.idleSeconds(3)
         assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("Mochila"))
+        // home's card shows the new photo (decoded into coil's memory cache under its URL)
+        assertTrue(Coil.imageLoader(activity).memoryCache!!.keys.any { it.key == saved["imgUrl"] })
         clickImage(root, "Imagen", 1)
         StartApp.idleSeconds(3)
         StartApp.click(root, activity.getString(R.string.delete_beacon))

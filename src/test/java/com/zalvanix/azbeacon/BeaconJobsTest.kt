@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.datastore.DataStoreImpl
 import app.model.UserModel
+import coil.Coil
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,15 +108,17 @@ class BeaconJobsTest {
                 // the photo: the gallery's answer to the picker's GET_CONTENT
                 tap(root, activity.getString(R.string.add_image_beacon_text))
                 StartApp.idleSeconds(1)
-                val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+                val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(activity.resources.openRawResource(R.drawable.beacon_image).readBytes()) }
                 shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
                 StartApp.idleSeconds(3)
                 StartApp.click(root, activity.getString(R.string.save_beacon_text).uppercase())
                 StartApp.idleSeconds(5)
                 val saved = server.beacons.values.single { it["userId"] == "ivy@mail.mx" }
                 assertEquals(listOf("Llaves", "AA:00:00:00:00:03"), listOf(saved["name"], saved["mac"]))
-                assertTrue(server.files.keys.single().let { saved["imgUrl"].toString().endsWith(it) })
+                assertEquals("http://127.0.0.1:${server.port()}/files/" + server.files.keys.single(), saved["imgUrl"])
                 assertTrue(StartApp.texts(root).toString(), StartApp.texts(root).contains("Llaves"))
+                // home's card shows the uploaded photo (decoded into coil's memory cache under its URL)
+                assertTrue(Coil.imageLoader(activity).memoryCache!!.keys.any { it.key == saved["imgUrl"] })
             }
         } finally {
             server.stop()
