@@ -21,9 +21,9 @@ import app.model.UserModel
 import app.model.UserReportModel
 import app.model.UserRoute
 import app.result.Result
+import app.ui.ContextUtilsKt
 import app.ui.DateUtils
 import app.units.MappersKt
-import com.amazonaws.mobile.config.AWSConfiguration
 import data.repository.FileRepository
 import java.io.File
 import java.net.HttpURLConnection
@@ -164,8 +164,7 @@ class AppRepositoryImpl(
      * of the app's configuration.
      */
     override suspend fun uploadToRemote(userName: String, server: String, file: File): Flow<Result<Boolean>> = flow {
-        val apiUrl = AWSConfiguration(context).optJsonObject("AppSync").getString("ApiUrl")
-        val connection = URL(URL(apiUrl), "/files/$server/$userName").openConnection() as HttpURLConnection
+        val connection = URL(ContextUtilsKt.fileStoreUrl(context, "$server/$userName")).openConnection() as HttpURLConnection
         val status = try {
             connection.requestMethod = "PUT"
             connection.doOutput = true

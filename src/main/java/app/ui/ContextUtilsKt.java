@@ -7,6 +7,8 @@ import com.zalvanix.azbeacon.R;
 
 import androidx.core.content.ContextCompat;
 
+import com.amazonaws.mobile.config.AWSConfiguration;
+
 import coil.Coil;
 import coil.ImageLoader;
 import coil.disk.DiskCache;
@@ -16,6 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.RoundingMode;
+import java.net.URI;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
@@ -102,6 +105,15 @@ public final class ContextUtilsKt {
       keyedCache.remove(new MemoryCache.Key(imageBeacon, MapsKt.emptyMap()));
     }
 
+  }
+
+  /**
+   * A stored file's URL: the path in the file store beside the AppSync endpoint of the app's
+   * configuration, where AppRepositoryImpl.uploadToRemote puts the file.
+   */
+  public static final String fileStoreUrl(Context context, String path) {
+    String apiUrl = new AWSConfiguration(context).optJsonObject("AppSync").optString("ApiUrl");
+    return URI.create(apiUrl).resolve("/files/" + path).toString();
   }
 
   /**

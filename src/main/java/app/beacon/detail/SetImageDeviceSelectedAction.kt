@@ -3,11 +3,9 @@ package app.beacon.detail
 import app.model.BeaconData
 import app.result.Result
 import app.ui.ContextUtilsKt
-import com.amazonaws.mobile.config.AWSConfiguration
 import com.zalvanix.azbeacon.BaseMain
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel
 import java.io.File
-import java.net.URI
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
@@ -59,10 +57,8 @@ class SetImageDeviceSelectedAction(
                 when (value) {
                     is Result.Succeeded -> {
                         // This URL repeats the upload path: the same key folder plus the file's
-                        // name, in the file store beside the AppSync endpoint of the app's configuration.
-                        // If the upload path changes, this must change with it.
-                        val newImageUrl = URI.create(AWSConfiguration(BaseMain.getAppContext()).optJsonObject("AppSync").optString("ApiUrl"))
-                            .resolve("/files/sample-bucket/images/beacons/${imageKey}/${imageFile.name}").toString()
+                        // name. If the upload path changes, this must change with it.
+                        val newImageUrl = ContextUtilsKt.fileStoreUrl(BaseMain.getAppContext(), "sample-bucket/images/beacons/${imageKey}/${imageFile.name}")
                         ContextUtilsKt.reportImageBeacon(BaseMain.getAppContext(),newImageUrl)
                         // Only editBeaconState gets the new URL. beaconState is left unchanged, so
                         // SaveBleDeviceAction sees a difference and saves.

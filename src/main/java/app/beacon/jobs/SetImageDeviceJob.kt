@@ -5,9 +5,7 @@ import com.zalvanix.azbeacon.ui.beacons.BeaconViewModel
 import app.result.Result
 import app.ui.ContextUtilsKt
 import app.model.BeaconData
-import com.amazonaws.mobile.config.AWSConfiguration
 import java.io.File
-import java.net.URI
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
@@ -46,9 +44,7 @@ internal class SetImageDeviceJob(
             override suspend fun emit(value: Result<Boolean>) {
                 when (value) {
                     is Result.Succeeded -> {
-                        // The file store beside the AppSync endpoint of the app's configuration, where uploadToRemote puts the file.
-                        val imageUrl = URI.create(AWSConfiguration(BaseMain.getAppContext()).optJsonObject("AppSync").optString("ApiUrl"))
-                            .resolve("/files/sample-bucket/images/beacons/${key}/${imageFile.name}").toString()
+                        val imageUrl = ContextUtilsKt.fileStoreUrl(BaseMain.getAppContext(), "sample-bucket/images/beacons/${key}/${imageFile.name}")
                         // copy replaces only image and keeps every other field of the scanned
                         // device.
                         viewModel.connectionState.value =

@@ -1,9 +1,8 @@
 package com.zalvanix.azbeacon.ui.settings;
 
 import androidx.lifecycle.ViewModel;
-import com.amazonaws.mobile.config.AWSConfiguration;
 import com.zalvanix.azbeacon.BaseMain;
-import java.net.URI;
+import app.ui.ContextUtilsKt;
 
 import app.menu.UiState;
 
@@ -93,8 +92,6 @@ public final class SettingViewModel extends ViewModel {
      * "/profileImage/u42.png", and a null name gives "null.png".
      */
     public static final String buildAvatarUrl(SettingViewModel model, String imageName) {
-        // The file store beside the AppSync endpoint of the app's configuration, where uploadToRemote puts the file.
-        String apiUrl = new AWSConfiguration(BaseMain.getAppContext()).optJsonObject("AppSync").optString("ApiUrl");
-        return URI.create(apiUrl).resolve("/files/az-beacons/images/profileImage/" + imageName + ".png").toString();
+        return ContextUtilsKt.fileStoreUrl(BaseMain.getAppContext(), "az-beacons/images/profileImage/" + imageName + ".png");
     }
 }
