@@ -58,8 +58,7 @@ class SetImageDeviceSelectedAction(
                     is Result.Succeeded -> {
                         // This URL repeats the upload path: the same key folder plus the file's
                         // name. If the upload path changes, this must change with it.
-                        val newImageUrl =
-                            "https://files.example/sample-bucket/images/beacons/${imageKey}/${imageFile.name}"
+                        val newImageUrl = ContextUtilsKt.fileStoreUrl(BaseMain.getAppContext(), "sample-bucket/images/beacons/${imageKey}/${imageFile.name}")
                         ContextUtilsKt.reportImageBeacon(BaseMain.getAppContext(),newImageUrl)
                         // Only editBeaconState gets the new URL. beaconState is left unchanged, so
                         // SaveBleDeviceAction sees a difference and saves.

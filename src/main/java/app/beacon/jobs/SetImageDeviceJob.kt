@@ -44,8 +44,7 @@ internal class SetImageDeviceJob(
             override suspend fun emit(value: Result<Boolean>) {
                 when (value) {
                     is Result.Succeeded -> {
-                        val imageUrl =
-                            "https://s3.amazonaws.com/sample-bucket/images/beacons/${key}/${imageFile.name}"
+                        val imageUrl = ContextUtilsKt.fileStoreUrl(BaseMain.getAppContext(), "sample-bucket/images/beacons/${key}/${imageFile.name}")
                         // copy replaces only image and keeps every other field of the scanned
                         // device.
                         viewModel.connectionState.value =
