@@ -54,6 +54,9 @@ class RegisterScreenTest {
         rule.waitForIdle()
         val user = sent[0] as app.model.UserModel
         assertEquals(listOf("luis@mail.example", "Luis", "5550101", "Clave1234"), listOf(user.id, user.name, user.phoneNumber, sent[1]))
+        // the reply comes back through the io dispatcher, which waitForIdle does not wait for
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value != UiState.Success(true) && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(UiState.Success(true), viewModel.state.value)
     }
 
