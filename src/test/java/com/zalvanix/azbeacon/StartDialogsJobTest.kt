@@ -39,22 +39,25 @@ class StartDialogsJobTest {
     }
 
     private object FirebaseHandler : URLStreamHandler() {
-        override fun openConnection(url: URL) = object : HttpURLConnection(url) {
-            val request = ByteArrayOutputStream()
-            override fun getOutputStream() = request
-            override fun getResponseCode() = 200
-            override fun getInputStream() = ByteArrayInputStream(when {
-                url.path.endsWith("/installations") -> {
-                    val body = request.toByteArray().let { if (it[0] == 0x1f.toByte()) GZIPInputStream(ByteArrayInputStream(it)).readBytes() else it }
-                    val fid = Regex("\"fid\"\\s*:\\s*\"([^\"]+)\"").find(String(body))!!.groupValues[1]
-                    """{"name":"projects/1/installations/$fid","fid":"$fid","refreshToken":"r1","authToken":{"token":"t1","expiresIn":"604800s"}}"""
-                }
-                else -> { fetches.incrementAndGet(); """{"entries":{"version":"$served"},"state":"UPDATE","templateVersion":"7"}""" }
-            }.toByteArray())
-            override fun connect() {}
-            override fun disconnect() {}
-            override fun usingProxy() = false
-        }.also { if (url.host !in setOf("firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com")) throw UnknownHostException(url.host) }
+        override fun openConnection(url: URL): HttpURLConnection {
+            if (url.host !in setOf("firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com")) throw UnknownHostException(url.host)
+            return object : HttpURLConnection(url) {
+                val request = ByteArrayOutputStream()
+                override fun getOutputStream() = request
+                override fun getResponseCode() = 200
+                override fun getInputStream() = ByteArrayInputStream(when {
+                    url.path.endsWith("/installations") -> {
+                        val body = request.toByteArray().let { if (it[0] == 0x1f.toByte()) GZIPInputStream(ByteArrayInputStream(it)).readBytes() else it }
+                        val fid = Regex("\"fid\"\\s*:\\s*\"([^\"]+)\"").find(String(body))!!.groupValues[1]
+                        """{"name":"projects/1/installations/$fid","fid":"$fid","refreshToken":"r1","authToken":{"token":"t1","expiresIn":"604800s"}}"""
+                    }
+                    else -> { fetches.incrementAndGet(); """{"entries":{"version":"$served"},"state":"UPDATE","templateVersion":"7"}""" }
+                }.toByteArray())
+                override fun connect() {}
+                override fun disconnect() {}
+                override fun usingProxy() = false
+            }
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication()
