@@ -25,13 +25,14 @@ class CreateUserRouteCallback extends GraphQLCall.Callback<CreateUserRouteMutati
 
 	@Override
 	public void onResponse(@NotNull Response<CreateUserRouteMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is checked separately
-		// afterwards, whatever happened here.
+		// The message comes from the first entry of response.errors(). Success is checked only
+		// when no errors were reported.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final CreateUserRouteMutation.Data successData = response.data();
 		if (successData != null) {
