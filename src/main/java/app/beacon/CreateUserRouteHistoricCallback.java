@@ -25,13 +25,14 @@ class CreateUserRouteHistoricCallback extends GraphQLCall.Callback<CreateUserRou
 
 	@Override
 	public void onResponse(@NotNull Response<CreateUserRouteHistoricMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is checked separately
-		// afterwards, whatever happened here.
+		// The message comes from the first entry of response.errors(). Success is only checked
+		// when no errors were reported.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final CreateUserRouteHistoricMutation.Data successData = response.data();
 		if (successData != null) {
