@@ -25,18 +25,21 @@ class LoginCallback extends GraphQLCall.Callback<LoginMutation.Data> {
 
 	@Override
 	public void onResponse(@NotNull Response<LoginMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is still checked
-		// afterwards.
+		// The message comes from the first entry of response.errors(). Success is checked only
+		// when there were no errors.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final LoginMutation.Data successData = response.data();
-		// A response without a login object produces no success call.
+		// A response without a login object is an error with no message.
 		if (successData != null && successData.login() != null) {
 			callback.onSuccess(successData.login());
+		} else {
+			callback.onError(null);
 		}
 	}
 
