@@ -25,18 +25,21 @@ class RegisterCallback extends GraphQLCall.Callback<RegisterMutation.Data> {
 
 	@Override
 	public void onResponse(@NotNull Response<RegisterMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is still checked
-		// afterwards.
+		// The message comes from the first entry of response.errors(). Success is checked only
+		// when there were no errors.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final RegisterMutation.Data successData = response.data();
-		// A response without a register object produces no success call.
+		// A response without a register object is an error with no message.
 		if (successData != null && successData.register() != null) {
 			callback.onSuccess(successData.register());
+		} else {
+			callback.onError(null);
 		}
 	}
 
