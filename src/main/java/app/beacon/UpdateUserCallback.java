@@ -25,13 +25,14 @@ class UpdateUserCallback extends GraphQLCall.Callback<UpdateUserMutation.Data> {
 
 	@Override
 	public void onResponse(@NotNull Response<UpdateUserMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is still checked
+		// The message comes from the first entry of response.errors(). Success is not checked
 		// afterwards.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final UpdateUserMutation.Data successData = response.data();
 		// A response without an updateUser object produces no success call.
