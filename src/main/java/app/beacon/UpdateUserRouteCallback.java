@@ -25,13 +25,14 @@ class UpdateUserRouteCallback extends GraphQLCall.Callback<UpdateUserRouteMutati
 
 	@Override
 	public void onResponse(@NotNull Response<UpdateUserRouteMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is checked separately
-		// afterwards, whatever happened here.
+		// The message comes from the first entry of response.errors(). Success is only checked
+		// afterwards when there were no errors.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final UpdateUserRouteMutation.Data successData = response.data();
 		if (successData != null) {
