@@ -312,7 +312,7 @@ public final class BeaconEditScreenKt {
         // either way. Any change here must keep that pairing.
         if (showCloseButton) {
             restartComposer.startReplaceableGroup(-134145572);
-            Alignment topEnd = Alignment.Companion.getTopCenter();
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
             Intrinsics.checkNotNullParameter(topEnd, "alignment");
             Modifier closeModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd);
