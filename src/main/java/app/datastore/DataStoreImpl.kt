@@ -21,13 +21,12 @@ class DataStoreImpl(context: Context) : DataStore {
     }
 
     /**
-     * Only an IOException is replaced by the default profile; other errors end this flow without
-     * emitting.
+     * Only an IOException is replaced by the default profile; any other error is rethrown.
      */
     override suspend fun getUser(): Flow<UserModel> = store.data.catch {
         if (it is IOException) {
             emit(UserProfile.getDefaultInstance())
-        }
+        } else throw it
     }.map {
         UserModel(
             it.id,
@@ -43,7 +42,7 @@ class DataStoreImpl(context: Context) : DataStore {
     override suspend fun getId(): Flow<String> = store.data.catch {
         if (it is IOException) {
             emit(UserProfile.getDefaultInstance())
-        }
+        } else throw it
     }.map {
         it.id
     }
