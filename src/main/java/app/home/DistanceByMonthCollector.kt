@@ -10,7 +10,7 @@ internal class DistanceByMonthCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // Failures are ignored, so monthlyLoading stays true after a failed fetch.
+        // Failures clear monthlyLoading; no error is shown from this collector.
         when (value) {
             is Result.Loading -> viewModel.monthlyLoading.value = true
             is Result.Succeeded -> {
@@ -22,7 +22,7 @@ internal class DistanceByMonthCollector(
                     monthlyDistance = formatKilometers(data.distance)
                 )
             }
-            else -> {}
+            else -> viewModel.monthlyLoading.value = false
         }
     }
 }
