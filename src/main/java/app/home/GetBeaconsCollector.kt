@@ -10,7 +10,7 @@ internal class GetBeaconsCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // A failure goes to uiState and leaves beaconsLoading unchanged.
+        // A failure goes to uiState and clears beaconsLoading.
         when (value) {
             is Result.Loading -> viewModel.beaconsLoading.value = true
             is Result.Succeeded -> {
@@ -20,7 +20,10 @@ internal class GetBeaconsCollector(
                 // toList gives the state its own copy of the items.
                 viewModel.beacons.update { data.toList() }
             }
-            is Result.Failed -> viewModel.uiState.value = HomeUiState.Error(value.exception)
+            is Result.Failed -> {
+                viewModel.beaconsLoading.value = false
+                viewModel.uiState.value = HomeUiState.Error(value.exception)
+            }
         }
     }
 }
