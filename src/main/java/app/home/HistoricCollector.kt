@@ -18,7 +18,10 @@ internal class HistoricCollector(
                 // Suspends until the inner flow completes. No later result is handled meanwhile.
                 data.collect(HistoricItemsCollector(viewModel))
             }
-            is Result.Failed -> viewModel.uiState.value = HomeUiState.Error(value.exception)
+            is Result.Failed -> {
+                viewModel.historicLoading.value = false
+                viewModel.uiState.value = HomeUiState.Error(value.exception)
+            }
         }
     }
 }
