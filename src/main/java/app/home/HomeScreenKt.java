@@ -1166,7 +1166,7 @@ public final class HomeScreenKt {
                     }
                     composer3.endReplaceableGroup();
                     SpacerKt.Spacer(ComposeBridge.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_xSmall, composer3, 0)), composer3, 0);
-                    if (!beacons.isEmpty()) {
+                    if (!histories.isEmpty()) {
                         composer3.startReplaceableGroup(-1320642529);
                         String seeMoreText = StringResources_androidKt.stringResource(R.string.see_more_text, composer3, 0);
                         composer3.startReplaceableGroup(-3686930);

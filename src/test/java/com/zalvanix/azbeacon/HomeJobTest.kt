@@ -86,11 +86,14 @@ class HomeJobTest {
             route(server, today.minusDays(1), 1)
             route(server, today.minusDays(3), 2)
             route(server, today.minusDays(5), 3)
+            server.beacons["b1"] = mutableMapOf("id" to "b1", "mac" to "AA:BB:CC:DD:EE:01", "name" to "Llavero 1", "userId" to id)
             StartApp.launch().use { controller ->
                 val activity = controller.get()
                 val root = StartApp.root(activity)
                 StartApp.idleSeconds(5)
                 StartApp.logIn(server, activity, root, id)
+                // a saved beacon and no events: "Ver más" for the reports and the beacons, none for the events
+                assertEquals(2, StartApp.texts(root).count { it.equals(activity.getString(R.string.see_more_text), ignoreCase = true) })
                 StartApp.click(root, StartApp.texts(root).first { it.equals(activity.getString(R.string.see_more_text), ignoreCase = true) })
                 StartApp.idleSeconds(3)
                 var model: ReportViewModel? = null
