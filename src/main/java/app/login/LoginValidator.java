@@ -64,7 +64,8 @@ public final class LoginValidator extends Lambda implements Function0 {
                 errorTextId = com.zalvanix.azbeacon.R.string.email_password_empty;
                 error = Integer.valueOf(errorTextId);
             } else if (StringsKt.isBlank(email) || StringsKt.isBlank(password)) {
-                error = null;
+                errorTextId = com.zalvanix.azbeacon.R.string.email_or_password_empty;
+                error = Integer.valueOf(errorTextId);
             } else if (InputValidator.isPasswordInvalid(password) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 errorTextId = com.zalvanix.azbeacon.R.string.email_password_invalid_format;
                 error = Integer.valueOf(errorTextId);

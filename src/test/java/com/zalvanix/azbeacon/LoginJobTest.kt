@@ -47,18 +47,20 @@ class LoginJobTest {
                 StartApp.click(root, activity.getString(R.string.clickable_text_session))
                 StartApp.idleSeconds(1)
                 val start = StartApp.texts(root).first { it.equals(activity.getString(R.string.label_start_session), ignoreCase = true) }
-                for (typed in listOf("Wrong1!x", "Secret1!")) {
+                // a blank password is refused before any request, then a wrong one by the backend
+                for (typed in listOf("   ", "Wrong1!x", "Secret1!")) {
                     val (email, password) = fields(root.semanticsOwner.unmergedRootSemanticsNode)
                     email.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("eva@mail.mx"))
                     password.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
                     StartApp.idleSeconds(1)
                     StartApp.click(root, start)
                     StartApp.idleSeconds(6)
-                    if (typed.startsWith("Wrong")) {
+                    if (typed != "Secret1!") {
                         // the error dialog is a window of its own; its lone button reads "Aceptar"
                         val dialog = ShadowDialog.getLatestDialog()
                         val dialogRoot = dialogRoot()
                         assertTrue(StartApp.texts(dialogRoot).toString(), StartApp.texts(dialogRoot).contains(activity.getString(R.string.error_label)))
+                        if (typed.isBlank()) assertTrue(StartApp.texts(dialogRoot).contains(activity.getString(R.string.email_or_password_empty)))
                         assertTrue(!StartApp.texts(root).contains(activity.getString(R.string.section_beacons_title)))
                         press(dialogRoot, activity.getString(R.string.acept_text))
                         StartApp.idleSeconds(1)
