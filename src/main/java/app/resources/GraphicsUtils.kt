@@ -258,10 +258,10 @@ open class GraphicsUtils {
             return 2 shl (slot % 10 * 3 + 1)
         }
 
-        // the given mode is not used: without the default bit the mode is null
+        // without the default bit the given mode is used
         @JvmStatic
         fun <T> repeatingSpec(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<T> {
-            val mode = if ((mask and 2) != 0) RepeatMode.Restart else null
+            val mode = if ((mask and 2) != 0) RepeatMode.Restart else repeatMode
             return InfiniteRepeatableSpec(animation, mode!!, StartOffset(0))
         }
 
