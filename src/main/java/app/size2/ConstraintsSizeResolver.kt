@@ -51,17 +51,17 @@ class ConstraintsSizeResolver : SizeResolver, LayoutModifier {
         private val collector: FlowCollector<Size>
     ) : FlowCollector<Constraints> {
         override suspend fun emit(value: Constraints) {
-            // A zero minimum on either axis is skipped, so first() keeps waiting. For example,
-            // width 0..300 is dropped.
-            if (value.minWidth == 0 || value.minHeight == 0) return
+            // A zero maximum on either axis is skipped, so first() keeps waiting. For example,
+            // the initial fixed 0x0 constraints are dropped.
+            if (value.maxWidth == 0 || value.maxHeight == 0) return
             val width = when {
-                // Only a fixed width (min == max) becomes pixels. For example, 100..200 gives
-                // UNDEFINED.
-                value.hasFixedWidth -> Dimension.Px(value.minWidth)
+                // A bounded width becomes its maximum in pixels. For example, 100..200 gives
+                // 200.
+                value.hasBoundedWidth -> Dimension.Px(value.maxWidth)
                 else -> Dimension.Undefined.UNDEFINED
             }
             val height = when {
-                value.hasFixedHeight -> Dimension.Px(value.minHeight)
+                value.hasBoundedHeight -> Dimension.Px(value.maxHeight)
                 else -> Dimension.Undefined.UNDEFINED
             }
             collector.emit(Size(width, height))
