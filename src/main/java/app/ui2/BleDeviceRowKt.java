@@ -195,7 +195,7 @@ public final class BleDeviceRowKt {
             Modifier dividerBase = ComposeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1);
             Modifier dividerModifier = ZIndexModifierKt.zIndex(
                     ComposeBridge.background(dividerBase, ComposeBridge.surface(composer2.consume(ColorsKt.getLocalColors())), RectangleShapeKt.getRectangleShape()), 3.0F);
-            Alignment bottomAlignment = Alignment.Companion.getCenterEnd();
+            Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
             Intrinsics.checkNotNullParameter(bottomAlignment, "alignment");
             SpacerKt.Spacer(dividerModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlignment)),
