@@ -113,10 +113,11 @@ public final class ChartPanel {
             long fillColor = ComposeBridge.colorValue((Color) cachedFillColor);
             // Remembered upper bound of the value axis.
             startRestartGroup.startReplaceableGroup(-3687241);
+            boolean pointsChanged = startRestartGroup.changed(chartPoints);
             Object cachedMax = startRestartGroup.rememberedValue();
-            // No key is checked here, so the bound is computed from the points seen the first time
-            // the slot is empty and is reused afterwards.
-            if (cachedMax == empty) {
+            // Keyed on the points, so the bound is recomputed whenever the points change or the
+            // slot is empty, and is reused otherwise.
+            if (pointsChanged || cachedMax == empty) {
                 Iterator iterator = chartPoints.iterator();
                 Double max;
                 if (!iterator.hasNext()) {
@@ -137,8 +138,9 @@ public final class ChartPanel {
             int valueMax = ((Number) cachedMax).intValue();
             // Remembered lower bound of the value axis.
             startRestartGroup.startReplaceableGroup(-3687241);
+            boolean pointsChanged2 = startRestartGroup.changed(chartPoints);
             Object cachedMin = startRestartGroup.rememberedValue();
-            if (cachedMin == Composer.Companion.getEmpty()) {
+            if (pointsChanged2 || cachedMin == Composer.Companion.getEmpty()) {
                 Iterator iterator = chartPoints.iterator();
                 Double min;
                 if (!iterator.hasNext()) {
