@@ -50,6 +50,7 @@ import app.model.UserRoute;
 
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
@@ -72,7 +73,7 @@ public class MappersKt {
         if ((mask & 2) != 0) {
             arguments = EmptyList.INSTANCE;
         }
-        EmptyList deepLinks = (mask & 4) != 0 ? EmptyList.INSTANCE : null;
+        List deepLinks = (mask & 4) != 0 ? EmptyList.INSTANCE : deepLinkList;
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
@@ -89,6 +90,9 @@ public class MappersKt {
             Intrinsics.checkNotNullParameter(argumentName, "argumentName");
             Intrinsics.checkNotNullParameter(argument, "argument");
             destination.addArgument(argumentName, argument);
+        }
+        for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
+            destination.addDeepLink(deepLink);
         }
         // The destination is added last, so it is registered with its route and arguments already
         // set.
