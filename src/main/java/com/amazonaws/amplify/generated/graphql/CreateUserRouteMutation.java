@@ -180,9 +180,10 @@ public final class CreateUserRouteMutation implements Mutation {
         public int hashCode() {
             // Computed once and cached. With a null route the result is 1 * 1000003 ^ 0 = 1000003.
             if (!hashCalculated) {
-                hashCache = 1;
-                hashCache *= 1000003;
-                hashCache ^= (route == null) ? 0 : route.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= (route == null) ? 0 : route.hashCode();
+                hashCache = h;
                 hashCalculated = true;
             }
             return hashCache;
@@ -363,30 +364,31 @@ public final class CreateUserRouteMutation implements Mutation {
             // final; the historic list is stored as passed, so later changes to that list do not
             // show up here or in equals().
             if (!hashCalculated) {
-                hashCache = 1;
+                int h = 1;
                 // Each step multiplies by 1000003 and then XORs in the next field, with 0 for
                 // null. For example, with only typename set, the value is 1000003 ^
                 // typename.hashCode(), and the later steps keep scrambling it.
-                hashCache *= 1000003;
-                hashCache ^= typename.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (id == null) ? 0 : id.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= userId.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= Double.valueOf(timestamp).hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (date == null) ? 0 : date.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (inProgress == null) ? 0 : inProgress.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (endDate == null) ? 0 : endDate.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (distance == null) ? 0 : distance.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (duration == null) ? 0 : duration.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (historic == null) ? 0 : historic.hashCode();
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= (id == null) ? 0 : id.hashCode();
+                h *= 1000003;
+                h ^= userId.hashCode();
+                h *= 1000003;
+                h ^= Double.valueOf(timestamp).hashCode();
+                h *= 1000003;
+                h ^= (date == null) ? 0 : date.hashCode();
+                h *= 1000003;
+                h ^= (inProgress == null) ? 0 : inProgress.hashCode();
+                h *= 1000003;
+                h ^= (endDate == null) ? 0 : endDate.hashCode();
+                h *= 1000003;
+                h ^= (distance == null) ? 0 : distance.hashCode();
+                h *= 1000003;
+                h ^= (duration == null) ? 0 : duration.hashCode();
+                h *= 1000003;
+                h ^= (historic == null) ? 0 : historic.hashCode();
+                hashCache = h;
                 hashCalculated = true;
             }
             return hashCache;
@@ -583,31 +585,32 @@ public final class CreateUserRouteMutation implements Mutation {
             if (!hashCalculated) {
                 // The same multiply-and-XOR scheme as CreateUserRoute, with 0 for each null field.
                 // The field order here must match equals() for equal objects to hash alike.
-                hashCache = 1;
-                hashCache *= 1000003;
-                hashCache ^= typename.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= userRouteId.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= Double.valueOf(timestamp).hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (serverDate == null) ? 0 : serverDate.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (date == null) ? 0 : date.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (distance == null) ? 0 : distance.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (duration == null) ? 0 : duration.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (latitude == null) ? 0 : latitude.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (longitude == null) ? 0 : longitude.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (address == null) ? 0 : address.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (typeId == null) ? 0 : typeId.hashCode();
-                hashCache *= 1000003;
-                hashCache ^= (userId == null) ? 0 : userId.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= userRouteId.hashCode();
+                h *= 1000003;
+                h ^= Double.valueOf(timestamp).hashCode();
+                h *= 1000003;
+                h ^= (serverDate == null) ? 0 : serverDate.hashCode();
+                h *= 1000003;
+                h ^= (date == null) ? 0 : date.hashCode();
+                h *= 1000003;
+                h ^= (distance == null) ? 0 : distance.hashCode();
+                h *= 1000003;
+                h ^= (duration == null) ? 0 : duration.hashCode();
+                h *= 1000003;
+                h ^= (latitude == null) ? 0 : latitude.hashCode();
+                h *= 1000003;
+                h ^= (longitude == null) ? 0 : longitude.hashCode();
+                h *= 1000003;
+                h ^= (address == null) ? 0 : address.hashCode();
+                h *= 1000003;
+                h ^= (typeId == null) ? 0 : typeId.hashCode();
+                h *= 1000003;
+                h ^= (userId == null) ? 0 : userId.hashCode();
+                hashCache = h;
                 hashCalculated = true;
             }
             return hashCache;
