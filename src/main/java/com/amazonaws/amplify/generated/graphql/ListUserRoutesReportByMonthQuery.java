@@ -49,8 +49,7 @@ public final class ListUserRoutesReportByMonthQuery implements Query {
     // optional there.
     Utils.checkNotNull(userId, "userId == null");
     Utils.checkNotNull(initDate, "initDate == null");
-    // endDate is not forwarded; the query always runs without an end date
-    variables = new Variables(userId, initDate, null);
+    variables = new Variables(userId, initDate, endDate);
   }
 
   @Override
