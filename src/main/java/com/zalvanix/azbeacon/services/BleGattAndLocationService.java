@@ -224,6 +224,7 @@ public final class BleGattAndLocationService extends InjectableGattService {
     public void onDestroy() {
         wanted.clear();
         reconnecting.clear();
+        BleManager.getInstance().disconnectAllDevice();
         if (foreground) {
             stopForeground(true);
             foreground = false;
