@@ -73,6 +73,9 @@ public class BleScanner {
      * completion task is queued. Posting it earlier would drop it.
      */
     public synchronized void stopLeScan() {
+        if (state == BleScanState.STATE_IDLE) {
+            return;
+        }
         BleManager.Holder.instance.bluetoothAdapter.stopLeScan(session);
         state = BleScanState.STATE_IDLE;
         session.scanning = false;

@@ -66,5 +66,9 @@ public class BleScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(BleScanState.STATE_IDLE, BleScanner.getInstance().state);
         assertEquals("finished 2", found.get(3));
+        // a later stop (the app's resume makes one) reports nothing more
+        BleScanner.getInstance().stopLeScan();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, found.size());
     }
 }
