@@ -29,6 +29,7 @@ import app.ui.LayoutModifiersKt
 import com.zalvanix.azbeacon.R
 import com.zalvanix.azbeacon.ui.splash.SplashViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import startup.SplashState
 
@@ -71,7 +72,7 @@ fun SplashScreen(
         modelViewParameter.viewModelScope.launch { VerifySessionCoroutine(modelViewParameter).run()}
         delay(3000)
         // Navigate only once the session check has produced a result
-        when(val splashStateValue = state)
+        when(val splashStateValue = modelViewParameter.state.first { it is SplashState.Loaded })
         {
             is SplashState.Loaded ->
             {
@@ -80,7 +81,7 @@ fun SplashScreen(
                 else
                     LayoutModifiersKt.navigateTo(navControllerParameter, Screen.OnBoardingScreen.instance.pattern,Screen.SplashScreen.instance.pattern)
             }
-            // Kotlin 2 wants a sealed when exhaustive: Idle (no answer yet) navigates nowhere.
+            // Kotlin 2 wants a sealed when exhaustive; first() returns only a Loaded state.
             else -> {}
         }
     })
