@@ -1,6 +1,7 @@
 package app.repository
 
 import app.result.Result
+import com.zalvanix.azbeacon.R
 import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.RegisterMutation
 import kotlinx.coroutines.channels.ProducerScope
@@ -22,10 +23,10 @@ internal class BooleanQueryCallback(
     }
 
     /**
-     * A null error message sends nothing.
+     * A null error message is replaced by the interpolated errorUnknown value.
      */
     override fun onError(errorMessage: String?) {
-        errorMessage?.let { scope.trySend(Result.Failed(it)) }
+        scope.trySend(Result.Failed(errorMessage ?: "${R.string.errorUnknown}"))
         scope.close()
     }
 }

@@ -25,10 +25,8 @@ class ConfirmPasswordCallback(
     }
 
     override fun onError(message: String?) {
-        // A null message sends nothing.
-        message?.let {
-            scope.trySend(Failed(it))
-        }
+        // A null message is replaced by the interpolated errorUnknown value.
+        scope.trySend(Failed(message ?: "${R.string.errorUnknown}"))
         scope.close()
     }
 }

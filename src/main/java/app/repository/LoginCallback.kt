@@ -1,6 +1,7 @@
 package app.repository
 
 import app.result.Result
+import com.zalvanix.azbeacon.R
 import app.result.Result.Succeeded
 import app.result.ResultCallback
 import app.model.UserModel
@@ -33,10 +34,8 @@ class LoginCallback(
     }
 
     override fun onError(message: String?) {
-        // A null message sends nothing.
-        message?.let {
-            scope.trySend(Result.Failed(it))
-        }
+        // A null message is replaced by the interpolated errorUnknown value.
+        scope.trySend(Result.Failed(message ?: "${R.string.errorUnknown}"))
         scope.close()
     }
 

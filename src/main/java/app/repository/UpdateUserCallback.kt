@@ -2,6 +2,7 @@ package app.repository
 
 import app.model.UserModel
 import app.result.Result
+import com.zalvanix.azbeacon.R
 import app.result.ResultCallback
 import com.amazonaws.amplify.generated.graphql.UpdateUserMutation
 import kotlinx.coroutines.channels.ProducerScope
@@ -29,10 +30,10 @@ internal class UpdateUserCallback(
     }
 
     /**
-     * A null error message sends nothing, so the collector sees no failure.
+     * A null error message is replaced by the interpolated errorUnknown value.
      */
     override fun onError(errorMessage: String?) {
-        errorMessage?.let { scope.trySend(Result.Failed(it)) }
+        scope.trySend(Result.Failed(errorMessage ?: "${R.string.errorUnknown}"))
         scope.close()
     }
 }
