@@ -25,13 +25,14 @@ class ForgotPasswordCallback extends GraphQLCall.Callback<ForgotPasswordMutation
 
 	@Override
 	public void onResponse(@NotNull Response<ForgotPasswordMutation.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is checked separately
-		// afterwards, whatever happened here.
+		// The message comes from the first entry of response.errors(). Success is checked only
+		// when there were no errors.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final ForgotPasswordMutation.Data successData = response.data();
 		if (successData != null) {

@@ -25,13 +25,14 @@ class GetBeaconCallback extends GraphQLCall.Callback<GetBeaconQuery.Data> {
 
 	@Override
 	public void onResponse(@NotNull Response<GetBeaconQuery.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is checked separately
-		// afterwards.
+		// The message comes from the first entry of response.errors(). Success is checked only
+		// when there were no errors.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final GetBeaconQuery.Data successData = response.data();
 		if (successData != null) {

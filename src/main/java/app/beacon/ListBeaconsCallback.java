@@ -29,8 +29,8 @@ class ListBeaconsCallback extends GraphQLCall.Callback<ListBeaconsQuery.Data> {
 
 
 	/**
-	 * The message comes from the first entry of response.errors(). Success is checked separately
-	 * afterwards.
+	 * The message comes from the first entry of response.errors(). Success is checked only
+	 * when there were no errors.
 	 */
 	@Override
 	public void onResponse(@NotNull Response<ListBeaconsQuery.Data> response) {
@@ -39,6 +39,7 @@ class ListBeaconsCallback extends GraphQLCall.Callback<ListBeaconsQuery.Data> {
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final ListBeaconsQuery.Data successData = response.data();
 		if (successData != null) {

@@ -25,13 +25,14 @@ class ListUserRoutesReportByDayCallback extends GraphQLCall.Callback<ListUserRou
 
 	@Override
 	public void onResponse(@NotNull Response<ListUserRoutesReportByDayQuery.Data> response) {
-		// The message comes from the first entry of response.errors(). Success is checked separately
-		// afterwards, whatever happened here.
+		// The message comes from the first entry of response.errors(). Success is checked only
+		// when there were no errors.
 		if (response.hasErrors()) {
 			String message = response.errors().get(0) != null
 					? response.errors().get(0).message()
 					: null;
 			callback.onError(message);
+			return;
 		}
 		final ListUserRoutesReportByDayQuery.Data successData = response.data();
 		if (successData != null) {
