@@ -10,7 +10,7 @@ internal class DistanceByDailyCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {
-        // Failures are ignored, so dailyLoading stays true after a failed fetch.
+        // Failures clear dailyLoading; no error is shown from this collector.
         when (value) {
             is Result.Loading -> viewModel.dailyLoading.value = true
             is Result.Succeeded -> {
@@ -22,7 +22,7 @@ internal class DistanceByDailyCollector(
                     dailyDistance = formatKilometers(data.distance)
                 )
             }
-            else -> {}
+            else -> viewModel.dailyLoading.value = false
         }
     }
 }

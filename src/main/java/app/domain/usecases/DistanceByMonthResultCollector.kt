@@ -9,10 +9,12 @@ internal class DistanceByMonthResultCollector(
 ) : FlowCollector<Result<UserReportModel>> {
 
     override suspend fun emit(value: Result<UserReportModel>) {
-        // Any non-Succeeded result, Failed included, becomes Loading, so no exception is passed
-        // on.
+        // A Failed result is passed on with its exception; any other non-Succeeded result becomes
+        // Loading.
         if (value is Result.Succeeded) {
             collector.emit(Result.Succeeded(value.data))
+        } else if (value is Result.Failed) {
+            collector.emit(value)
         } else {
             collector.emit(Result.Loading())
         }
