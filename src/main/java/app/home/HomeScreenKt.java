@@ -600,7 +600,7 @@ public final class HomeScreenKt {
                     // an Error state with a GPS message is posted instead. ConnectBeaconCoroutine
                     // is created only when both checks pass.
                     if (!homeModel.bleUtil.isSupported()) {
-                        homeModel.bleUtil.release();
+                        homeModel.bleUtil.requestEnable();
                     } else if (!homeModel.bleUtil.hasPermission(BaseMain.getAppContext())) {
                         homeModel.uiState.setValue(
                                 new HomeUiState.Error("El gps no est\u00e1 activo, por favor, act\u00edvelo"));

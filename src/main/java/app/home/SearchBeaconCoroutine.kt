@@ -15,6 +15,6 @@ class SearchBeaconCoroutine(private val viewModel: HomeViewModel, completion: Co
         this::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        if (!viewModel.bleUtil.isSupported()) viewModel.bleUtil.release()
+        if (!viewModel.bleUtil.isSupported()) viewModel.bleUtil.requestEnable()
     }
 }

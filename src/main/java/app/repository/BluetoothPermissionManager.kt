@@ -66,9 +66,9 @@ class BluetoothPermissionManager(
     }
 
     override fun requestPermission(activity: ComponentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
-        // Both launchers must be registered here before stop or release run, or the lateinit
-        // fields throw; the activity result API also requires registering before the activity is
-        // started.
+        // Both launchers must be registered here before stop or requestEnable run, or the
+        // lateinit fields throw; the activity result API also requires registering before the
+        // activity is started.
         permissionLauncher = activity.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             ResultCallback({ onGranted.invoke() }, { onDenied.invoke() }, 1) as ActivityResultCallback<Map<String, Boolean>>,
@@ -97,7 +97,7 @@ class BluetoothPermissionManager(
         permissionStatus.postValue(ValueHolder(false))
     }
 
-    override fun release() {
+    override fun requestEnable() {
         val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
         enableLauncher.launch(enableBtIntent)
     }

@@ -30,7 +30,7 @@ public interface PermissionManager {
             Function0<Unit> onCancelAction
     );
 
-    public void release();
+    public void requestEnable();
 
     /**
      * Both observers wrap the flag in ValueHolder rather than exposing a bare Boolean.

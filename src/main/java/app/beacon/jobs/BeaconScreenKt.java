@@ -296,7 +296,7 @@ public final class BeaconScreenKt {
                         BeaconUiState.Error error = new BeaconUiState.Error("2131755106");
                         target.beaconListState.setValue(error);
                     } else if (!target.isBluetoothEnabled()) {
-                        target.bleUtil.release();
+                        target.bleUtil.requestEnable();
                     } else {
                         target.bleManager.startScan(new ScanToggleHandler(target), new ErrorMessageHandler(target));
                     }
@@ -375,7 +375,7 @@ public final class BeaconScreenKt {
                         BeaconUiState.Error error = new BeaconUiState.Error("2131755106");
                         target.beaconListState.setValue(error);
                     } else if (!target.isBluetoothEnabled()) {
-                        target.bleUtil.release();
+                        target.bleUtil.requestEnable();
                     } else {
                         BeaconData value = target.connectionState.getValue();
                         Intrinsics.checkNotNullParameter(value, "bleDeviceModel");

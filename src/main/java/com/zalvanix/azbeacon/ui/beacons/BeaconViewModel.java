@@ -100,7 +100,7 @@ public final class BeaconViewModel extends ViewModel {
     }
 
     /**
-     * The startup check uses this to decide whether to release bleUtil.
+     * The startup check uses this to decide whether to ask for Bluetooth to be enabled.
      */
     public final boolean isBluetoothEnabled() {
         return bleUtil.isSupported();
@@ -141,9 +141,9 @@ public final class BeaconViewModel extends ViewModel {
             if (!bleUtil.hasPermission(BaseMain.getAppContext())) {
                 beaconListState.setValue(new BeaconUiState.Error("2131755106"));
             }
-            // release runs only when isBluetoothEnabled returns false.
+            // requestEnable runs only when isBluetoothEnabled returns false.
             if (!isBluetoothEnabled()) {
-                bleUtil.release();
+                bleUtil.requestEnable();
             }
             // pause is called on every run, whatever the permission and Bluetooth outcomes were.
             bleManager.pause();
