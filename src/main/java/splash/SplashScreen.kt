@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -59,7 +57,6 @@ fun SplashScreen(
     navControllerParameter: NavController,
     modelViewParameter: SplashViewModel = hiltViewModel()
 ) {
-    val state by modelViewParameter.state.collectAsState()
     // Saved across recreation, so the fade target stays at 1 once it has been started.
     val (alphaAnimationStart, setAlphaAnimationStart) = rememberSaveable { mutableStateOf(false) }
     // Fades from 0 to 1 over 3000 ms, the same length as the delay below.
