@@ -16,7 +16,7 @@ public final class MapViewDelegateProxy extends zza implements MapViewDelegate {
 
     /**
      * Each method sends a fixed transaction code, and these must match the remote side's codes
-     * (for example onCreate is 2 and onStart is 4).
+     * (for example onCreate is 2 and onStart is 12).
      */
     public MapViewDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.internal.IMapViewDelegate");
@@ -24,7 +24,7 @@ public final class MapViewDelegateProxy extends zza implements MapViewDelegate {
 
     @Override
     public final void onStart() throws RemoteException {
-        zzc(4, zza());
+        zzc(12, zza());
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class MapViewDelegateProxy extends zza implements MapViewDelegate {
 
     @Override
     public final void onResume() throws RemoteException {
-        zzc(12, zza());
+        zzc(3, zza());
     }
 
     @Override
     public final void onPause() throws RemoteException {
-        zzc(5, zza());
+        zzc(4, zza());
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MapViewDelegateProxy extends zza implements MapViewDelegate {
 
     @Override
     public final void onDestroy() throws RemoteException {
-        zzc(13, zza());
+        zzc(5, zza());
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class MapViewDelegateProxy extends zza implements MapViewDelegate {
 
     @Override
     public final void onStop() throws RemoteException {
-        zzc(3, zza());
+        zzc(13, zza());
     }
 }
