@@ -60,7 +60,7 @@ public abstract class PolygonClickStub extends zzb implements PolygonClickListen
                     boolean matches;
                     if (node instanceof PolygonNode) {
                         Objects.requireNonNull((PolygonNode) node);
-                        matches = Intrinsics.areEqual(null, polygon);
+                        matches = Intrinsics.areEqual(((PolygonNode) node).getPolygon(), polygon);
                     } else {
                         matches = false;
                     }

@@ -60,7 +60,7 @@ public abstract class PolylineClickStub extends zzb implements PolylineClickList
                     boolean matches;
                     if (node instanceof PolylineNode) {
                         Objects.requireNonNull((PolylineNode) node);
-                        matches = Intrinsics.areEqual(null, polyline);
+                        matches = Intrinsics.areEqual(((PolylineNode) node).getPolyline(), polyline);
                     } else {
                         matches = false;
                     }
