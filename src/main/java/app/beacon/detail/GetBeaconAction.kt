@@ -2,6 +2,7 @@ package app.beacon.detail
 
 import app.model.BeaconData
 import com.zalvanix.azbeacon.ui.beaconDetail.BeaconDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
@@ -10,14 +11,16 @@ class GetBeaconAction(
     private val beaconId: String
 ) {
     suspend operator fun invoke() {
-        // Any exception thrown while getting or collecting the flow is printed and swallowed,
-        // including ones thrown by the collector. uiState is left as it was.
+        // An exception thrown while getting or collecting the flow, including one thrown by the
+        // collector, is printed and shown as the screen's error; cancellation goes on up.
         try {
             val flow = model.detailRepository.getBeacon(beaconId = beaconId)
             flow.flowOn(model.dispatcher.io())
                 .collect(GetBeaconCollector(model))
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             exception.printStackTrace()
+            model.uiState.value = ViewState.Error(exception.message)
         }
     }
 
