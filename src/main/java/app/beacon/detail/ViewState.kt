@@ -1,7 +1,7 @@
 package app.beacon.detail
 
 /**
- * Beacon detail state: Idle, Loaded (the beacon is shown, or a save or delete is under way), or
+ * Beacon detail state: Idle, Loaded (the beacon is loading, or a save or delete is under way), or
  * Error with the message of a failed step.
  */
 sealed class ViewState {
